@@ -1,0 +1,37 @@
+package com.firebase.ui.auth.ui.email;
+
+import io.nn.lpop.AuthViewModelBase;
+import io.nn.lpop.DeferredUiAction;
+import io.nn.lpop.FlowParameters;
+
+/**
+ * Observer whose results are handed to the owning {@link EmailInputView}.
+ */
+public class EmailAuthTask extends AuthViewModelBase {
+
+    public final EmailInputView isForeground;
+
+    public EmailAuthTask(EmailInputView emailInputView,
+            FlowParameters flowParameters, int loadingMessage) {
+        super(null, flowParameters, flowParameters, loadingMessage);
+        isForeground = emailInputView;
+    }
+
+    @Override
+    public void onError(Exception e) {
+        this.isForeground.listener.showError(e);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        // The result must be a String; any other type throws ClassCastException here, before the
+        // view is touched.
+        String email = (String) result;
+        this.isForeground.attach(new DeferredUiAction(
+                this, 5));
+
+        int progressStep = EmailInputView.PROGRESS_STEP;
+        // The view is marked ready only after the deferred action has been attached.
+        isForeground.isReady = true;
+    }
+}

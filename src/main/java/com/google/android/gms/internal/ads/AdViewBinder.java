@@ -1,0 +1,86 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.internal.client.AdClientSettings;
+import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.internal.util.AdLogger;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds an ad view from the signal request and settings, and returns a future that maps the
+ * collected signals through the view config.
+ */
+public final class AdViewBinder implements AdViewBuilderContract {
+    public final AdSignalProviderImpl dependencies;
+    public final SignalRequest request;
+    public final AdSettings adView;
+
+    public AdViewBinder(AdSignalProviderImpl dependencies, SignalRequest request, AdSettings adView) {
+        this.dependencies = dependencies;
+        this.request = request;
+        this.adView = adView;
+    }
+
+    @Override
+    public final ResultFuture bindAd(Object input) throws AdBuildException {
+        AdSignalProviderImpl provider = this.dependencies;
+        SignalRequest signalRequest = this.request;
+        AdSettings settings = this.adView;
+        AdSizeParcel adSize = AdRequestFactory3.createAdSize(provider.context, settings.adSize);
+        AdWebView webView = provider.clock.createWebView(adSize, settings, signalRequest.response.signalInfo);
+        boolean paused = settings.paused;
+        ((AdWebViewContainer) webView).delegate.setPaused(paused);
+        AdRequestInfo2 requestInfo = AdConfigRegistry.requestInfo;
+        boolean flagEnabled = (Boolean) AdClientSettings.flags.value.isReady(requestInfo);
+        FrameLayout layout;
+        // The flag-gated path builds the layout directly; otherwise the web view is wrapped in a plain frame.
+        if (flagEnabled && settings.enabled) {
+            layout = ViewBinder.createLayout(provider.context, (View) webView, settings);
+        } else {
+            Context context = provider.context;
+            AdLogger logger = (AdLogger) provider.logger.apply(settings);
+            layout = new AdFrameLayout(context, (View) webView, logger);
+        }
+
+        ConfigSource configSource = provider.signalConfig;
+        AdapterConfig adapterConfig = new AdapterConfig(signalRequest, settings, null);
+        // Reads the activity each time the check runs, not once at bind time.
+        ViewabilityChecker viewabilityChecker = () -> webView.getActivity();
+        AdRequestState2 requestState = AdRequestFactory3.createRequestState(adSize);
+        AdViewHelper viewHelper = new AdViewHelper(layout, webView, viewabilityChecker, requestState);
+        AdViewConfig viewConfig = configSource.createConfig(adapterConfig, viewHelper);
+        // The web view must be attached before the loader runs on it.
+        viewConfig.prepare().attach(webView, false, null);
+        AdViewLoader loader = viewConfig.getAdViewLoader();
+        AdWebViewWrapper webViewWrapper = new AdWebViewWrapper(webView);
+        AdConfig5 adConfig = ServiceLocator.adConfig;
+        loader.load(webViewWrapper, adConfig);
+        viewConfig.prepare();
+        AdSlotState slotState = settings.slotState;
+        ResultFuture signals = AdSignalsSource.getSignals(webView, slotState.slot, slotState.config);
+        // Clearing the cache is gated by signalEnabled and runs only once the signals future
+        // completes, on the provider executor.
+        if (settings.signalEnabled) {
+            Runnable clearCacheTask = () -> {
+                webView.clearCache();
+            };
+            Executor executor = provider.executor;
+            // Assumes getSignals returns an AdConfig2; any other type throws ClassCastException
+            // here.
+            AdConfig2 signalsFuture = (AdConfig2) signals;
+            signalsFuture.delegate.addListener(clearCacheTask, executor);
+        }
+
+        // Registered whether or not signalEnabled is set.
+        SignalRunnable signalRunnable = new SignalRunnable(provider, webView);
+        Executor listenerExecutor = provider.executor;
+        AdConfig2 signalsHolder = (AdConfig2) signals;
+        signalsHolder.delegate.addListener(signalRunnable, listenerExecutor);
+        AdViewMapper mapper = new AdViewMapper(viewConfig);
+        return Futures.transform(signals, mapper, adConfig);
+    }
+}

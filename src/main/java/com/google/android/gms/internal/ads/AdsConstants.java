@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.ServiceRegistry;
+
+final class AdsConstants {
+   public final com.google.android.gms.internal.ads.Sentinel sentinel;
+   public int hitCount;
+   public int isForeground;
+   public int missCount;
+   public final long expiryTime;
+   public long lastAccessTime;
+
+   public AdsConstants() {
+      super();
+      this.sentinel = new com.google.android.gms.internal.ads.Sentinel();
+      this.hitCount = 0;
+      this.isForeground = 0;
+      this.missCount = 0;
+      // Reads the clock once, so expiryTime and lastAccessTime start at the same instant while all
+      // counters start at zero.
+      long now = ServiceRegistry.instance.clock.currentTime();
+      this.expiryTime = now;
+      this.lastAccessTime = this.expiryTime;
+   }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+public final class BuilderFactory implements Supplier {
+    @Override // com.google.android.gms.internal.ads.Supplier
+    public final Object create() {
+        // Returns a fresh builder on every call, so callers never share one.
+        return new MapStringBuilder();
+    }
+}

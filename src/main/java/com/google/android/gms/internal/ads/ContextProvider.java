@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+public final class ContextProvider implements Supplier {
+    public final AdsComponent component;
+
+    @Override
+    public final Object get() {
+        Context context = this.component.appContext;
+        // Throws NullPointerException with this message if the component was built without a
+        // context.
+        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+        return context;
+    }
+
+    /**
+     * Same check as get, but typed as Context so callers need no cast.
+     */
+    public final Context getContext() {
+        Context context = this.component.appContext;
+        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+        return context;
+    }
+
+    public ContextProvider(AdsComponent component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public final class DelegatingSetFactory implements Supplier {
+    public final InstanceProvider delegate;
+
+    @Override
+    public final Object get() {
+        // Each call wraps the delegate's set in a new ScheduledTaskBuilder; the delegate must be a
+        // SetFactory.
+        Set set = ((SetFactory) this.delegate).get();
+        return new ScheduledTaskBuilder(set);
+    }
+
+    public DelegatingSetFactory(InstanceProvider instanceProvider) {
+        this.delegate = instanceProvider;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+public final class EmptySetSupplierB implements Supplier {
+    public EmptySetSupplierB(AdResponseConfig context) {
+    }
+
+    @Override
+    public final Object get() {
+        // The context is not kept; callers get an immutable empty set that rejects additions.
+        return (Set) Objects.requireNonNull(
+                Collections.emptySet(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorPairProvider implements Supplier {
+    public final BundleValue eventHandlerProvider;
+    public final BundleValue executorProvider;
+
+
+    /**
+     * The first argument must supply an EventHandler and the second an Executor, or get() fails
+     * its casts.
+     */
+    public ExecutorPairProvider(BundleValue bundleValue, BundleValue bundleValue2) {
+        this.eventHandlerProvider = bundleValue;
+        this.executorProvider = bundleValue2;
+    }
+
+
+    /**
+     * Each call builds a new Binding from whatever both providers currently return.
+     */
+    @Override
+    public final Object get() {
+        EventHandler eventHandler = (EventHandler) this.eventHandlerProvider.get();
+        Executor executor = (Executor) this.executorProvider.get();
+        return new Binding(eventHandler, executor);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.overlay.OverlayListener;
+import java.util.Objects;
+
+public final class PartsListener implements OverlayListener {
+    public final SecondPart secondPart;
+
+    public PartsListener(SecondPart secondPart) {
+        this.secondPart = secondPart;
+    }
+
+    @Override // com.google.android.gms.ads.internal.overlay.OverlayListener
+    public final void onEvent() {
+        AdViewLoader adViewLoader = secondPart;
+        // A null part from the constructor throws NullPointerException here, before loadAd runs.
+        Objects.requireNonNull(adViewLoader);
+        // Listeners that are not AdLoadListener2 fail the cast.
+        adViewLoader.loadAd(listener -> ((AdLoadListener2) listener).onAdLoaded());
+    }
+}

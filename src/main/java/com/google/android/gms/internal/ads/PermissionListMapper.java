@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+
+public final class PermissionListMapper implements EventLogger {
+
+    public static final PermissionListMapper INSTANCE = new PermissionListMapper();
+
+    @Override // com.google.android.gms.internal.ads.EventLogger
+    public final Object apply(Object obj) {
+        ArrayList<String> parsedPrivacyConfig = (ArrayList) obj;
+        if (parsedPrivacyConfig.isEmpty()) {
+            return null;
+        }
+        return new PermissionsBundleConsumer(parsedPrivacyConfig);
+    }
+
+    private PermissionListMapper() {
+    }
+}

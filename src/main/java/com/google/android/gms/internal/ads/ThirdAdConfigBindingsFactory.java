@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class ThirdAdConfigBindingsFactory implements Supplier {
+    public final Provider3 context;
+    public final Provider3 foreground;
+    public final Provider3 helper;
+
+    public ThirdAdConfigBindingsFactory(Provider3 provider3, Provider3 provider32, Provider3 provider33) {
+        this.context = provider3;
+        this.foreground = provider32;
+        this.helper = provider33;
+    }
+
+    /**
+     * Yields a one-element set when the JSON configuration exists, otherwise an empty set; both
+     * are immutable and never null.
+     */
+    @Override
+    public final Object get() {
+        AdConfig5 adConfig = (AdConfig5) this.context.get();
+        BindingContext bindingContext = BindingContexts.DEFAULT;
+        // A null default context throws here before the JSON provider is consulted.
+        Objects.requireNonNull(bindingContext, "Cannot return null from a non-@Nullable @Provides method");
+        // The binding is only provided when a JSON configuration is present.
+        return (Set) Objects.requireNonNull((JSONObject) this.helper.get() != null ? Collections.singleton(new Binding(adConfig, bindingContext)) : Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

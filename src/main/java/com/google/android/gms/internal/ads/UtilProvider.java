@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.util.AdsUtil;
+
+public final class UtilProvider implements Supplier {
+    public final InstanceProvider dependencies;
+
+    @Override
+    public final AdsUtil get() {
+        // Looks up the host on every call; a value that is not an AdsServiceHost throws
+        // ClassCastException.
+        return ((AdsServiceHost) this.dependencies.get()).getAdsUtil();
+    }
+
+    public UtilProvider(AdsComponent component, InstanceProvider dependencies) {
+        this.dependencies = dependencies;
+    }
+}

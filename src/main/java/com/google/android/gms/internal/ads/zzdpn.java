@@ -1,0 +1,60 @@
+package com.google.android.gms.internal.ads;
+
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Forwards every call to adInfo.
+ */
+final class zzdpn implements zzbln {
+    public final zzdqj adInfo;
+    public final ViewGroup container;
+
+    public zzdpn(zzdqj clickTouchListener, ViewGroup viewGroup) {
+        this.adInfo = clickTouchListener;
+        this.container = viewGroup;
+    }
+
+    @Override
+    public final JSONObject zza() {
+        return this.adInfo.toJson();
+    }
+
+    @Override
+    public final JSONObject getJsonPayload() {
+        return this.adInfo.getJsonPayload();
+    }
+
+    @Override
+    public final void trackImpression() {
+        zzfuv keys = zzdpk.assetKeys;
+        Map pages = this.adInfo.getPages();
+        // With no page map nothing is reported; a key mapped to null counts as absent, so at most
+        // one click fires.
+        if (pages != null) {
+            // The cast needs assetKeys to be a zzfwe at runtime, or this throws
+            // ClassCastException.
+            zzfwe keyList = (zzfwe) keys;
+            int i = keyList.size;
+            int i2 = 0;
+            // Clicks through the first known key that has an entry, then stops.
+            while (i2 < i) {
+                int i3 = i2 + 1;
+                if (pages.get(keyList.get(i2)) != null) {
+                    this.adInfo.onClick(this.container);
+                    return;
+                }
+                i2 = i3;
+            }
+        }
+    }
+
+    @Override
+    public final void handleTouchEvent(MotionEvent motionEvent) {
+        this.adInfo.onTouch(null, motionEvent);
+    }
+}

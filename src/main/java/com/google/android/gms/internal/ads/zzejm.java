@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+public final class zzejm extends zzeka {
+    public zzejm() {
+        // Every instance carries the same fixed code 3 and message.
+        super(3, "Unable to instantiate mediation adapter class.");
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.measurement.internal;
+
+/**
+ * Snapshot of one event, held in final fields so run() later forwards exactly the values given at
+ * construction.
+ */
+final class DeferredEventRunnable implements Runnable {
+    public final AppMeasurementService2 listener;
+    public final String payload;
+    public final String origin;
+    public final String name;
+    public final long timestamp;
+
+    public DeferredEventRunnable(AppMeasurementService2 appMeasurementService2, String str, String str2, String str3, long j) {
+        this.listener = appMeasurementService2;
+        this.payload = str;
+        this.origin = str2;
+        this.name = str3;
+        this.timestamp = j;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        String str = this.payload;
+        if (str == null) {
+            // No payload: hand over the origin without a record
+            this.listener.delegate.enqueue(this.origin, null);
+            return;
+        }
+        // Name and timestamp are used only when a payload exists.
+        EventRecord record = new EventRecord(this.name, str, this.timestamp);
+        this.listener.delegate.enqueue(this.origin, record);
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.GuardedBy;
+
+final class zzh implements zzq {
+
+    public final Executor executor;
+    public final Object lock=new Object();
+    @Nullable
+    @GuardedBy("mLock")
+    public OnCanceledListener listener;
+
+    @Override
+    public final void ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ() {
+        // This uses the same lock that zzg holds while calling. A running callback finishes first,
+        // and no call starts after this returns.
+        synchronized (lock){
+            listener=null;
+        }
+    }
+
+    @Override
+    public final void ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(Task task) {
+        if(task.ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ()){
+            // Skip notifying when the listener has already been removed.
+            synchronized (lock){
+                if(null == listener){
+                    return;
+                }
+            }
+            // The lock is released before posting, so removal can still win. zzg rechecks the
+            // field under the lock.
+            executor.execute(new zzg(this));
+        }
+    }
+
+    public zzh(Executor executor,OnCanceledListener OnCanceledListener) {
+        this.executor = executor;
+        this.listener = OnCanceledListener;
+    }
+
+}

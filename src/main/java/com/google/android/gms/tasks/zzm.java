@@ -1,0 +1,26 @@
+package com.google.android.gms.tasks;
+
+/**
+ * Delivers a successful task's result to the success listener, if it is still registered.
+ */
+final class zzm implements Runnable {
+    public final zzn notifier;
+    public final Task task;
+
+    public zzm(zzn notifier, Task task) {
+        this.notifier = notifier;
+        this.task = task;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Calling the listener under the lock makes cancel() wait for it, so no call starts after
+        // cancel() returns.
+        synchronized (this.notifier.mLock) {
+            OnSuccessListener listener = this.notifier.onSuccessListener;
+            if (listener != null) {
+                listener.onSuccess(this.task.getResult());
+            }
+        }
+    }
+}

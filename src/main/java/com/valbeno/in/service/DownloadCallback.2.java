@@ -1,0 +1,47 @@
+package com.valbeno.in.service;
+
+import android.app.PendingIntent;
+
+import io.nn.lpop.DownloadError;
+import io.nn.lpop.DownloadListener;
+import io.nn.lpop.StatusToast;
+
+class DownloadCallback implements DownloadListener {
+
+    private final DownloadWorkManager workManager;
+
+    public DownloadCallback(DownloadWorkManager workManager) {
+        this.workManager = workManager;
+    }
+
+    @Override
+    public void onDownloadComplete() {
+        DownloadWorkManager.getOngoingBuilder(workManager).setCompleted(true);
+        DownloadWorkManager.getNotificationBuilder(workManager).setContentTitle("Download Completed");
+        DownloadWorkManager.getNotificationBuilder(workManager).setContentText("Saved to storage successfully");
+        // Integer division truncates to whole mebibytes: 5,500,000 bytes shows as "5MB", and
+        // anything under 1,048,576 bytes shows as "0MB".
+        DownloadWorkManager.getNotificationBuilder(workManager).setSubText(DownloadWorkManager.getFileSize(workManager) / 1048576L + "MB");
+        DownloadWorkManager.getNotificationBuilder(workManager).setProgress(100, 100, false);
+        // 2 is the ongoing-event flag; clearing it lets the notification be dismissed
+        DownloadWorkManager.getNotificationBuilder(workManager).setFlag(2, false);
+        // Posting under the same id replaces any notification already shown with that id.
+        DownloadWorkManager.getNotificationManager(workManager).notify(Math.abs(workManager.downloadId), DownloadWorkManager.getNotificationBuilder(workManager).build());
+        workManager.progressBar.complete(workManager.downloadId);
+        new StatusToast(workManager.context)
+                .showSuccess("Download Completed");
+        // drop the notification action intents that are no longer needed
+        PendingIntent.getBroadcast(workManager.context, 0, DownloadWorkManager.getNotificationIntent(workManager), PendingIntent.FLAG_IMMUTABLE).cancel();
+        // Each cancel reaches only a PendingIntent created with request code 0 and an equal
+        // intent.
+        PendingIntent.getBroadcast(workManager.context, 0, DownloadWorkManager.getPauseIntent(workManager), PendingIntent.FLAG_IMMUTABLE).cancel();
+        PendingIntent.getBroadcast(workManager.context, 0, DownloadWorkManager.getCancelIntent(workManager), PendingIntent.FLAG_IMMUTABLE).cancel();
+    }
+
+    @Override
+    public void onError(DownloadError error) {
+        new StatusToast(workManager.context).showError("Something went wrong!");
+        // The notification is left as it was; only the toast and progress bar report the failure.
+        workManager.progressBar.fail();
+    }
+}

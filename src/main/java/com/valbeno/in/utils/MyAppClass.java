@@ -1,0 +1,210 @@
+package com.valbeno.in.utils;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import com.valbeno.in.AppConfig;
+import com.valbeno.in.network.RemoteApi;
+import com.firefastserverapkflix.cf.R;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.internal.client.zzed;
+import com.google.firebase.FirebaseApp;
+import com.onesignal.u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u;
+import com.onesignal.u2bcu640u2cbu2c8u2cbu2bbu2d1u2cbu2bdu2ceu2cbuff9eu2cbu1d62u2ceu2cbu2ceu2cau142;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.UnityAds;
+
+import io.nn.lpop.AdUnitIdBuilder;
+import io.nn.lpop.AppStarter;
+import io.nn.lpop.Call;
+import io.nn.lpop.Callback;
+import io.nn.lpop.CacheMode;
+import io.nn.lpop.ConfigApi;
+import io.nn.lpop.ConfigPayload;
+import io.nn.lpop.FileStore;
+import io.nn.lpop.JsonParser;
+import io.nn.lpop.Logger;
+import io.nn.lpop.MemoryCache;
+import io.nn.lpop.Pipeline;
+import io.nn.lpop.Prefs;
+import io.nn.lpop.ResourceRequest;
+import io.nn.lpop.ResultWrapper;
+import io.nn.lpop.TaskResultHandler;
+import io.nn.lpop.ThreadPool;
+
+import papaya.in.admobopenads.AppOpenManager;
+
+public class MyAppClass extends Application {
+    private static Context instance;
+    public static final String DOWNLOAD_CHANNEL_ID = "download_channel_id";
+    private static final String CLIENT_UUID = "YOUR_ONESIGNAL_APP_ID";
+
+    private void createNotificationChannel2() {
+        // Notification channels exist only from API 26. Creating a channel whose id already exists
+        // does not replace its importance.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel serviceChannel = new NotificationChannel(
+                    DOWNLOAD_CHANNEL_ID,
+                    getResources().getString(R.string.notification_channel_name),
+                    NotificationManager.IMPORTANCE_HIGH
+            );
+
+            NotificationManager manager = getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(serviceChannel);
+        }
+    }
+
+    /**
+     * This returns null if called before onCreate has run.
+     */
+    public static Context getAppContext() {
+        return instance;
+    }
+
+    // Returns the given percentage of the currently available memory, in bytes
+    private int getMemoryLimit(int percentage) {
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        activityManager.getMemoryInfo(memoryInfo);
+        // The double-to-int cast saturates, so results above Integer.MAX_VALUE come back as
+        // Integer.MAX_VALUE. For example, 16 percent of 2,000,000,000 available bytes gives
+        // 320,000,000.
+        return (int) ((double) percentage * memoryInfo.availMem / 100);
+    }
+
+    private CacheMode createDownloadManager() {
+        Context context = getApplicationContext();
+        // The memory budget is measured when this runs, so it reflects memory available at
+        // application start.
+        MemoryCache memoryCache = new MemoryCache(getMemoryLimit(16));
+        ThreadPool threadPool = ThreadPool.DEFAULT_EXECUTOR;
+        ResultWrapper resultWrapper = ResultWrapper.DEFAULT_INSTANCE;
+
+        FileStore fileStore = new FileStore(context);
+        JsonParser jsonParser = new JsonParser();
+        Logger logger = new Logger(memoryCache);
+        // The same MemoryCache instance is handed to the logger, the pipeline and the CacheMode
+        // built below.
+        Pipeline pipeline = new Pipeline(context, jsonParser, CacheMode.DEFAULT_POLICY, fileStore, memoryCache, logger);
+        return new CacheMode(context, pipeline, memoryCache, resultWrapper, threadPool, null, logger, null, false,false);
+    }
+
+    private static ResourceRequest traceValue(ResourceRequest m) {
+        // A null request throws here. Otherwise the same reference is returned.
+        m.toString();
+        return m;
+    }
+
+    private static void onDownloadError(CacheMode nu, Uri uri, Exception e) {
+        uri.getPath();
+    }
+
+    private void fetchRemoteData(String url) {
+        var apiServiceSecure = RemoteApi.create(MyAppClass.this)
+                .service(ConfigApi.class);
+        var call = apiServiceSecure.fetchConfig(AppConfig.decodedApiKey, url);
+        // The call is asynchronous, so onCreate continues before any config arrives.
+        call.enqueue(new Callback<ConfigPayload>() {
+            @Override
+            public void onResponse(final Call<ConfigPayload> call, final TaskResultHandler<ConfigPayload> v) {
+                final int statusCode = v.rawResponse.code;
+                // Only a status of exactly 200 applies the config. Any other status is dropped
+                // without a log line.
+                if (statusCode == 200) {
+                    final ConfigPayload config = v.body;
+                    var p = new AdUnitIdBuilder(MyAppClass.this.getApplicationContext());
+                    p.build();
+                    p.setConfig(config);
+                }
+            }
+
+            @Override
+            public void onFailure(final Call<ConfigPayload> call, final Throwable e) {
+                // A network failure is only printed. No retry follows, and the app runs without
+                // the remote config.
+                e.printStackTrace();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // This must be assigned before the AppStarter below, which is given this static field
+        // rather than this. Until it is assigned, getAppContext returns null.
+        instance = this;
+        FirebaseApp.initializeApp(this);
+        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ = 7;
+        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ = 1;
+        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻˎᵢˎˈـﾞיˋʻˑᵢٴʻᵔʼˎˈⁱˋיʻʻˋˊˋᵔʾʿˎﾞʼʻʻיᵎʼٴʿٴᵎˋﾞʾʼʻـˎٴʻʻˋʽˑʽˊˋˋʾˈˎʼʾʼʻʻיﾞᵢיـᵔʼʽיʻⁱʻٴˋˑʼᵎʻˈﾞﾞᵢᵢˋיʿᵔʻᵢᐧʽٴˈˎ(this);
+        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻᵢـˎﹳˈʻʽʾˑٴﹳייᵢᵔᵔˑˋʾٴˋˎˋᵔʻᵎʻٴᐧʼـﾞᵢﾞٴᵢᐧˈʿٴʽʻᵔˑᵢˊⁱٴʼʼٴˑᵎˋٴייˋᵢʻˈˋᵔᐧʾʻˈٴˋʻיⁱˎˑיʼـᵢˋᐧʼʿᵔᵢﹳˎʻʻʼⁱˎˎˊᵢᵢʼˋˎʼ(CLIENT_UUID);
+        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻˈᵎٴˎᵢˋˋʻⁱٴˎﹳʻٴיᵔᵔˈʻʽᵢʻᵔـٴˈـיʻᐧᵢᐧˋʽˈˎʻᵔˎˎٴˊˋיٴⁱˈʻʼˊʼʼﾞـˎʻٴˎᵔʾʼٴٴʻʽʻˋʼʾʿʼˋˈˋᵎᵔﾞˋיˎᵔיˑˎˋיٴٴˑـʾʻٴʻٴٴᵔᵎˎ = new AppStarter(instance);
+        if (u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻˊˑʻᵎיⁱٴᐧˑﾞʻʾʿʿˊˋᵔᐧⁱﾞˋʿˈᵔᵔˑˋיᵢⁱʻᵢˋﹳיᵢˋˈᵢᵔﾞʿˈⁱיˋʻˊˎᐧיˊʻʻʻᵎـٴˋٴˋᵎٴᐧʼﹳᵢⁱˈـיʽʻᵎʾⁱʽˊᐧʿʻיᵔʿﾞˎˑʼᐧʻٴﾞˋʻﹳᵔᵢˈﾞ) {
+            u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻʾʻיʻᐧˎᐧٴʼٴˈˎٴיʼﾞˎⁱˋᐧˎˋᵢٴﾞـʻᵔˊﹳﾞʻיˎˊʿٴᵎﾞᵢˋᵢיʻˋייٴᵔـˎᵢʻᵔʾʼʾʻˎﾞʼʻˎٴʾⁱʾᵢﾞˋˎʼٴˋˋᵔᵔᵔˈˈﾞיˎⁱᵢˎٴᵢٴʼʻﾞˈﹳˊᵔʼˑˈ();
+        }
+
+        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻﹳˈʾᵔᵔٴˊˎʻיˈˊﹳٴﹳʾˈˋיˎᵢﹳﹳᐧˋـˈˋᵢʾʻﹳˋʻʼˋʼـﹳʻᵢⁱˑﾞˎיⁱـˈˊʼⁱᵎʻʻˊᵢʽיᵢʻʻٴᵔـᵔⁱﾞٴʽٴʽˋˈᵔʻˎˎﹳˋⁱٴᵎʽˎʻˎˋʿʻˋʻᐧٴˋﾞˑٴי(true);
+        u2bcu640u2cbu2c8u2cbu2bbu2d1u2cbu2bdu2ceu2cbuff9eu2cbu1d62u2ceu2cbu2ceu2cau142.u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau207 remoteParams = u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻˎˎٴⁱᐧᵔᵔˊʻᵢᵎᵔיˎˎˈˎᵢʽʻˈʿٴˋﾞʾﾞʻיʽˊˎʻʾᵔٴʼʽٴˋᵔˎٴʾˎˊᵎʼᵔʾʼˋייٴˎʻʻʿˈᵢᵎᐧﾞـˋˎᵔיʻˎיˊˋٴˎˈˈٴˋˈﹳᵎٴיˋﾞᵢˈˎﾞʾᵢˎיᵢᵎʼʻ.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ;
+        // Without remote settings, suppress the missing Google Play services prompt
+        if (remoteParams == null
+                || remoteParams.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ == null) {
+            Prefs.saveBool(Prefs.PREFS_NAME, "PREFS_OS_DISABLE_GMS_MISSING_PROMPT", true);
+        }
+        // Push is treated as enabled unless "status" in the "push" preferences was stored as
+        // false. The flag is negated before it is passed on.
+        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(!getSharedPreferences("push",
+                MODE_PRIVATE).getBoolean("status", true));
+
+        var appUrl = ServerUrlStore.read(MyAppClass.this);
+        // The remote fetch is skipped when no server URL is stored or the stored URL is empty.
+        if (appUrl != null && !appUrl.equals("")) {
+            fetchRemoteData(appUrl);
+        }
+        // Ad SDK initialization status is ignored, and nothing waits for it.
+        OnInitializationCompleteListener onInitializationCompleteListener = initializationStatus -> {
+        };
+
+        zzed.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ().ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(this, null, onInitializationCompleteListener);
+
+
+        AppOpenManager appOpenManager = new AppOpenManager(this, getString(R.string.admob_AppOpen_id));
+
+        // The third argument disables test mode. Initialization failures are ignored by the empty
+        // listener.
+        UnityAds.initialize(this, "YOUR_UNITY_GAME_ID", false, new IUnityAdsInitializationListener() {
+            @Override
+            public void onInitializationComplete() {
+            }
+
+            @Override
+            public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
+            }
+        });
+
+        FirebaseApp.initializeApp(this);
+        createDownloadManager();
+
+        // Download notifications posted on API 26 and later need this channel id to exist first.
+        createNotificationChannel2();
+
+    }
+
+    /**
+     * This is a public static entry point that delegates to the private handler.
+     */
+    public static void handleDownloadError(CacheMode nu, Uri uri, Exception e) {
+        onDownloadError(nu, uri, e);
+    }
+
+    /**
+     * This is a public static entry point that returns whatever traceValue returns.
+     */
+    public static ResourceRequest passThroughTrace(ResourceRequest m) {
+        return traceValue(m);
+    }
+}

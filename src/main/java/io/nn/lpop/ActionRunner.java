@@ -1,0 +1,103 @@
+package io.nn.lpop;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.View;
+
+import androidx.emoji2.text.u2bbu2bbufe73u2071u1d4euff9eu1d54u2ceu2071u1d62u2cbu2bcu2bcu2bbu5d9u674u2bcu2cbu1d62u2cbu2cau1d62u2beu2bcu2bbu1d62u2cb;
+
+import com.valbeno.in.browse.DetailsActivity;
+import com.firebase.ui.auth.ui.email.u2bbu2bcu1d4eu2bbu2cbu2c8u1427u2beu2c8u2ceu2bdu1d4eu2bfu2bbu2bcu640u2ceu2bbu2ceu2c8u2bbu1d62u2071u5d9u2ceu1d4eu5d9u674;
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
+import com.google.firebase.installations.FirebaseInstallations;
+
+import java.util.Iterator;
+
+/**
+ * Runnable that performs one of several deferred actions on a target object,
+ * selected by the step index given at construction.
+ */
+public final class ActionRunner implements Runnable {
+    public final Object target;
+    public final int stepIndex;
+
+    /**
+     * The target's runtime type has to match the branch chosen by stepIndex. A mismatch shows up
+     * only when run() casts it, as a ClassCastException.
+     */
+    public ActionRunner(Object target, int stepIndex) {
+        this.stepIndex = stepIndex;
+        this.target = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.stepIndex) {
+            case 0:
+                ((PlayerControl) this.target).setActive(false);
+                return;
+            case 1:
+                ((u2bbu2bbufe73u2071u1d4euff9eu1d54u2ceu2071u1d62u2cbu2bcu2bcu2bbu5d9u674u2bcu2cbu1d62u2cbu2cau1d62u2beu2bcu2bbu1d62u2cb.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1) this.target).ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ();
+                return;
+            case 2:
+                ((PlaybackState.Entry) this.target).index = -1;
+                return;
+            case 3:
+                DetailsActivity.runPendingUpdate((DetailsActivity) this.target);
+                return;
+            case 4:
+                int flags = PlayerActivity.sFlags;
+                ((PlayerActivity) this.target).finish();
+                return;
+            case 5:
+                View view = (View) this.target;
+                int emailFieldValue = u2bbu2bcu1d4eu2bbu2cbu2c8u1427u2beu2c8u2ceu2bdu1d4eu2bfu2bbu2bcu640u2ceu2bbu2ceu2c8u2bbu1d62u2071u5d9u2ceu1d4eu5d9u674.ˈˈʻٴʼᵢʾˈᵢٴˎˋˊˈᵢˋˎˈٴʼᵢˋʻˎˎʼˋˎﹳⁱˊˈʿˎⁱٴـיʿˋʿٴיﾞʼᵔᵢʼʽˈٴˎٴـᵢʿˋᐧᐧᵔٴʻˎʻˎⁱٴˎʻⁱˋיˋᵢˋייˋـᵎˎᵔˋʻﹳˈᵎٴᵢٴʻˈⁱᵢˈʼˎﾞˑʻ;
+                view.requestFocus();
+                return;
+            case 6:
+                ConfigStore configStore = (ConfigStore) this.target;
+                int storeState = ConfigStore.sState;
+                configStore.refresh();
+                return;
+            case 7:
+                DashMediaSource dashMediaSource = (DashMediaSource) this.target;
+                int sourceState = DashMediaSource.ˈﹳᵢʿﾞʿʼʻˋˋˊʻـﹳᵢˈʻﾞˋᵢˎˈʽᐧʻˋʻˋˎˋייـˋˋᵔˎʻˈᵢʾיᵎˎᵎʼʻᵔᵎʻˎˋˈˎˑˎʻˋʻᵔʽˎـיʻٴʻייⁱʾˈﹳﾞˑﹳٴיˊﾞⁱᵎʻˈٴـٴʼʼٴʻˎˊʻˎᵎٴˋᵔʻ;
+                dashMediaSource.ʼᵔﹳʿˑˊﹳٴٴᵔﾞٴﹳᵢˈﹳٴʻᵢʿʾٴﹳʽʻᵔᐧʼיʾˋٴᵔˊʿיˋˈʿᵔʻʻᵎʼʻʻʻˎˋʽᵎˎﹳﹳʿʼˎٴٴⁱˊﾞʻˎٴʼˋיˎˊˎˋʼˋˈﾞˈʻᐧˊˎᵔʼˋٴיˎˎˎᵔˋˈˎʼʼﾞʽˈʼˈ();
+                return;
+            case 8:
+                SphericalGLSurfaceView sphericalGLSurfaceView = (SphericalGLSurfaceView) this.target;
+                // The surface is read once, so the listeners and the release below act on the same
+                // instance. When it is null, no listener is told.
+                Surface surface = sphericalGLSurfaceView.surface;
+                if (surface != null) {
+                    // Listeners hear about the surface before it is released, so they can stop
+                    // using it while it is still valid.
+                    Iterator it = sphericalGLSurfaceView.videoSurfaceListeners.iterator();
+                    while (it.hasNext()) {
+                        ((SphericalGLSurfaceView.VideoSurfaceListener) it.next()).ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(surface);
+                    }
+                }
+                // The texture is released whether or not a surface exists.
+                SurfaceTexture surfaceTexture = sphericalGLSurfaceView.surfaceTexture;
+                if (surfaceTexture != null) {
+                    surfaceTexture.release();
+                }
+                if (surface != null) {
+                    surface.release();
+                }
+                // Both fields are cleared after release, so later reads never return a released
+                // object. Running this step a second time releases nothing.
+                sphericalGLSurfaceView.surfaceTexture = null;
+                sphericalGLSurfaceView.surface = null;
+                return;
+            // Any index outside 0 to 8, negatives included, lands here, so the target must then be
+            // a FirebaseInstallations.
+            default:
+                FirebaseInstallations firebaseInstallations = (FirebaseInstallations) this.target;
+                Object installationsState = FirebaseInstallations.ʻˈᵎˋˑᵢʽיˊʾˎٴٴˎˋᵎـﹳʻˈᐧˎᵎˊﾞـʻˋﹳʽᵎـⁱﹳʼʻⁱˎˋᵢᵔʻﾞˑʻᵔʿٴˋﾞˋʾˋˋʼﾞᵎﾞʾˊˋʻˎʻˎˋⁱˋיʾˊـٴـˈᵔᵎʻיˈˑʽˎˎᵔٴʽﾞʻʿﾞʾʻʽˎᵔˋᵔʼـ;
+                firebaseInstallations.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(false);
+                return;
+        }
+    }
+}

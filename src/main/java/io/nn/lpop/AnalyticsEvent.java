@@ -1,0 +1,52 @@
+package io.nn.lpop;
+
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+/**
+ * Forwards one decoder-initialized report to a listener. ListenerSet calls invoke once for each
+ * registered listener.
+ */
+public final class AnalyticsEvent implements ListenerSet.Event {
+
+    /**
+     * Only 0 selects video. Every other value, including negatives, is treated as audio.
+     */
+    public final int eventType;
+
+    public final AnalyticsListener.EventTime  eventTime;
+    public final String  sessionId;
+    public final long  positionMs;
+    public final long bufferedPositionMs;
+
+    public AnalyticsEvent(AnalyticsListener.EventTime eventTime, String sessionId, long positionMs, long bufferedPositionMs,int eventType){
+        this.eventType = eventType;
+        this.eventTime = eventTime;
+        this.sessionId = sessionId;
+        this.positionMs  = positionMs;
+        this.bufferedPositionMs = bufferedPositionMs;
+    }
+
+    /**
+     * obj must be an AnalyticsListener, or the cast throws ClassCastException.
+     */
+    @Override
+    public final void invoke(Object obj) {
+        // 0 reports a video decoder initialization (track type 2), anything else an audio one (track type 1)
+        switch (this.eventType){
+            // All three callbacks get the same values, so a listener overriding any one of them
+            // still receives the event.
+            case 0:
+                ((AnalyticsListener) obj).onVideoDecoderInitialized(this.eventTime, this.sessionId, this.positionMs);
+                ((AnalyticsListener) obj).onVideoDecoderInitialized(this.eventTime, this.sessionId, this.bufferedPositionMs, this.positionMs);
+                ((AnalyticsListener) obj).onDecoderInitialized(this.eventTime, 2, this.sessionId, this.positionMs);
+                return ;
+            default:
+                ((AnalyticsListener) obj).onAudioDecoderInitialized(this.eventTime, this.sessionId, this.positionMs);
+                ((AnalyticsListener) obj).onAudioDecoderInitialized(this.eventTime, this.sessionId, this.bufferedPositionMs, this.positionMs);
+                ((AnalyticsListener) obj).onDecoderInitialized(this.eventTime, 1, this.sessionId, this.positionMs);
+                return ;
+        }
+    }
+
+}

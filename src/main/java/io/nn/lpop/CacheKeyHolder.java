@@ -1,0 +1,14 @@
+package io.nn.lpop;
+
+import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
+
+public final class CacheKeyHolder {
+    /**
+     * Always 0; assigned once in the static initializer below.
+     */
+    public static final int context;
+    static {
+        context = 0;
+        final CacheKeyFactory factory = CacheKeyFactory.DEFAULT;
+    }
+}

@@ -1,0 +1,19 @@
+package io.nn.lpop;
+
+/**
+ * Each invoke always hands back the shared VoidResult instance, never null.
+ */
+public final class CipherTask extends BaseAction implements Task5 {
+    public final Engine engine;
+
+    @Override
+    public Object invoke() {
+        engine.execute(false, 2, 0);
+        return VoidResult.INSTANCE;
+    }
+
+    public CipherTask(Engine move) {
+        super(0);
+        this.engine = move;
+    }
+}

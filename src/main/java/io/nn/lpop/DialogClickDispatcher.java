@@ -1,0 +1,40 @@
+package io.nn.lpop;
+
+import android.content.DialogInterface;
+
+import com.valbeno.in.browse.ItemRecentActivity;
+import com.valbeno.in.fragments.FragmentNavigator;
+import com.valbeno.in.utils.MyVideoTrackSelectionView;
+
+/**
+ * Sends a dialog click to the handler picked by buttonIndex. The target must be the type that
+ * index expects, or the cast throws ClassCastException.
+ */
+public final class DialogClickDispatcher implements DialogInterface.OnClickListener {
+    public final int buttonIndex;
+    public final Object target;
+
+
+    public DialogClickDispatcher(Object object, int i) {
+        this.buttonIndex = i;
+        this.target = object;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = this.buttonIndex;
+        Object obj = this.target;
+        switch (i2) {
+            case 0:
+                ItemRecentActivity.onDialogButton((ItemRecentActivity) obj, dialogInterface, i);
+                return;
+            case 1:
+                FragmentNavigator.handleDialogChoice((FragmentNavigator) obj, dialogInterface, i);
+                return;
+            // Any index other than 0 or 1 ends up here.
+            default:
+                MyVideoTrackSelectionView.onDialogCancel((MyVideoTrackSelectionView) obj, dialogInterface, i);
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package io.nn.lpop;
+
+import javax.crypto.interfaces.PBEKey;
+
+/**
+ * A PBE key with no salt and an iteration count of zero.
+ */
+public class EmptyPbeKey extends KeyBase implements PBEKey {
+    @Override
+    public int getIterationCount() {
+        return 0;
+    }
+
+    @Override
+    public byte[] getSalt() {
+        return null;
+    }
+
+    protected EmptyPbeKey() {
+        super(null, null);
+    }
+}

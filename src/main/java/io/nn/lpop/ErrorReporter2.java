@@ -1,0 +1,12 @@
+package io.nn.lpop;
+
+/**
+ * Forwards each intercepted message to the current log platform unchanged.
+ */
+public final class ErrorReporter2 implements LogInterceptor.Reporter {
+    @Override // io.nn.lpop.LogInterceptor.Reporter
+    public void report(String message) {
+        LogPlatform.Companion companion = LogPlatform.Companion;
+        LogPlatform.logDefault(LogPlatform.current, message, 0, null, 6, null);
+    }
+}

@@ -1,0 +1,21 @@
+package io.nn.lpop;
+
+public class HolderTaskRunner implements Runnable {
+
+    public final ActivityHolder dispatcher;
+
+    public HolderTaskRunner(ActivityHolder manager){
+        this.dispatcher = manager;
+    }
+
+    @Override
+    public void run() {
+        // Run the holder's current task, if any, then let the holder continue
+        QueuedTask task = dispatcher.currentTask;
+        if (task != null) {
+            task.execute();
+        }
+        // Runs even when there is no current task, but is skipped if execute throws.
+        ActivityHolder.afterRun(dispatcher);
+    }
+}

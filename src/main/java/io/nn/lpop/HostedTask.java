@@ -1,0 +1,24 @@
+package io.nn.lpop;
+
+public final class HostedTask implements Runnable {
+
+    public final PlaybackHost host;
+
+    public final Contract config;
+
+    public final Runnable task;
+
+    public HostedTask(PlaybackHost host, Contract config, Runnable task) {
+        this.host = host;
+        this.config = config;
+        this.task = task;
+    }
+
+    /**
+     * Hands the task to host.execute instead of calling task.run() itself.
+     */
+    @Override
+    public final void run() {
+        host.execute(task);
+    }
+}

@@ -1,0 +1,44 @@
+package io.nn.lpop;
+
+public class ImageDecoder extends EncodableObject {
+    public Object source;
+    public Object extra;
+    // 0: built from an identifier element, 1: built from two byte arrays
+    public final int mode;
+
+    public ImageDecoder(IdentifierElement config) {
+        this.mode = 0;
+        this.source = config;
+        this.extra = null;
+    }
+
+    public ImageDecoder(byte[] sourceBytes, byte[] extraBytes) {
+        this.mode = 1;
+        this.source = ByteArrays.copy(sourceBytes);
+        this.extra = ByteArrays.copy(extraBytes);
+    }
+
+    @Override
+    public EncodedPrimitive createSession() {
+        // mode is final and only the constructors set it, so it is always 0 or 1. The default
+        // branch never runs.
+        switch (this.mode) {
+            case 0: {
+                ElementList elements = new ElementList(2);
+                elements.add((IdentifierElement) source);
+                ElementSupport.validate(extra);
+                return new SequenceElement(elements);
+            }
+            case 1:
+            default: {
+                ElementList elements = new ElementList(10);
+                // Order is fixed: integer 0, then source, then extra. The byte[] casts hold
+                // because only the mode-1 constructor reaches here.
+                elements.add(new IntegerElement(0L));
+                elements.add(new OctetElement((byte[]) source));
+                elements.add(new OctetElement((byte[]) extra));
+                return new SequenceElement(elements);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package io.nn.lpop;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public final class IntentUriOpener {
+
+    public final Intent intent;
+
+    public IntentUriOpener(Intent intent, Bundle bundle) {
+        this.intent = intent;
+    }
+
+    public void openUri(Context context, Uri uri) {
+        // The stored intent is changed in place, so each call overwrites the URI set by the
+        // previous call.
+        this.intent.setData(uri);
+        Intent intent = this.intent;
+        IntentLauncher.sharedLauncher.helper(context, intent, null);
+    }
+}

@@ -1,0 +1,24 @@
+package io.nn.lpop;
+
+public class KeyedStreamCipher extends StreamCipherBase {
+    public Key2 key;
+    public UidValue uid;
+
+    // Element 0 holds the key, element 1 the uid.
+    public KeyedStreamCipher(ElementSequence input) {
+        key = Key2.derive(input.elementAt(0));
+        uid = UidElement.from(input.elementAt(1))
+                .readBlock();
+    }
+
+    @Override
+    public BlockStreamCodec codec() {
+        // Parts follow the constructor's element order: key first, then uid.
+        CodecParts parts = new CodecParts(2);
+        parts.add(key);
+        // Only the uid is wrapped with tag 0.
+        parts.add(new TaggedCodecPart(0,
+                uid));
+        return new SequenceCodec(parts);
+    }
+}

@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+public interface PackageListApi {
+    /**
+     * GET all_package, with the key sent as the API-KEY header.
+     */
+    @HttpGet("all_package")
+    ApiCall<PackageListResponse> context(@HeaderParam("API-KEY") String str);
+}

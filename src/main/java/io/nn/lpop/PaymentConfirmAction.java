@@ -1,0 +1,18 @@
+package io.nn.lpop;
+
+import com.paypal.android.sdk.payments.PaymentConfirmActivity;
+
+public final class PaymentConfirmAction implements ActivityTask {
+    public ConfirmConfig config;
+
+    public PaymentConfirmAction(ConfirmConfig confirmConfig) {
+        this.config = confirmConfig;
+    }
+
+    @Override // io.nn.lpop.ActivityTask
+    public final void execute() {
+        // Hands only the config's parcel to PaymentConfirmActivity; config must be non-null here,
+        // or execute throws NullPointerException.
+        PaymentConfirmActivity.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(this.config.parcel);
+    }
+}

@@ -1,0 +1,36 @@
+package io.nn.lpop;
+
+import to.ToggleListener;
+
+public final class SensorToggleListener implements ToggleListener {
+    public static final SensorToggleListener INSTANCE = new SensorToggleListener();
+
+    @Override
+    public final void setEnabled(boolean z) {
+        // Sets initialized to match z; failures are reported against SensorHelper.class.
+        if (z) {
+            ShakeDetector shakeDetector = SensorHelper.worker;
+            // While SensorHelper.class is guarded, the flag is left unchanged and nothing is
+            // reported.
+            if (ErrorReporter.isGuarded(SensorHelper.class)) {
+                return;
+            }
+            try {
+                SensorHelper.initialized.set(true);
+                return;
+            } catch (Throwable th) {
+                ErrorReporter.report(th, SensorHelper.class);
+                return;
+            }
+        }
+        ShakeDetector shakeDetector2 = SensorHelper.worker;
+        if (ErrorReporter.isGuarded(SensorHelper.class)) {
+            return;
+        }
+        try {
+            SensorHelper.initialized.set(false);
+        } catch (Throwable th2) {
+            ErrorReporter.report(th2, SensorHelper.class);
+        }
+    }
+}

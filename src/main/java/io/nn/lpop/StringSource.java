@@ -1,0 +1,38 @@
+package io.nn.lpop;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * A {@link io.nn.lpop.ByteSource} whose bytes are streamed from the held content on each call.
+ */
+public class StringSource implements ByteSource {
+    public TextContent text;
+
+    public StringSource(TextContent text) {
+        this.text = text;
+    }
+
+    @Override
+    public InputStream getInputStream() {
+        return new StringInputStream(text);
+    }
+
+    @Override
+    public ByteResult read() {
+        try {
+            return readBytes();
+        }
+        catch(IOException e) {
+            // Rethrown as unchecked so read() needs no throws clause; callers wanting the checked
+            // IOException use readBytes().
+            throw new ErrorHandler(ExceptionMessages.withMessage(e, MessageBuilder.start("IOException converting stream to byte array: ")), e, 0);
+        }
+    }
+
+    @Override
+    public ByteResult readBytes() throws IOException {
+        // Each call opens a new stream, so repeated reads start from the beginning.
+        return new ByteArrayResult(StreamUtils.readAll(getInputStream()));
+    }
+}

@@ -1,0 +1,31 @@
+package io.nn.lpop;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Abstract {@link AbstractSupportedTypes} preset with a fixed set of supported algorithms
+ *
+ */
+public abstract class SupportedTypes extends AbstractSupportedTypes {
+
+    public static final Set<Algorithm> supportedTypes;
+
+    static {
+        Set<KeyType> keyTypes = Algorithms.keyTypes;
+    	Set<Algorithm> types = new LinkedHashSet<Algorithm>();
+    	types.add(Algorithm.ALGORITHM_1);
+        types.add(Algorithm.ALGORITHM_2);
+        types.add(Algorithm.ALGORITHM_3);
+        // The LinkedHashSet keeps insertion order, and the wrapper rejects changes, so every
+        // instance shares these three algorithms.
+        supportedTypes = Collections.unmodifiableSet(types);
+
+    }
+
+    public SupportedTypes() {
+        super(supportedTypes, Algorithms.keyTypes);
+    }
+
+}

@@ -1,0 +1,39 @@
+package io.nn.lpop;
+
+import android.content.DialogInterface;
+
+import com.valbeno.in.MainActivity;
+import com.valbeno.in.utils.MyTrackSelectionView;
+
+public final class TrackDialogClickListener implements DialogInterface.OnClickListener {
+
+    /**
+     * Must be a MainActivity when dialogAction is 0 or 1, and a MyTrackSelectionView otherwise; a
+     * mismatch throws ClassCastException on click.
+     */
+    public final Object trackSelectionListener;
+
+    // Selects which handler the click is forwarded to
+    public final int dialogAction;
+
+    public TrackDialogClickListener(Object listener, int action) {
+        this.trackSelectionListener = listener;
+        this.dialogAction = action;
+    }
+
+    @Override
+    public final void onClick(DialogInterface di, int i) {
+        switch (dialogAction) {
+            case 0:
+                MainActivity.onTrackActionPositive((MainActivity) trackSelectionListener, di, i);
+                break;
+            case 1:
+                MainActivity.onTrackActionNegative((MainActivity) trackSelectionListener, di, i);
+                break;
+            // Any action value other than 0 or 1 lands here.
+            default:
+                MyTrackSelectionView.onTrackActionNeutral((MyTrackSelectionView) trackSelectionListener, di, i);
+                break;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package io.nn.lpop;
+
+/**
+ * Marker interface.
+ */
+public interface UiTaskMarker {}

@@ -1,0 +1,72 @@
+package io.nn.lpop;
+
+import android.content.Intent;
+
+import com.valbeno.in.service.DownloadWorkManager;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.EnhancedIntentService;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Runnable that performs one of several deferred actions; caseIndex selects which one
+ * and the three Object fields carry that action's arguments.
+ */
+public final class WorkDispatchTask
+implements Runnable {
+    public final Object owner;
+    public final int caseIndex;
+    public final Object workName;
+    public final Object workTag;
+
+    /**
+     * Arguments arrive as owner, workName, workTag, then the case index; each case casts them, so
+     * a mismatched combination throws ClassCastException in run.
+     */
+    public WorkDispatchTask(Object object, Object object2, Object object3, int n) {
+        this.caseIndex = n;
+        this.owner = object;
+        this.workName = object2;
+        this.workTag = object3;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.caseIndex) {
+            // Any index other than 0 or 1 lands here.
+            default: {
+                CallbackCalls$DispatchingCall$1 enclosing = (CallbackCalls$DispatchingCall$1)this.owner;
+                ResultListener listener = (ResultListener)this.workName;
+                CallResult result = (CallResult)this.workTag;
+                // Cancellation is checked when this runs, not when the result arrived, so a call
+                // canceled in between reports failure.
+                if (enclosing.this$0.delegate.isCanceled()) {
+                    listener.onFailure(enclosing.this$0, new IOException("Canceled"));
+                } else {
+                    listener.onResult(enclosing.this$0, result);
+                }
+                return;
+            }
+            case 1: {
+                EnhancedIntentService service = (EnhancedIntentService)this.owner;
+                Intent intent = (Intent)this.workName;
+                TaskCompletionSource source = (TaskCompletionSource)this.workTag;
+                int i = EnhancedIntentService.ʿﹳﹳٴـיˎˊٴˋˋٴﾞˋˈייʻʻᐧﾞˎٴᐧᵔʻˑﹳᵢˊˎٴٴʾᵢﾞיˎᵢˎʾⁱʾﹳᵔᵔʻʻᵢˎᵎˋⁱٴᵔˈـﾞᵔˎᵢיʽʽˎᵔᵢᵢˎˈˋᵎᵔˎʼˈٴʿˋˊⁱʽˑʻˊʼʻˎٴˊٴיˈˎʻᵎˋʽﾞᵔ;
+                Objects.requireNonNull(service);
+                try {
+                    service.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(intent);
+                }
+                finally {
+                    // In finally, so the completion source is touched even when the service call
+                    // throws.
+                    source.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(null);
+                }
+                return;
+            }
+            case 0: {
+                DownloadWorkManager.enqueueWork((DownloadWorkManager)this.owner, (String)this.workName, (String)this.workTag);
+            }
+        }
+    }
+}
