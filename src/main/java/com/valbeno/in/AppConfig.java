@@ -43,6 +43,8 @@ public class AppConfig {
      */
     public static boolean featureFlag15 = true;
     public static boolean featureFlag16 = false;
+    /** Lets a right-to-left locale lay the screens out right to left. */
+    public static boolean rtlEnabled = false;
     public static final boolean featureFlag5 = false;
     public static final boolean featureFlag6 = true;
     public static final boolean featureFlag7 = false;

@@ -182,6 +182,18 @@ public class MainActivity extends AppCompatActivity implements Serializable {
         dialog.cancel();
     }
 
+    public static void onTrackActionPositive(MainActivity activity, DialogInterface dialog, int which) {
+        activity.exitApp(dialog, which);
+    }
+
+    public static void onTrackActionNegative(MainActivity activity, DialogInterface dialog, int which) {
+        cancelDialog(dialog, which);
+    }
+
+    public static boolean handleNavigation(MainActivity activity, MenuItem item) {
+        return activity.handleNavSelection(item);
+    }
+
     /**
      * An unknown item id leaves frag null, and loadFragment ignores null. The method still returns
      * true, so the item shows as selected while the old fragment stays.

@@ -18,7 +18,7 @@ public class ConfigResponse {
     private PaymentConfig paymentConfig;
     @SerializedName("apk_version_info")
     @Expose
-    private ApkVersionInfo apkVersionInfo;
+    private VersionInfo apkVersionInfo;
     /**
      * When a key is absent from the JSON, its list stays null rather than empty, so callers of the
      * list getters must check for null.
@@ -39,7 +39,7 @@ public class ConfigResponse {
         return adsConfig;
     }
 
-    public ApkVersionInfo getApkVersionInfo() {
+    public VersionInfo getApkVersionInfo() {
         return apkVersionInfo;
     }
 
@@ -75,7 +75,7 @@ public class ConfigResponse {
         this.appConfig = appConfig;
     }
 
-    public void setApkVersionInfo(ApkVersionInfo apkVersionInfo) {
+    public void setApkVersionInfo(VersionInfo apkVersionInfo) {
         this.apkVersionInfo = apkVersionInfo;
     }
 

@@ -2,8 +2,8 @@ package io.nn.lpop;
 
 public interface ConfigService {
     /**
-     * Sends apiKey as the API-KEY request header on the config endpoint.
+     * Sends apiKey as the API-KEY request header on the config endpoint of the server at url.
      */
     @GetEndpoint("config")
-    ServiceCall<ConfigResponse> fetchConfig(@RequestHeader("API-KEY") String apiKey);
+    Call<ConfigResponse> fetchConfig(@RequestHeader("API-KEY") String apiKey, String url);
 }

@@ -27,6 +27,23 @@ public class AdManager {
         loadInterstitial("Firebase",activity);
     }
 
+    /**
+     * Starts Unity Ads when it is not running yet, as loadRewardedAd does.
+     */
+    public static void initialize(Activity activity) {
+        if (!UnityAds.isInitialized()) {
+            UnityAds.initialize(activity, EMPTY_VALUE, false, new IUnityAdsInitializationListener() {
+                @Override
+                public void onInitializationComplete() {
+                }
+
+                @Override
+                public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
+                }
+            });
+        }
+    }
+
     public static void showRewardedAd(Activity activity) {
         loadRewardedAd(activity);
     }

@@ -24,8 +24,8 @@ import io.nn.lpop.AppStarter;
 import io.nn.lpop.Call;
 import io.nn.lpop.Callback;
 import io.nn.lpop.CacheMode;
-import io.nn.lpop.ConfigApi;
-import io.nn.lpop.ConfigPayload;
+import io.nn.lpop.ConfigResponse;
+import io.nn.lpop.ConfigService;
 import io.nn.lpop.FileStore;
 import io.nn.lpop.JsonParser;
 import io.nn.lpop.Logger;
@@ -106,17 +106,17 @@ public class MyAppClass extends Application {
 
     private void fetchRemoteData(String url) {
         var apiServiceSecure = RemoteApi.create(MyAppClass.this)
-                .service(ConfigApi.class);
+                .service(ConfigService.class);
         var call = apiServiceSecure.fetchConfig(AppConfig.decodedApiKey, url);
         // The call is asynchronous, so onCreate continues before any config arrives.
-        call.enqueue(new Callback<ConfigPayload>() {
+        call.enqueue(new Callback<ConfigResponse>() {
             @Override
-            public void onResponse(final Call<ConfigPayload> call, final TaskResultHandler<ConfigPayload> v) {
+            public void onResponse(final Call<ConfigResponse> call, final TaskResultHandler<ConfigResponse> v) {
                 final int statusCode = v.rawResponse.code;
                 // Only a status of exactly 200 applies the config. Any other status is dropped
                 // without a log line.
                 if (statusCode == 200) {
-                    final ConfigPayload config = v.body;
+                    final ConfigResponse config = v.body;
                     var p = new AdUnitIdBuilder(MyAppClass.this.getApplicationContext());
                     p.build();
                     p.setConfig(config);
@@ -124,7 +124,7 @@ public class MyAppClass extends Application {
             }
 
             @Override
-            public void onFailure(final Call<ConfigPayload> call, final Throwable e) {
+            public void onFailure(final Call<ConfigResponse> call, final Throwable e) {
                 // A network failure is only printed. No retry follows, and the app runs without
                 // the remote config.
                 e.printStackTrace();

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * One entry of the "genre" list of the server's configuration.
+ */
+public class AdUnit {
+}

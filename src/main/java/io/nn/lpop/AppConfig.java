@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The "app_config" part of the server's configuration.
+ */
+public class AppConfig {
+}

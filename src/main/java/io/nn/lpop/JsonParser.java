@@ -1,0 +1,14 @@
+package io.nn.lpop;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The image loader's worker threads.
+ */
+public class JsonParser extends ThreadPoolExecutor {
+    public JsonParser() {
+        super(3, 3, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>());
+    }
+}

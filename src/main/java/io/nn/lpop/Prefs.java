@@ -1,0 +1,16 @@
+package io.nn.lpop;
+
+import android.content.Context;
+
+import com.valbeno.in.utils.MyAppClass;
+
+/**
+ * The push service's own preferences.
+ */
+public class Prefs {
+    public static final String PREFS_NAME = "OneSignal";
+
+    public static void saveBool(String prefsName, String key, boolean value) {
+        MyAppClass.getAppContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
+    }
+}

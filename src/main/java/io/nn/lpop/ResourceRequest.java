@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * A request of the image loader.
+ */
+public class ResourceRequest {
+}
