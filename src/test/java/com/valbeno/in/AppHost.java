@@ -9,6 +9,7 @@ import com.valbeno.in.utils.MyAppClass;
 import com.valbeno.in.utils.ServerUrlStore;
 
 import java.nio.file.Paths;
+import java.security.Permission;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -53,5 +54,36 @@ public class AppHost extends MyAppClass {
             }
         }
         return false;
+    }
+
+    /** Runs the action and returns the status the app exits with, or null when it does not exit. */
+    @SuppressWarnings("removal")
+    public static Integer exitStatus(Runnable action) {
+        Integer[] status = {null};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkPermission(Permission permission, Object context) {
+            }
+
+            @Override
+            public void checkExit(int code) {
+                status[0] = code;
+                throw new SecurityException("exit " + code);
+            }
+        });
+        try {
+            action.run();
+        } catch (RuntimeException e) {
+            if (status[0] == null) {
+                throw e;
+            }
+        } finally {
+            System.setSecurityManager(null);
+        }
+        return status[0];
     }
 }
