@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import appserver.AppServer;
 import com.valbeno.in.utils.MyAppClass;
 import com.valbeno.in.utils.ServerUrlStore;
+
+import org.robolectric.Robolectric;
 
 import java.nio.file.Paths;
 import java.security.Permission;
@@ -17,13 +21,15 @@ import java.util.function.BooleanSupplier;
  * settings of the native library pointing at it, and its address stored, before MyAppClass starts.
  */
 public class AppHost extends MyAppClass {
+    private static final String DATA = "stubs/appserver/data.json";
     private static AppServer server;
+    private boolean started;
 
     public static synchronized AppServer server() {
         if (server == null) {
             try {
                 server = new AppServer();
-                server.holdAll(Paths.get("stubs/appserver/data.json"));
+                server.holdAll(Paths.get(DATA));
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -34,9 +40,22 @@ public class AppHost extends MyAppClass {
         return server;
     }
 
+    /**
+     * A new process: the server holds its shipped data again and its address is stored; then, as Android does
+     * before the application starts, the manifest's content provider (the process lifecycle's) is installed.
+     */
     @Override
     public void onCreate() {
-        getSharedPreferences(ServerUrlStore.PREFS, MODE_PRIVATE).edit().putString(ServerUrlStore.KEY, server().url("/")).commit();
+        if (!started) {
+            started = true;
+            try {
+                server().holdAll(Paths.get(DATA));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            getSharedPreferences(ServerUrlStore.PREFS, MODE_PRIVATE).edit().putString(ServerUrlStore.KEY, server().url("/")).commit();
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        }
         super.onCreate();
     }
 
