@@ -2,7 +2,6 @@ package com.valbeno.in;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +17,7 @@ import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.util.Pair;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import com.firefastserverapkflix.cf.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.unity3d.ads.UnityAds;
 import com.valbeno.in.browse.ForbiddenActivity;
 import com.valbeno.in.fragments.DiscoverFragment;
 import com.valbeno.in.fragments.FragmentNavigator;
@@ -34,15 +35,16 @@ import com.valbeno.in.fragments.LiveTvFragment;
 import com.valbeno.in.utils.UpdateChecker;
 
 import io.nn.lpop.LibraryFragment;
+import io.nn.lpop.RemoteFlags;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -92,12 +94,12 @@ public class MainActivityTest {
         terms.onBackPressed();
         assertTrue(terms.isShowing());
 
-        io.nn.lpop.RemoteFlags.adsFlag = "true";
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.unity3d.ads.UnityAds.class, "initialized", false);
+        RemoteFlags.adsFlag = "true";
+        ReflectionHelpers.setStaticField(UnityAds.class, "initialized", false);
         terms.findViewById(R.id.bt_accept).performClick();
         assertFalse(terms.isShowing());
         assertFalse(prefs("push").getBoolean("firstTime", true));
-        assertEquals("", com.unity3d.ads.UnityAds.gameId);
+        assertEquals("", UnityAds.gameId);
         assertFalse(activity.isFinishing());
     }
 
@@ -200,7 +202,7 @@ public class MainActivityTest {
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(ForbiddenActivity.class.getName(), started.getComponent().getClassName());
             ForbiddenActivity forbidden = Robolectric.buildActivity(ForbiddenActivity.class, started).setup().get();
-            TextView why = (TextView) ((android.view.ViewGroup) forbidden.findViewById(android.R.id.content)).getChildAt(0);
+            TextView why = (TextView) ((ViewGroup) forbidden.findViewById(android.R.id.content)).getChildAt(0);
             assertEquals(app.getString(R.string.forbidden_message), why.getText().toString());
         } finally {
             Files.write(hosts, original);
