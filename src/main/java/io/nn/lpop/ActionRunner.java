@@ -47,8 +47,8 @@ public final class ActionRunner implements Runnable {
                 DetailsActivity.runPendingUpdate((DetailsActivity) this.target);
                 return;
             case 4:
-                int flags = PlayerActivity.sFlags;
-                ((PlayerActivity) this.target).finish();
+                int flags = InvisibleProgressActivity.sFlags;
+                ((InvisibleProgressActivity) this.target).finish();
                 return;
             case 5:
                 View view = (View) this.target;

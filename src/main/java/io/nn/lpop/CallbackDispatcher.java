@@ -264,7 +264,7 @@ public final class CallbackDispatcher implements
     public void onFailure(Exception e) {
         // target must be a ProviderErrorHandler and argument an OAuthProvider. The requireNonNull
         // below rejects a null handler before any state is set.
-        ErrorHandler op = (ProviderErrorHandler) target;
+        ProviderErrorHandler op = (ProviderErrorHandler) target;
         OAuthProvider provider = (OAuthProvider) argument;
 
         Objects.requireNonNull(op);

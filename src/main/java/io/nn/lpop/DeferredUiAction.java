@@ -2,6 +2,8 @@ package io.nn.lpop;
 
 import androidx.activity.ComponentActivity;
 
+import com.firebase.ui.auth.ui.email.EmailAuthTask;
+
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsSampleStreamWrapper;
 
@@ -36,7 +38,7 @@ public final class DeferredUiAction implements Runnable {
         switch (actionId) {
             case 0:
                 ((ComponentActivity) target)
-                        .invalidateMenu();
+                        .invalidateOptionsMenu();
                 return;
             case 1:
                 ActionHost.runAction((ActionHost) target);
@@ -53,11 +55,11 @@ public final class DeferredUiAction implements Runnable {
                 InvisibleProgressActivity x = (InvisibleProgressActivity) target;
                 // Clears the shown-at time before hiding. 8 is View.GONE, so the view also gives
                 // up its layout space.
-                x.progressShownAt = 0L;
-                x.progressView.setVisibility(8);
+                x.startTimeMillis = 0L;
+                x.progressIndicator.setVisibility(8);
                 return;
             case 5:
-                ((com.firebase.ui.auth.ui.email.u2bbu2bbu2ceu2c8u2bfu2ceu674u640u674u1d54u2cbu2bbu1d62u5d9u1d54u2cbu2cbu674u2c8u2bbu2bcufe73uff9eu674u5d9u5d9u2bcu2c8u2bbu2bdu2bfu2bcu2cbu5d9u2bbu674u2cbufe73u2cbu2cau2c8u2c8u2bdu2ceu2bfu1d4eu1427uff9eu1d62u2cbu674u640u2ceu2ceu674u5d9u2d) target).ʻʻٴٴᵢﾞʼﾞᵔˎᐧייʻﾞʻˊⁱˋʼיˎˋⁱᵔᵔˋᵎˋיʼʻˑʼיʿˎٴʻٴʾʿʻיˎˈˋʻʿᵔˎٴᵔʻʽᵢˋٴᵎᵢʻᵔיˋʿʾˎᐧᵔـٴᵢיﾞᵢˋˊˎᵔʻˎˈˈˊˎٴˎٴʽـʻᵔˋﾞᐧᵔʾʻʻⁱ.ˈʻˊˊٴﾞʻﾞיʿٴˑⁱˎʻˎˈٴˋʾᐧٴʼיˎٴᵢˋⁱיʿᵎʼٴﹳˎˋˋᵔᵢˋﹳﹳʾٴـᵔˎˈᵔˎˑˈـᵢٴˎˈʼٴٴⁱˋᵢˈˋﹳـᵢـʻˈʻᵔⁱˋﹳʼⁱﹳˎٴﾞˋˋʼﾞﾞـʻˎˎˈˊיˊʾˈˈʻ
+                ((EmailAuthTask) target).isForeground.ˈʻˊˊٴﾞʻﾞיʿٴˑⁱˎʻˎˈٴˋʾᐧٴʼיˎٴᵢˋⁱיʿᵎʼٴﹳˎˋˋᵔᵢˋﹳﹳʾٴـᵔˎˈᵔˎˑˈـᵢٴˎˈʼٴٴⁱˋᵢˈˋﹳـᵢـʻˈʻᵔⁱˋﹳʼⁱﹳˎٴﾞˋˋʼﾞﾞـʻˎˎˈˊיˊʾˈˈʻ
                         .setVisibility(0);
                 return;
             case 6:

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import com.firefastserverapkflix.cf.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-public class InvisibleProgressActivity extends BaseActivity {
+public class InvisibleProgressActivity extends HelperActivityBase {
     public static final int sFlags;
 
     static {

@@ -6,13 +6,26 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import io.nn.lpop.Call;
+import com.valbeno.in.utils.ServerUrlStore;
+
+import io.nn.lpop.ApiCall;
 import io.nn.lpop.Callback;
+import io.nn.lpop.FormField;
+import io.nn.lpop.FormPart;
 import io.nn.lpop.GetEndpoint;
+import io.nn.lpop.Header;
+import io.nn.lpop.HeaderParam;
+import io.nn.lpop.HttpPost;
+import io.nn.lpop.MultipartBody;
+import io.nn.lpop.PostRequest;
+import io.nn.lpop.RequestBody;
 import io.nn.lpop.RequestHeader;
+import io.nn.lpop.RequestPath;
 import io.nn.lpop.TaskResultHandler;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -20,6 +33,7 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,15 +43,22 @@ import java.util.concurrent.Executors;
 /**
  * Makes the app's server APIs from their interfaces: a method marked GetEndpoint GETs that path of the server
  * whose address is its parameter without an annotation, sends its RequestHeader parameters as headers, and reads
- * a successful answer's JSON body as the type its Call carries.
+ * a successful answer's JSON body as the type its Call carries. A method marked PostRequest, HttpPost or RequestPath
+ * POSTs its FormField parameters form-encoded, or its FormPart parameters as multipart form data; HeaderParam and
+ * Header parameters are headers too. An API without an address parameter goes to the stored server address.
  */
 public class RemoteApi {
     private static final ExecutorService NETWORK = Executors.newCachedThreadPool();
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final Gson gson = new Gson();
+    private final String storedServer;
+
+    private RemoteApi(String storedServer) {
+        this.storedServer = storedServer;
+    }
 
     public static RemoteApi create(Context context) {
-        return new RemoteApi();
+        return new RemoteApi(ServerUrlStore.read(context));
     }
 
     @SuppressWarnings("unchecked")
@@ -45,29 +66,66 @@ public class RemoteApi {
         return (T) Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[]{api}, (proxy, method, args) -> call(method, args));
     }
 
-    private <R> Call<R> call(Method method, Object[] args) {
-        String path = method.getAnnotation(GetEndpoint.class).value();
+    private static String postPath(Method method) {
+        PostRequest post = method.getAnnotation(PostRequest.class);
+        HttpPost httpPost = method.getAnnotation(HttpPost.class);
+        RequestPath requestPath = method.getAnnotation(RequestPath.class);
+        return post != null ? post.value() : httpPost != null ? httpPost.value() : requestPath != null ? requestPath.value() : null;
+    }
+
+    private <R> ApiCall<R> call(Method method, Object[] args) {
+        String post = postPath(method);
+        String path = post != null ? post : method.getAnnotation(GetEndpoint.class).value();
         Type bodyType = ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0];
         Map<String, String> headers = new HashMap<>();
-        String server = "";
+        String server = storedServer == null ? "" : storedServer;
+        String boundary = "RemoteApiBoundary";
+        ByteArrayOutputStream form = new ByteArrayOutputStream();
+        StringBuilder fields = new StringBuilder();
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; i < args.length; i++) {
-            RequestHeader header = annotations[i].length > 0 && annotations[i][0] instanceof RequestHeader ? (RequestHeader) annotations[i][0] : null;
-            if (header != null) {
-                headers.put(header.value(), String.valueOf(args[i]));
-            } else {
-                server = String.valueOf(args[i]);
+            Annotation a = annotations[i].length > 0 ? annotations[i][0] : null;
+            String value = String.valueOf(args[i]);
+            if (a instanceof RequestHeader || a instanceof HeaderParam || a instanceof Header) {
+                headers.put(a instanceof RequestHeader ? ((RequestHeader) a).value() : a instanceof HeaderParam ? ((HeaderParam) a).value() : ((Header) a).value(), value);
+            } else if (a instanceof FormField) {
+                fields.append(fields.length() > 0 ? "&" : "").append(URLEncoder.encode(((FormField) a).value())).append('=').append(URLEncoder.encode(value));
+            } else if (a instanceof FormPart && args[i] != null) {
+                MultipartBody.Part part = args[i] instanceof MultipartBody.Part ? (MultipartBody.Part) args[i] : null;
+                RequestBody body = part != null ? part.body : (RequestBody) args[i];
+                String disposition = "form-data; name=\"" + (part != null ? part.name : ((FormPart) a).value()) + "\""
+                        + (part != null && part.fileName != null ? "; filename=\"" + part.fileName + "\"" : "");
+                form.writeBytes(("--" + boundary + "\r\nContent-Disposition: " + disposition + "\r\nContent-Type: " + body.contentType + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                form.writeBytes(body.content);
+                form.writeBytes("\r\n".getBytes(StandardCharsets.UTF_8));
+            } else if (a == null) {
+                server = value;
             }
         }
+        if (form.size() > 0) {
+            form.writeBytes(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+            headers.put("Content-Type", "multipart/form-data; boundary=" + boundary);
+        } else if (post != null) {
+            form.writeBytes(fields.toString().getBytes(StandardCharsets.UTF_8));
+            headers.put("Content-Type", "application/x-www-form-urlencoded");
+        }
+        byte[] content = form.toByteArray();
         String base = server.endsWith("/") ? server : server + "/";
-        return new Call<R>() {
+        return new ApiCall<R>() {
             @Override
             public void enqueue(Callback<R> callback) {
-                Call<R> call = this;
+                ApiCall<R> call = this;
                 NETWORK.execute(() -> {
                     try {
                         HttpURLConnection connection = (HttpURLConnection) new URL(new URL(base), path).openConnection();
                         headers.forEach(connection::setRequestProperty);
+                        if (post != null) {
+                            connection.setRequestMethod("POST");
+                            connection.setDoOutput(true);
+                            try (OutputStream out = connection.getOutputStream()) {
+                                out.write(content);
+                            }
+                        }
                         int code = connection.getResponseCode();
                         R body = null;
                         if (code >= 200 && code < 300) {

@@ -1,0 +1,7 @@
+package com.valbeno.in.service;
+
+
+public class DownloadUpdateManager {
+    public static void checkForUpdates(DownloadUpdateManager manager) {
+    }
+}

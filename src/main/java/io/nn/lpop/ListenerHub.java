@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public final class ListenerHub {
+    public interface Callback {
+        void onJsonReceived(Object json);
+    }
+}

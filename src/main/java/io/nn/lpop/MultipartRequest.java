@@ -1,0 +1,11 @@
+package io.nn.lpop;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * A request whose parameters go as a multipart form-data body.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MultipartRequest {
+}

@@ -1,0 +1,5 @@
+package io.nn.lpop;
+
+public interface ResultHolder {
+    void resumeDownloads();
+}

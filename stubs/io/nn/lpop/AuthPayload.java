@@ -1,0 +1,10 @@
+// Stand-in for FirebaseUI Auth's flow arguments: the Firebase app the flow signs in to.
+package io.nn.lpop;
+
+public class AuthPayload {
+    public final String authRequest;
+
+    public AuthPayload(String authRequest) {
+        this.authRequest = authRequest;
+    }
+}

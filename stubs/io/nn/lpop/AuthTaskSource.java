@@ -1,0 +1,8 @@
+// Stand-in for FirebaseUI Auth's receiver of a finished sign-in.
+package io.nn.lpop;
+
+import com.google.firebase.auth.AuthResult;
+
+public interface AuthTaskSource {
+    void complete(SignInRequest request, AuthResult result);
+}

@@ -1,0 +1,8 @@
+// Stand-in for FirebaseUI Auth's ImeHelper listener: the Done key was pressed.
+package io.nn.lpop;
+
+public final class Callbacks {
+    public interface Action {
+        void process();
+    }
+}

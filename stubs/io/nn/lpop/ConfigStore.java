@@ -1,0 +1,9 @@
+// Stand-in for a refreshable store (unplaced).
+package io.nn.lpop;
+
+public class ConfigStore {
+    public static int sState;
+
+    public void refresh() {
+    }
+}

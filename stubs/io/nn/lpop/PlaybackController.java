@@ -1,0 +1,7 @@
+// Stand-in for a playback controller (unplaced).
+package io.nn.lpop;
+
+public class PlaybackController {
+    public void refresh() {
+    }
+}
