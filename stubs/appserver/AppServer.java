@@ -25,12 +25,15 @@ public class AppServer {
     private final Map<String, Object[]> answers = new ConcurrentHashMap<>();
     /** Each request as "METHOD path API-KEY", the last part empty when no key was sent. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The body of each request, in the order of requests. */
+    public final List<String> bodies = new CopyOnWriteArrayList<>();
 
     public AppServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String key = exchange.getRequestHeaders().getFirst("API-KEY");
+            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             requests.add(exchange.getRequestMethod() + " " + path + " " + (key == null ? "" : key));
             Object[] answer = answers.get(path);
             byte[] body = (answer == null ? "{}" : (String) answer[1]).getBytes(StandardCharsets.UTF_8);
