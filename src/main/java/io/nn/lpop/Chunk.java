@@ -16,7 +16,7 @@ public class Chunk implements Source {
         } catch (IOException error) {
             // open declares no IOException, so read failures are rethrown unchecked, keeping
             // message and cause.
-            throw new ErrorHandler(error.getMessage(), error, 0);
+            throw new DataException(error.getMessage(), error, 0);
         }
     }
 

@@ -1,6 +1,6 @@
 package io.nn.lpop;
 
-public final class FixedKey extends KeyMaterial {
+public final class FixedKey extends KeyParameterBase {
     public final byte[] key = new byte[32];
 
     public FixedKey(byte[] input, int inOff) {

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class SetRegistry {
+	public static final Set<Object> supportedAlgorithms;
 	public final CryptoContext instance = new CryptoContext();
 
 	static {
@@ -14,6 +15,6 @@ public class SetRegistry {
 		all.addAll(CorePermissionSet.values);
 		all.addAll(ProtocolSet.codes);
 		all.addAll(LegacyPermissionSet.values);
-		Collections.unmodifiableSet(all);
+		supportedAlgorithms = Collections.unmodifiableSet(all);
 	}
 }

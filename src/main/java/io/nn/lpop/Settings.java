@@ -1,13 +1,15 @@
 package io.nn.lpop;
 
 import com.google.gson.annotations.Expose;
+
+import java.io.IOException;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson leaves a field null when its key is absent from the JSON, so unboxing any of these Booleans
  * can throw.
  */
-public class Settings {
+public class Settings implements Loadable, BaseSettings {
     @SerializedName("country_visible")
     @Expose
     private Boolean isForeground;
@@ -79,4 +81,28 @@ public class Settings {
         this.helper = helper;
     }
 
+    public final int index;
+    public final Uid uid;
+
+    public Settings(int index, Uid uid) {
+        this.index = index;
+        this.uid = uid;
+    }
+
+    // Rethrows the checked IOException from loadEntry as an unchecked LoadException.
+    @Override
+    public Result load(){
+        try {
+            return loadEntry();
+        } catch (IOException e) {
+            throw new LoadException(e.getMessage(), e, 0);
+        }
+    }
+
+    @Override
+    public Result loadEntry() throws IOException {
+        // Builds a new Entry on every call, reading the uid value at load time; a null uid fails
+        // here, not in the constructor.
+        return new Entry(index, uid.getValue());
+    }
 }

@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * A {@link io.nn.lpop.ByteSource} whose bytes are streamed from the held content on each call.
+ * A {@link io.nn.lpop.OctetSource} whose bytes are streamed from the held content on each call.
  */
-public class StringSource implements ByteSource {
+public class StringSource implements OctetSource {
     public TextContent text;
 
     public StringSource(TextContent text) {
@@ -26,7 +26,7 @@ public class StringSource implements ByteSource {
         catch(IOException e) {
             // Rethrown as unchecked so read() needs no throws clause; callers wanting the checked
             // IOException use readBytes().
-            throw new ErrorHandler(ExceptionMessages.withMessage(e, MessageBuilder.start("IOException converting stream to byte array: ")), e, 0);
+            throw new DataException(ExceptionMessages.withMessage(e, MessageBuilder.start("IOException converting stream to byte array: ")), e, 0);
         }
     }
 

@@ -9,7 +9,7 @@ public class Wrapper extends Base
         delegate = new Core(type, spec);
     }
 
-    public Wrapper(Holder holder)
+    public Wrapper(ElementSequence holder)
     {
         delegate = Core.create(holder);
     }
@@ -19,7 +19,7 @@ public class Wrapper extends Base
         // An existing Wrapper is returned unchanged, so wrapping never nests; null input yields
         // null.
         if (arg instanceof Wrapper) return (Wrapper)arg;
-        return arg == null ? null : new Wrapper(Holder.create(arg));
+        return arg == null ? null : new Wrapper(ElementSequence.fromObject(arg));
     }
 
     @Override

@@ -1,0 +1,8 @@
+package com.google.android.exoplayer2.util;
+
+/** Stand-in for ExoPlayer's Log, with the member Helpers calls: a warning to the platform log. */
+public final class Log {
+    public static void ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+}

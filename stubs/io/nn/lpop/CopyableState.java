@@ -1,0 +1,10 @@
+package io.nn.lpop;
+
+/** Stand-in for a copyable BouncyCastle state (Memoable implementation), renamed here. */
+public abstract class CopyableState extends ParamsBase {
+    public CopyableState() {
+    }
+
+    public CopyableState(CopyableState other) {
+    }
+}

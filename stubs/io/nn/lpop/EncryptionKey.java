@@ -1,0 +1,5 @@
+package io.nn.lpop;
+
+/** Stand-in for a JOSE JWE header, renamed here. */
+public class EncryptionKey {
+}

@@ -1,0 +1,5 @@
+package io.nn.lpop;
+
+/** Stand-in for the parameters a CipherFactory takes, renamed here. */
+public class Params {
+}

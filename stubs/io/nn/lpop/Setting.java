@@ -1,0 +1,5 @@
+package io.nn.lpop;
+
+/** Stand-in for a JOSE Base64URL value, renamed here. */
+public class Setting {
+}
