@@ -2,7 +2,7 @@ package io.nn.lpop;
 
 import java.util.HashSet;
 
-/** Stand-in for the registry of app components that Helpers.resolveIndex reads: its entries and their count. */
+/** Stand-in for the SDK registry that Helpers.resolveIndex reads: its entries and the offset it counts from. */
 public final class AppRegistry {
     public static final HashSet entries = new HashSet();
     public static int count;

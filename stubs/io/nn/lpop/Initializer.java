@@ -1,8 +1,7 @@
 package io.nn.lpop;
 
-/** Stand-in for the initializer Helpers.resolveIndex runs first: counts the registry's entries once. */
+/** Stand-in for the SDK initialisation check that Helpers.resolveIndex runs before it reads the registry. */
 public final class Initializer {
-    public static synchronized void initialize() {
-        AppRegistry.count = AppRegistry.entries.size();
+    public static void initialize() {
     }
 }

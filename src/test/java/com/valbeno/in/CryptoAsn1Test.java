@@ -5,28 +5,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
+import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.BERSet;
 import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.DERNull;
 import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
 import org.bouncycastle.asn1.pkcs.EncryptedPrivateKeyInfo;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.junit.Test;
 
 import io.nn.lpop.Block;
+import io.nn.lpop.ByteInputStream;
+import io.nn.lpop.ByteStreamAdapter;
 import io.nn.lpop.ByteWrapper;
 import io.nn.lpop.ByteWriter;
 import io.nn.lpop.Chunk;
 import io.nn.lpop.DistinguishedName;
+import io.nn.lpop.ElementSequence;
+import io.nn.lpop.ImageDecoder;
 import io.nn.lpop.Key2;
+import io.nn.lpop.KeyedStreamCipher;
 import io.nn.lpop.OidConstants;
 import io.nn.lpop.OidConstants2;
 import io.nn.lpop.Segment;
+import io.nn.lpop.StringSource;
+import io.nn.lpop.TextContent;
 import io.nn.lpop.Wrapper;
 
 /** ASN.1 / DER and X.509 names: each encoding equals bcprov's for the same object. */
@@ -82,6 +94,22 @@ public class CryptoAsn1Test {
         byte[] expected = new BERSet(items).getEncoded();
         assertArrayEquals(expected, set.getEncoded());
         assertEquals(expected.length, set.size());
+    }
+
+    @Test
+    public void octetParsersAndSequencesMatchBcprov() throws IOException {
+        byte[] bytes = {1, 2, 3};
+        assertArrayEquals(bytes, new StringSource(new TextContent(bytes)).read().octets.getOctets());
+        assertArrayEquals(bytes, new ByteStreamAdapter(new ByteInputStream(new ByteArrayInputStream(bytes))).readBytes().octets.getOctets());
+
+        byte[] expected = new DERSequence(new ASN1Encodable[]{new ASN1Integer(0), new DEROctetString(bytes), new DEROctetString(new byte[]{4})}).getEncoded();
+        assertArrayEquals(expected, new ImageDecoder(bytes, new byte[]{4}).createSession().toASN1Primitive().getEncoded());
+
+        Key2 data = new Key2("1.2.840.113549.1.7.1");
+        ASN1Sequence contentInfo = new DERSequence(new ASN1Encodable[]{data, new DERTaggedObject(true, 0, new DEROctetString(bytes))});
+        KeyedStreamCipher read = new KeyedStreamCipher(new ElementSequence(contentInfo));
+        assertEquals(data, read.key);
+        assertArrayEquals(contentInfo.getEncoded(), read.codec().value.getEncoded("DER"));
     }
 
     @Test
