@@ -5,4 +5,7 @@ package io.nn.lpop;
  */
 public interface Call<T> {
     void enqueue(Callback<T> callback);
+
+    /** A cancelled call answers onFailure with "Canceled" instead of its response. */
+    void cancel();
 }

@@ -6,6 +6,8 @@ public final class Constants2 {
    */
   public static final Token PRIMARY_TOKEN = TokenSource.DEFAULT;
   public static final Token SECONDARY_TOKEN;
+  /** The main dispatcher, which a pausing dispatcher hands its blocks to. */
+  public static final MainDispatcher primary = MainDispatcher.INSTANCE;
 
 	static {
 		// Reading the instance makes sure Registry is initialized first.

@@ -1,8 +1,13 @@
 package io.nn.lpop;
 
-public final class Holder extends ContractElement {
+public class Holder<T> extends ContractElement {
     // Key under which this element is registered.
     public static final Factory factory = new Factory(null);
+
+    /**
+     * Single shared Config, created when Holder is first initialized and never reassigned.
+     */
+    public static final Config context = new Config();
     /**
      * Starts false; this class never sets it.
      */

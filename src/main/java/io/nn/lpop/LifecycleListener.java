@@ -12,6 +12,11 @@ public interface LifecycleListener extends AppLifecycleObserver {
 
     void onPause(LifecycleOwnerBase owner);
 
+    /** The pause as a dispatcher reports it, with no owner at hand. */
+    default void onPause() {
+        onPause(null);
+    }
+
     void onStop(LifecycleOwnerBase owner);
 
     void onDestroy(LifecycleOwnerBase owner);

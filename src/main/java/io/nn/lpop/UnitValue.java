@@ -4,10 +4,10 @@ public final class UnitValue {
     /**
      * Shared instance, created once when the class is first loaded.
      */
-    public static final UnitValue context;
+    public static final UnitValue INSTANCE;
 
     static {
-        context = new UnitValue();
+        INSTANCE = new UnitValue();
     }
 
     @Override

@@ -12,6 +12,7 @@ import io.nn.lpop.GetEndpoint;
 import io.nn.lpop.RequestHeader;
 import io.nn.lpop.TaskResultHandler;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -61,11 +62,21 @@ public class RemoteApi {
         }
         String base = server.endsWith("/") ? server : server + "/";
         return new Call<R>() {
+            volatile boolean canceled;
+
+            @Override
+            public void cancel() {
+                canceled = true;
+            }
+
             @Override
             public void enqueue(Callback<R> callback) {
                 Call<R> call = this;
                 NETWORK.execute(() -> {
                     try {
+                        if (canceled) {
+                            throw new IOException("Canceled");
+                        }
                         HttpURLConnection connection = (HttpURLConnection) new URL(new URL(base), path).openConnection();
                         headers.forEach(connection::setRequestProperty);
                         int code = connection.getResponseCode();

@@ -1,0 +1,6 @@
+// Stand-in for a ConstraintLayout piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+/** A widget of the constraint solver. */
+public class Asn1Node {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AndroidX piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+/** A support sub-menu. */
+public interface CompatSubMenu extends androidx.core.internal.view.SupportSubMenu {
+}

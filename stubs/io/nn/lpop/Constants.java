@@ -1,0 +1,7 @@
+// Stand-in for a Kotlin stdlib / kotlinx-coroutines piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+public final class Constants {
+    /** Kotlin's Unit. */
+    public static final Object version = UnitValue.INSTANCE;
+}

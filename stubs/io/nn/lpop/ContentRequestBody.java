@@ -1,0 +1,13 @@
+// Stand-in for an OkHttp/Okio piece renamed into io.nn.lpop: only the members the first-commit files call; bytes are kept in Okio's Buffer.
+package io.nn.lpop;
+
+/** A request body of the given bytes and media type. */
+public final class ContentRequestBody {
+    public final MediaType contentType;
+    public final ByteContent content;
+
+    public ContentRequestBody(MediaType contentType, ByteContent content) {
+        this.contentType = contentType;
+        this.content = content;
+    }
+}

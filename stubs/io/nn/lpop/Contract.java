@@ -1,0 +1,8 @@
+// Stand-in for a Kotlin stdlib / kotlinx-coroutines piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+/** A coroutine context; each element type has its key. */
+public interface Contract {
+    interface Key<E> {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Kotlin stdlib / kotlinx-coroutines piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+public interface DeferringDelegate {
+    /** True when the cancellation is kept for later instead of taking effect now. */
+    boolean deferCancel(Throwable cause);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Kotlin stdlib / kotlinx-coroutines piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+/** A function of one argument. */
+public interface ErrorHandler3 {
+    Object invoke(Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library type renamed into io.nn.lpop whose library is unknown: only the members the first-commit files call.
+package io.nn.lpop;
+
+public class FlagHolder {
+    public final boolean flag;
+
+    public FlagHolder(boolean flag) {
+        this.flag = flag;
+    }
+}

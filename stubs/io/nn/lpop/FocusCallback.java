@@ -1,0 +1,6 @@
+// Stand-in for a WorkManager piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+/** The executor a constraint tracker runs its work on. */
+public interface FocusCallback {
+}

@@ -1,0 +1,26 @@
+// Stand-in for an AndroidX piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+import android.graphics.Typeface;
+
+/** One emoji of a metadata repo: its index into the repo's glyph characters. */
+public class GlyphMetadata {
+    public final Repo source;
+    public final int context;
+
+    public GlyphMetadata(Repo source, int index) {
+        this.source = source;
+        this.context = index;
+    }
+
+    /** The emoji font and the two characters of each glyph. */
+    public static class Repo {
+        public final Typeface cacheKey;
+        public final char[] chars;
+
+        public Repo(Typeface typeface, char[] chars) {
+            this.cacheKey = typeface;
+            this.chars = chars;
+        }
+    }
+}

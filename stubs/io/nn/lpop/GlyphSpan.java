@@ -1,0 +1,19 @@
+// Stand-in for an AndroidX piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+import android.graphics.Paint;
+import android.text.style.ReplacementSpan;
+
+/** A span that draws one emoji glyph in place of its text. */
+public abstract class GlyphSpan extends ReplacementSpan {
+    public final GlyphMetadata uid;
+
+    public GlyphSpan(GlyphMetadata metadata) {
+        this.uid = metadata;
+    }
+
+    @Override
+    public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+        return Math.round(paint.measureText(uid.source.chars, uid.context * 2, 2));
+    }
+}

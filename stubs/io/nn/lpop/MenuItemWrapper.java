@@ -1,0 +1,11 @@
+// Stand-in for an AndroidX piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+import android.content.Context;
+
+/** A framework MenuItem over a support one: AppCompat's MenuItemWrapperICS does the work. */
+public class MenuItemWrapper extends androidx.appcompat.view.menu.MenuItemWrapperICS {
+    public MenuItemWrapper(Context context, CompatMenuItem item) {
+        super(context, item);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a library type renamed into io.nn.lpop whose library is unknown: only the members the first-commit files call.
+package io.nn.lpop;
+
+import java.util.Collection;
+
+public final class ResponseHandlers {
+    public static final class Handler {
+        /** Hands a response to the listeners of its request. */
+        public interface Delivery extends RequestBroker.Request.Response {
+            void deliver(RequestBroker.Request request, Session session, Collection listeners);
+        }
+    }
+}

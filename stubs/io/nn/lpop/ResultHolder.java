@@ -1,0 +1,7 @@
+// Stand-in for a library type renamed into io.nn.lpop whose library is unknown: only the members the first-commit files call.
+package io.nn.lpop;
+
+/** A pending result that is handed on when delivered. */
+public interface ResultHolder {
+    void deliver();
+}

@@ -1,0 +1,15 @@
+// Stand-in for a WorkManager piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+import java.util.concurrent.CompletableFuture;
+
+/** The operation's result as a future: its final success, or its failure's cause. */
+public class ResultLiveValue<T> extends CompletableFuture<T> {
+    public void postValue(T value) {
+        complete(value);
+    }
+
+    public void setValue(Throwable failure) {
+        completeExceptionally(failure);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AndroidX piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+/** A small map, kept in AndroidX's SimpleArrayMap. */
+public class SimpleMap<K, V> extends androidx.collection.SimpleArrayMap<K, V> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for an OkHttp/Okio piece renamed into io.nn.lpop: only the members the first-commit files call; bytes are kept in Okio's Buffer.
+package io.nn.lpop;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public interface Sink extends Closeable {
+    void write(ByteSink source, long byteCount) throws IOException;
+
+    void flush() throws IOException;
+
+    Timeout timeout();
+}

@@ -1,0 +1,11 @@
+// Stand-in for an OkHttp/Okio piece renamed into io.nn.lpop: only the members the first-commit files call; bytes are kept in Okio's Buffer.
+package io.nn.lpop;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public interface Source extends Closeable {
+    long read(ByteSink sink, long byteCount) throws IOException;
+
+    Timeout timeout();
+}

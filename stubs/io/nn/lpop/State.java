@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin stdlib / kotlinx-coroutines piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+/** A job's state. */
+public interface State {
+}

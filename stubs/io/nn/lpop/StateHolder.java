@@ -1,0 +1,34 @@
+// Stand-in for a WorkManager piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+/** An operation's state: in progress, succeeded or failed. */
+public interface StateHolder {
+    abstract class State {
+        public static final State INITIAL = new State() {
+            @Override
+            public String toString() {
+                return "IN_PROGRESS";
+            }
+        };
+
+        public static final class Loading extends State {
+            @Override
+            public String toString() {
+                return "SUCCESS";
+            }
+        }
+
+        public static final class Loaded extends State {
+            public final Throwable data;
+
+            public Loaded(Throwable data) {
+                this.data = data;
+            }
+
+            @Override
+            public String toString() {
+                return "FAILURE (" + data.getMessage() + ")";
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an AndroidX piece renamed into io.nn.lpop: only the members the first-commit files call.
+package io.nn.lpop;
+
+/** Saved-state holder: saving is allowed while started. */
+public class ViewHolderState {
+    public boolean started;
+}
