@@ -12,10 +12,13 @@ public class HolderTaskRunner implements Runnable {
     public void run() {
         // Run the holder's current task, if any, then let the holder continue
         QueuedTask task = dispatcher.currentTask;
-        if (task != null) {
-            task.execute();
+        try {
+            if (task != null) {
+                task.execute();
+            }
+        } finally {
+            // Runs even when there is no current task, and when execute throws.
+            ActivityHolder.afterRun(dispatcher);
         }
-        // Runs even when there is no current task, but is skipped if execute throws.
-        ActivityHolder.afterRun(dispatcher);
     }
 }

@@ -24,8 +24,8 @@ public class IntMapParcelable implements Parcelable {
         dest.writeInt(version);
         dest.writeInt(nullValue);
         Bundle bundle = new Bundle();
-        // entries must be set and hold no null values, since putInt unboxes each one.
-        for (String k : entries.keySet()) bundle.putInt(k, entries.get(k));
+        // entries never set are written as an empty bundle; values must not be null, since putInt unboxes each one.
+        if (entries != null) for (String k : entries.keySet()) bundle.putInt(k, entries.get(k));
         dest.writeBundle(bundle);
     }
 

@@ -23,7 +23,7 @@ public final class TextTriple implements Parcelable {
   public TextTriple(String firstText, String uid, String thirdText) {
     this.firstText = firstText;
     this.uid = uid;
-    this.thirdText = null;
+    this.thirdText = thirdText;
   }
 
   /**
