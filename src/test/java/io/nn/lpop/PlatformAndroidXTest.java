@@ -22,7 +22,12 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb;
+import androidx.lifecycle.u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1;
+import androidx.work.Configuration;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,11 +49,11 @@ public class PlatformAndroidXTest {
         StartStopObserver observer = new StartStopObserver(state);
         LifecycleOwnerBase owner = new LifecycleOwnerBase() {
         };
-        observer.onStateChanged(owner, u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1.ON_START);
+        observer.onStateChanged(owner, u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1.ON_START);
         assertTrue(state.started);
-        observer.onStateChanged(owner, u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1.ON_RESUME);
+        observer.onStateChanged(owner, u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1.ON_RESUME);
         assertTrue(state.started);
-        observer.onStateChanged(owner, u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1.ON_STOP);
+        observer.onStateChanged(owner, u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1.ON_STOP);
         assertFalse(state.started);
     }
 
@@ -104,6 +109,17 @@ public class PlatformAndroidXTest {
         assertFalse(controller.isConstrained(any));
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         assertFalse(controller.isConstrained(needsCharging));
+    }
+
+    @Test
+    public void workerTaskStartsItsWorkOnTheProcessor() {
+        List<Runnable> background = new ArrayList<>();
+        Processor processor = new Processor(app, new Configuration.Builder().build(), new WorkManagerTaskExecutor(background::add),
+                WorkDatabase.create(app, Runnable::run, true), List.of());
+        new WorkerTask(new WorkDescriptor(processor), "download-1", new WorkerParameters.RuntimeExtras()).run();
+        assertTrue(processor.isEnqueued("download-1"));
+        assertEquals(1, background.size());
+        assertFalse(processor.startWork("download-1"));
     }
 
     @Test
