@@ -3,13 +3,21 @@ package io.nn.lpop;
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DEROctetString;
 
-/** Stand-in for BouncyCastle's ASN1OctetString, renamed here: holds bcprov's octet string. */
+/**
+ * Stand-in for two outside classes under one renamed name: BouncyCastle's ASN1OctetString (holds bcprov's octet
+ * string) and Okio's ByteString (immutable bytes), which are both a run of bytes.
+ */
 public class ByteContent implements ASN1Encodable {
     public final ASN1OctetString octets;
 
     public ByteContent(ASN1OctetString octets) {
         this.octets = octets;
+    }
+
+    public ByteContent(byte[] data) {
+        this(new DEROctetString(data.clone()));
     }
 
     public static ByteContent fromObject(Object value) {
@@ -18,6 +26,14 @@ public class ByteContent implements ASN1Encodable {
 
     public byte[] getOctets() {
         return octets.getOctets();
+    }
+
+    public byte[] toByteArray() {
+        return octets.getOctets().clone();
+    }
+
+    public int size() {
+        return octets.getOctets().length;
     }
 
     @Override

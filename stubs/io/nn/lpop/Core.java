@@ -15,7 +15,7 @@ public class Core {
     }
 
     public static Core create(ElementSequence sequence) {
-        return new Core(AlgorithmIdentifier.getInstance(sequence.sequence));
+        return new Core(AlgorithmIdentifier.getInstance(sequence.asn1()));
     }
 
     public Primitive toPrimitive() {

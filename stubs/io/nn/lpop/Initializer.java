@@ -1,7 +1,9 @@
+// Stand-in for two outside types under one renamed name: an AndroidX Browser (custom tabs) callback, told of a
+// session's navigation events, and the SDK initialisation check that Helpers.resolveIndex runs before it reads the
+// registry (nothing to initialise here).
 package io.nn.lpop;
 
-/** Stand-in for the SDK initialisation check that Helpers.resolveIndex runs before it reads the registry. */
-public final class Initializer {
-    public static void initialize() {
+public interface Initializer {
+    static void initialize() {
     }
 }

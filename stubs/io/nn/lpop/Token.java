@@ -1,6 +1,9 @@
 package io.nn.lpop;
 
-/** Stand-in for a JOSE JWS algorithm (nimbus JWSAlgorithm), renamed here: its name. */
+/**
+ * Stand-in for two outside classes under one renamed name: a JOSE JWS algorithm (nimbus JWSAlgorithm) and a
+ * kotlinx-coroutines marker symbol; each is known by its name.
+ */
 public class Token {
     public static final Token FIRST_DEFAULT = new Token("RS256");
     public static final Token SECOND_DEFAULT = new Token("RS384");

@@ -107,7 +107,7 @@ public class CryptoAsn1Test {
 
         Key2 data = new Key2("1.2.840.113549.1.7.1");
         ASN1Sequence contentInfo = new DERSequence(new ASN1Encodable[]{data, new DERTaggedObject(true, 0, new DEROctetString(bytes))});
-        KeyedStreamCipher read = new KeyedStreamCipher(new ElementSequence(contentInfo));
+        KeyedStreamCipher read = new KeyedStreamCipher(new ElementSequence.Asn1(contentInfo));
         assertEquals(data, read.key);
         assertArrayEquals(contentInfo.getEncoded(), read.codec().value.getEncoded("DER"));
     }

@@ -24,6 +24,7 @@ import io.nn.lpop.RequestPath;
 import io.nn.lpop.TaskResultHandler;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.annotation.Annotation;
@@ -112,11 +113,21 @@ public class RemoteApi {
         byte[] content = form.toByteArray();
         String base = server.endsWith("/") ? server : server + "/";
         return new ApiCall<R>() {
+            volatile boolean canceled;
+
+            @Override
+            public void cancel() {
+                canceled = true;
+            }
+
             @Override
             public void enqueue(Callback<R> callback) {
                 ApiCall<R> call = this;
                 NETWORK.execute(() -> {
                     try {
+                        if (canceled) {
+                            throw new IOException("Canceled");
+                        }
                         HttpURLConnection connection = (HttpURLConnection) new URL(new URL(base), path).openConnection();
                         headers.forEach(connection::setRequestProperty);
                         if (post != null) {
