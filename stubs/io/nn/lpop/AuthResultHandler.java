@@ -6,18 +6,12 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.auth.api.credentials.Credential;
-import com.google.firebase.auth.AuthResult;
 
 public class AuthResultHandler extends ValueHolder {
     public final MutableLiveData<ErrorResult> credentialEvent = liveData;
 
     public AuthResultHandler(Application application) {
         super(application);
-    }
-
-    /** The sign-in succeeded: its response becomes the operation result. */
-    public void onAuthResult(CredentialPayload payload, AuthResult result) {
-        liveData.setValue(ErrorResult.create(payload));
     }
 
     /** A saved credential was found: it signs in as that account. */

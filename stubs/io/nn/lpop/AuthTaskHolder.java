@@ -4,17 +4,11 @@ package io.nn.lpop;
 import android.app.Application;
 
 import com.google.firebase.auth.AuthCredential;
-import com.google.firebase.auth.AuthResult;
 
 public class AuthTaskHolder extends ValueHolder {
     public AuthCredential credential;
 
     public AuthTaskHolder(Application application) {
         super(application);
-    }
-
-    /** The sign-in succeeded: its response becomes the operation result. */
-    public void onAuthResult(CredentialPayload payload, AuthResult result) {
-        liveData.setValue(ErrorResult.create(payload));
     }
 }

@@ -32,10 +32,6 @@ public class FirebaseAuth {
         return currentUser;
     }
 
-    public void signOut() {
-        currentUser = null;
-    }
-
     /** The project's sign-in method settings: a provider switched off refuses to sign anyone in. */
     public void setProviderEnabled(String providerId, boolean enabled) {
         if (enabled) {

@@ -3,7 +3,6 @@ package io.nn.lpop;
 import androidx.activity.ComponentActivity;
 
 import com.firebase.ui.auth.ui.email.EmailAuthTask;
-
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsSampleStreamWrapper;
 
