@@ -3,13 +3,25 @@ package io.nn.lpop;
 import java.util.HashMap;
 
 public final class ArabicStrings implements Translator {
+    // The texts by key, the region variants ("KEY|REGION") and the server error texts by error code.
+    public static final HashMap defaultStrings = new HashMap();
+    public static final HashMap variantStrings = new HashMap();
+    public static final HashMap keyStrings = new HashMap();
+
+    static {
+        defaultStrings.put(Language.SESSION_EXPIRED_MESSAGE, "انتهت صلاحية جلستك. يُرجى تسجيل الدخول مرة أخرى.");
+        defaultStrings.put(Language.SERVER_PROBLEM, "حدثت مشكلة أثناء الاتصال بخوادم PayPal.");
+        defaultStrings.put(Language.LOG_IN_TO_PAYPAL, "تسجيل الدخول إلى PayPal");
+        keyStrings.put("invalid_user", "اسم المستخدم أو كلمة المرور غير صحيحة.");
+    }
+
 
     @Override
     public final String translate(Enum key, String suffix) {
-        // Keys that are not StringId throw ClassCastException here.
-        StringId id = (StringId) key;
+        // Keys that are not Language throw ClassCastException here.
+        Language id = (Language) key;
         // An entry for the key combined with the suffix wins over the plain entry for the key
-        String variantKey = KeyUtils.joinKey(id, new StringBuilder(), "|", suffix);
+        String variantKey = KeyJoiner.join(id, new StringBuilder(), "|", suffix);
         HashMap map = (HashMap) variantStrings;
         // A variant key mapped to null still returns null, because containsKey, not the value,
         // decides whether the default entry is used.

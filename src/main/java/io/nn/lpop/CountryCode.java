@@ -26,6 +26,17 @@ import android.os.Parcelable;
         }
     }
 
+    /** Every code: the ISO countries, then OTHER. */
+    public static CountryCode[] values() {
+        String[] countries = java.util.Locale.getISOCountries();
+        CountryCode[] codes = new CountryCode[countries.length + 1];
+        for (int i = 0; i < countries.length; i++) {
+            codes[i] = new CountryCode(countries[i]);
+        }
+        codes[countries.length] = new CountryCode("OTHER");
+        return codes;
+    }
+
     public static final Parcelable.Creator CREATOR = new ParcelCreator(2);
 
     @Override

@@ -21,7 +21,7 @@ public abstract class GsonConfig extends BaseApiObject {
         final GsonBuilder gsonBuilder = new GsonBuilder();
         // Field names become JSON keys like errorCode -> error_code, so renaming a field changes
         // its key.
-        gsonBuilder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
 
         gsonBuilder.registerTypeAdapter(ValueModel.class, new ValueModelAdapter(0));
         gsonBuilder.registerTypeAdapter(RecordModel.class, new RecordModelAdapter());
@@ -31,8 +31,8 @@ public abstract class GsonConfig extends BaseApiObject {
 
         // Registry factories are added after the explicit adapters and read once, when this class
         // loads; later registry additions are never seen.
-        for (TypeAdapterFactory typeAdapterFactory : (ArrayList<TypeAdapterFactory>) (ArrayList) TypeAdapterRegistry.helper) {
-            gsonBuilder.factories.add(typeAdapterFactory);
+        for (TypeAdapterFactory typeAdapterFactory : AdapterFactories.factories) {
+            gsonBuilder.registerTypeAdapterFactory(typeAdapterFactory);
         }
         enabled = gsonBuilder.create();
     }

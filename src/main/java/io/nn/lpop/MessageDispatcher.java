@@ -12,7 +12,7 @@ public class MessageDispatcher implements SuspensionMarker {
 
     public final ItemHolder requests;
 
-    public MessageQueue messages;
+    public MessageQueue messages = new MessageQueue();
 
     public final String getLabel() {
         return (String) config.label;
@@ -26,7 +26,6 @@ public class MessageDispatcher implements SuspensionMarker {
     }
 
     public final void enqueue(final BaseRequest request) {
-        // messages is not set by the constructor, so it must be assigned before enqueue is called.
         final MessageQueue queue = messages;
         // notifyAll requires holding this monitor, and holding it also keeps add and onEnqueued
         // together for threads waiting on pending.

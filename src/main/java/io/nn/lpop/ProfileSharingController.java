@@ -60,7 +60,7 @@ public final class ProfileSharingController implements EventCallback {
         // Produces "mobile:msdk:<code>::<message>", and "|error" is appended only when isError is
         // true.
         String key = "mobile:msdk:" + codeText;
-        return isError ? MediaExtractorDrmFactory.appendWithDelimiter(key, "|error") : key;
+        return isError ? key + "|error" : key;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package io.nn.lpop;
 
-public final class Runner implements Callback {
+public final class Runner implements TaskCallback {
     public final int mode;
     public ActivityDispatcher delegate;
 

@@ -3,6 +3,18 @@ package io.nn.lpop;
 import java.util.HashMap;
 
 public final class RussianTranslations implements Translator {
+    // The texts by key, the region variants ("KEY|REGION") and the server error texts by error code.
+    public static final HashMap routes = new HashMap();
+    public static final HashMap helper = new HashMap();
+    public static final HashMap instance = new HashMap();
+
+    static {
+        routes.put(Language.SESSION_EXPIRED_MESSAGE, "Срок действия сеанса истек. Войдите снова.");
+        routes.put(Language.SERVER_PROBLEM, "Возникла проблема при связи с серверами PayPal.");
+        routes.put(Language.LOG_IN_TO_PAYPAL, "Войти в PayPal");
+        instance.put("invalid_user", "Неверное имя пользователя или пароль.");
+    }
+
   @Override
   public final String getLanguageCode() {
     return "ru";
@@ -19,7 +31,7 @@ public final class RussianTranslations implements Translator {
     // Passing any enum other than Language fails here with a ClassCastException.
     Language ob = (Language) clazz;
 
-    String key = KeyFormatter.join(
+    String key = KeyJoiner.join(
         ob,
         new StringBuilder(),
         "|",

@@ -12,15 +12,40 @@ public interface Translator {
      * @param def  Default value
      * @return Translated enum value.
      */
-    String translate(Enum what, String def);
+    default String translate(Enum what, String def) {
+        return translateEnum(what, def);
+    }
 
     /**
      * get target language
      */
-    String getLanguageTag();
+    default String getLanguageTag() {
+        return getLanguageCode();
+    }
 
     /**
      * Unlike the enum form, this overload takes no default value.
      */
-    String translate(String s);
+    default String translate(String s) {
+        return translateKey(s);
+    }
+
+    // The tables implement the three lookups under these names; a table answers null for what it lacks.
+    String getLanguageCode();
+
+    default String translateEnum(Enum what, String def) {
+        return lookupByEnum(what, def);
+    }
+
+    default String lookupByEnum(Enum what, String def) {
+        return null;
+    }
+
+    default String translateKey(String s) {
+        return lookup(s);
+    }
+
+    default String lookup(String s) {
+        return null;
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for a piece of the PayPal Android SDK (renamed into io.nn.lpop), missing from the first commit:
+// only the members its callers use.
+package io.nn.lpop;
+
+/** A step the PayPal service runs once it is ready; the pieces implement it under three names. */
+public interface ActivityTask {
+    default void run() {
+        launch();
+    }
+
+    default void launch() {
+        execute();
+    }
+
+    default void execute() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a piece of the Stripe SDK (renamed into io.nn.lpop), missing from the first commit: only the
+// members its callers use.
+package io.nn.lpop;
+
+import com.google.gson.annotations.SerializedName;
+
+public class EntryModel extends BaseApiObject {
+    @SerializedName("id")
+    public String id;
+}

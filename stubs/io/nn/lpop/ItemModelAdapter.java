@@ -1,0 +1,9 @@
+// Stand-in for a piece of the Stripe SDK (renamed into io.nn.lpop), missing from the first commit: only the
+// members its callers use.
+package io.nn.lpop;
+
+public class ItemModelAdapter extends ValueModelAdapter {
+    public ItemModelAdapter() {
+        super(0);
+    }
+}

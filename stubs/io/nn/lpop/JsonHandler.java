@@ -1,0 +1,7 @@
+// Stand-in for a piece of the Stripe SDK (renamed into io.nn.lpop), missing from the first commit: only the
+// members its callers use.
+package io.nn.lpop;
+
+public interface JsonHandler {
+    String toJson(Object object);
+}

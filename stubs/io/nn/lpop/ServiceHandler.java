@@ -1,0 +1,14 @@
+// Stand-in for a piece of the PayPal Android SDK (renamed into io.nn.lpop), missing from the first commit:
+// only the members its callers use.
+package io.nn.lpop;
+
+import com.paypal.android.sdk.payments.PayPalService;
+
+/** Handles events for the PayPal service. */
+public class ServiceHandler {
+    public final PayPalService service;
+
+    public ServiceHandler(PayPalService service) {
+        this.service = service;
+    }
+}
