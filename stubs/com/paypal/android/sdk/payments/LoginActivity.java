@@ -43,11 +43,14 @@ public class LoginActivity extends Activity {
     }
 
     @Override
-    protected Dialog onCreateDialog(int id, Bundle args) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this)
-                .setMessage(args == null ? null : args.getString("message"));
+    protected Dialog onCreateDialog(int id) {
         // The session-expired dialog closes the screen; the others only close themselves.
-        return builder.setPositiveButton(android.R.string.ok, id == 5 ? new DialogExitListener(this, 5) : null)
-                .create();
+        return new AlertDialog.Builder(this).setMessage("")
+                .setPositiveButton(android.R.string.ok, id == 5 ? new DialogExitListener(this, 5) : null).create();
+    }
+
+    @Override
+    protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+        ((AlertDialog) dialog).setMessage(args == null ? null : args.getString("message"));
     }
 }
