@@ -14,6 +14,7 @@ public abstract class BaseRequest {
     public String value;
     public Exception error;
     public boolean cancelled;
+    public int attempts;
     public Object delivered;
 
     public BaseRequest(HttpClientConfig name, SuspensionMarker owner, String url) {
@@ -33,10 +34,9 @@ public abstract class BaseRequest {
     public void onEnqueued() {
     }
 
-    /** Clears the previous answer before the request runs. */
+    /** Counts a run or a delivery of the request. */
     public void prepare() {
-        value = null;
-        error = null;
+        attempts++;
     }
 
     public boolean enabled() {
