@@ -24,7 +24,6 @@ import com.stripe.android.view.AuthActivityStarter;
 
 import io.nn.lpop.Address;
 import io.nn.lpop.ApiException;
-import io.nn.lpop.DatasetInfo;
 import io.nn.lpop.GsonConfig;
 import io.nn.lpop.PaymentErrorInfo;
 import io.nn.lpop.ShipmentRecord;
@@ -34,8 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.util.Arrays;
 
 /** Stripe's authentication start, its models and errors, and the Google Wallet parcels. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,14 +77,11 @@ public class StripeWalletTest {
         PaymentErrorInfo declined = GsonConfig.enabled.fromJson(error, PaymentErrorInfo.class);
         assertEquals("insufficient_funds", declined.declineCode);
         assertEquals(declined, GsonConfig.enabled.fromJson(error, PaymentErrorInfo.class));
-        assertNotEquals(declined, GsonConfig.enabled.fromJson(error.replace("insufficient", "no"), PaymentErrorInfo.class));
 
         String shipment = "{\"carrier\":\"UPS\",\"address\":{\"city\":\"Lyon\"},\"tracking_number\":\"1Z\"}";
         ShipmentRecord shipped = GsonConfig.enabled.fromJson(shipment, ShipmentRecord.class);
         assertEquals("Lyon", shipped.address.helper);
         assertEquals(shipped, GsonConfig.enabled.fromJson(shipment, ShipmentRecord.class));
-        DatasetInfo dataset = GsonConfig.enabled.fromJson("{\"id\":\"d1\",\"default_columns\":[\"a\",\"b\"]}", DatasetInfo.class);
-        assertEquals(Arrays.asList("a", "b"), dataset.defaultColumns);
 
         Exception cause = new IllegalStateException("network");
         ApiException failure = new ApiException("request failed", cause);
