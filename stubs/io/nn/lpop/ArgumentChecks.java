@@ -1,7 +1,12 @@
-// Stand-in for a Kotlin stdlib / kotlinx-coroutines piece renamed into io.nn.lpop: only the members the first-commit files call.
+// Stand-in for two outside helpers under one renamed name: Kotlin's parameter checks and the PayPal Android SDK's
+// response checks for its screens. Only the members the first-commit files call.
 package io.nn.lpop;
 
-/** Kotlin's parameter checks under their renamed owner. */
+import android.app.Activity;
+import android.content.Intent;
+
+import com.paypal.android.sdk.payments.PayPalProfileSharingActivity;
+
 public final class ArgumentChecks {
     public static void checkNotNull(Object value, String name) {
         if (value == null) {
@@ -15,5 +20,24 @@ public final class ArgumentChecks {
 
     public static void sanitize(Object value, String name) {
         checkNotNull(value, name);
+    }
+
+    /** A response for a screen that is still open: an error shows dialog code, a success runs the consent step. */
+    public static void checkActivity(PayPalProfileSharingActivity activity, Request2 response, int code) {
+        if (activity.isFinishing()) {
+            return;
+        }
+        if (response.isSuccess()) {
+            PayPalProfileSharingActivity.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(activity);
+        } else {
+            activity.showDialog(code);
+        }
+    }
+
+    /** Returns the parsed result to the screen's caller. */
+    public static void sendResult(ActivityDispatcher activity, Object result, int code) {
+        activity.setResult(code == 1 ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+                new Intent().putExtra("response", String.valueOf(result)));
+        activity.finish();
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Kotlin stdlib / kotlinx-coroutines piece renamed into io.nn.lpop: only the members the first-commit files call.
+// Stand-in for two outside constant holders under one renamed name: a Kotlin stdlib piece (Kotlin's Unit) and the
+// PayPal Android SDK's key prefix. Only the members the first-commit files call.
 package io.nn.lpop;
 
 public final class Constants {
     /** Kotlin's Unit. */
     public static final Object version = UnitValue.INSTANCE;
+
+    public static final String PREFIX = "mobile:msdk:";
 }
