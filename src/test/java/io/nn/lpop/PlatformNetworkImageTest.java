@@ -155,7 +155,12 @@ public class PlatformNetworkImageTest {
         assertNull(holder.currentTask);
 
         ResultHolder[] delivered = {null};
-        holder.pendingResult = () -> delivered[0] = holder.pendingResult;
+        holder.pendingResult = new ResultHolder() {
+            @Override
+            public void deliver() {
+                delivered[0] = this;
+            }
+        };
         new RouteTask(holder).run();
         assertSame(holder.pendingResult, delivered[0]);
     }
