@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class AppServer {
     private final HttpServer server;
     private final Map<String, Object[]> answers = new ConcurrentHashMap<>();
-    /** Each request as "METHOD path API-KEY", the last part empty when no key was sent. */
+    /** Each request as "METHOD path API-KEY" (the path with "?query" when it has one), the last part empty when no key was sent. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
 
     public AppServer() throws IOException {
@@ -31,7 +31,8 @@ public class AppServer {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String key = exchange.getRequestHeaders().getFirst("API-KEY");
-            requests.add(exchange.getRequestMethod() + " " + path + " " + (key == null ? "" : key));
+            String query = exchange.getRequestURI().getRawQuery();
+            requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + " " + (key == null ? "" : key));
             Object[] answer = answers.get(path);
             byte[] body = (answer == null ? "{}" : (String) answer[1]).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");

@@ -12,7 +12,7 @@ public class ConfigResponse {
     private AdsConfig adsConfig;
     @SerializedName("app_config")
     @Expose
-    private AppConfig appConfig;
+    private Settings appConfig;
     @SerializedName("payment_config")
     @Expose
     private PaymentConfig paymentConfig;
@@ -43,7 +43,7 @@ public class ConfigResponse {
         return apkVersionInfo;
     }
 
-    public AppConfig getAppConfig() {
+    public Settings getAppConfig() {
         return appConfig;
     }
 
@@ -71,7 +71,7 @@ public class ConfigResponse {
         this.adsConfig = adsConfig;
     }
 
-    public void setAppConfig(AppConfig appConfig) {
+    public void setAppConfig(Settings appConfig) {
         this.appConfig = appConfig;
     }
 

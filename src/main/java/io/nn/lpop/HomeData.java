@@ -22,10 +22,10 @@ public class HomeData {
     private List<LiveTvChannel> featuredTvChannel = null;
     @SerializedName("latest_movies")
     @Expose
-    private List<Video> latestMovies = null;
+    private List<Video2> latestMovies = null;
     @SerializedName("latest_tvseries")
     @Expose
-    private List<VideoDetails> latestTvseries = null;
+    private List<Video2> latestTvseries = null;
     @SerializedName("features_genre_and_movie")
     @Expose
     private List<FeaturedGenreMovie> featuresGenreAndMovie = null;
@@ -53,11 +53,11 @@ public class HomeData {
         return featuresGenreAndMovie;
     }
 
-    public List<Video> getLatestMovies() {
+    public List<Video2> getLatestMovies() {
         return latestMovies;
     }
 
-    public List<VideoDetails> getLatestTvseries() {
+    public List<Video2> getLatestTvseries() {
         return latestTvseries;
     }
 
@@ -84,11 +84,11 @@ public class HomeData {
         this.featuresGenreAndMovie = featuresGenreAndMovie;
     }
 
-    public void setLatestMovies(List<Video> latestMovies) {
+    public void setLatestMovies(List<Video2> latestMovies) {
         this.latestMovies = latestMovies;
     }
 
-    public void setLatestTvseries(List<VideoDetails> latestTvseries) {
+    public void setLatestTvseries(List<Video2> latestTvseries) {
         this.latestTvseries = latestTvseries;
     }
 

@@ -31,11 +31,11 @@ public class PlanPackage {
     private String context;
 
     /**
-     * Returns the "image_url" value; getName returns "genre_id", getDay "description", getPrice
+     * Returns the "genre_id" value; getName returns "name", getDay "description", getPrice
      * "name", getScreens "slug" and getStatus "url".
      */
     public String getPlanId() {
-        return config;
+        return context;
     }
 
     public void setPlanId(String planId) {
@@ -43,7 +43,7 @@ public class PlanPackage {
     }
 
     public String getName() {
-        return context;
+        return helper;
     }
 
     public void setName(String name) {

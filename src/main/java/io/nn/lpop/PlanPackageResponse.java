@@ -12,13 +12,13 @@ public class PlanPackageResponse {
      */
     @SerializedName("package")
     @Expose
-    private List<PackageItem> packages = null;
+    private List<PlanPackage> packages = null;
 
-    public List<PackageItem> getPackages() {
+    public List<PlanPackage> getPackages() {
         return packages;
     }
 
-    public void setPackages(List<PackageItem> packages) {
+    public void setPackages(List<PlanPackage> packages) {
         this.packages = packages;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 public interface TvChannelApi {
 
     @Endpoint("featured_tv_channel")
-    ApiCall<List<TvChannel>> getFeaturedTvChannels(@HeaderParam("API-KEY") String apiKey,
+    ApiCall<List<LiveTvChannel>> getFeaturedTvChannels(@HeaderParam("API-KEY") String apiKey,
                 @RequestParam("page")  int page);
 
 

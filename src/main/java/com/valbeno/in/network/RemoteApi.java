@@ -6,11 +6,23 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import com.valbeno.in.utils.ServerUrlStore;
+
 import io.nn.lpop.Call;
 import io.nn.lpop.Callback;
+import io.nn.lpop.Endpoint;
 import io.nn.lpop.GetEndpoint;
+import io.nn.lpop.Header;
+import io.nn.lpop.HeaderParam;
+import io.nn.lpop.HeaderValue;
+import io.nn.lpop.HttpGet;
+import io.nn.lpop.QueryValue;
 import io.nn.lpop.RequestHeader;
+import io.nn.lpop.RequestParam;
 import io.nn.lpop.TaskResultHandler;
+import io.nn.lpop.cu;
+import io.nn.lpop.hy;
+import io.nn.lpop.rx0;
 
 import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
@@ -20,24 +32,40 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Makes the app's server APIs from their interfaces: a method marked GetEndpoint GETs that path of the server
- * whose address is its parameter without an annotation, sends its RequestHeader parameters as headers, and reads
- * a successful answer's JSON body as the type its Call carries.
+ * Makes the app's server APIs from their interfaces: a method marked with a path annotation (GetEndpoint,
+ * Endpoint, HttpGet, cu) GETs that path of the server whose address is its parameter without an annotation, or
+ * else of the stored server address; it sends its header parameters (RequestHeader, Header, HeaderParam,
+ * HeaderValue, hy) as headers and its query parameters (RequestParam, QueryValue, rx0) in the query string, and
+ * reads a successful answer's JSON body as the type its call carries.
  */
 public class RemoteApi {
     private static final ExecutorService NETWORK = Executors.newCachedThreadPool();
+    private static final List<Class<? extends Annotation>> PATHS = List.of(GetEndpoint.class, Endpoint.class, HttpGet.class, cu.class);
+    private static final List<Class<? extends Annotation>> HEADERS = List.of(RequestHeader.class, Header.class, HeaderParam.class, HeaderValue.class, hy.class);
+    private static final List<Class<? extends Annotation>> QUERIES = List.of(RequestParam.class, QueryValue.class, rx0.class);
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final Gson gson = new Gson();
+    private final Context context;
+
+    private RemoteApi(Context context) {
+        this.context = context;
+    }
 
     public static RemoteApi create(Context context) {
-        return new RemoteApi();
+        return new RemoteApi(context);
+    }
+
+    private static String value(Annotation annotation) throws ReflectiveOperationException {
+        return (String) annotation.annotationType().getMethod("value").invoke(annotation);
     }
 
     @SuppressWarnings("unchecked")
@@ -45,44 +73,66 @@ public class RemoteApi {
         return (T) Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[]{api}, (proxy, method, args) -> call(method, args));
     }
 
-    private <R> Call<R> call(Method method, Object[] args) {
-        String path = method.getAnnotation(GetEndpoint.class).value();
+    private Object call(Method method, Object[] args) throws ReflectiveOperationException {
+        String path = null;
+        for (Annotation annotation : method.getAnnotations()) {
+            if (PATHS.contains(annotation.annotationType())) {
+                path = value(annotation);
+            }
+        }
         Type bodyType = ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0];
         Map<String, String> headers = new HashMap<>();
-        String server = "";
+        StringBuilder query = new StringBuilder();
+        String server = ServerUrlStore.read(context);
         Annotation[][] annotations = method.getParameterAnnotations();
-        for (int i = 0; i < args.length; i++) {
-            RequestHeader header = annotations[i].length > 0 && annotations[i][0] instanceof RequestHeader ? (RequestHeader) annotations[i][0] : null;
-            if (header != null) {
-                headers.put(header.value(), String.valueOf(args[i]));
+        for (int i = 0; i < (args == null ? 0 : args.length); i++) {
+            Annotation annotation = annotations[i].length > 0 ? annotations[i][0] : null;
+            if (annotation != null && HEADERS.contains(annotation.annotationType())) {
+                headers.put(value(annotation), String.valueOf(args[i]));
+            } else if (annotation != null && QUERIES.contains(annotation.annotationType())) {
+                query.append(query.length() == 0 ? "?" : "&").append(URLEncoder.encode(value(annotation), StandardCharsets.UTF_8))
+                        .append('=').append(URLEncoder.encode(String.valueOf(args[i]), StandardCharsets.UTF_8));
             } else {
                 server = String.valueOf(args[i]);
             }
         }
-        String base = server.endsWith("/") ? server : server + "/";
-        return new Call<R>() {
-            @Override
-            public void enqueue(Callback<R> callback) {
-                Call<R> call = this;
-                NETWORK.execute(() -> {
-                    try {
-                        HttpURLConnection connection = (HttpURLConnection) new URL(new URL(base), path).openConnection();
-                        headers.forEach(connection::setRequestProperty);
-                        int code = connection.getResponseCode();
-                        R body = null;
-                        if (code >= 200 && code < 300) {
-                            try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-                                body = gson.fromJson(reader, bodyType);
-                            }
-                        }
-                        connection.disconnect();
-                        TaskResultHandler<R> response = new TaskResultHandler<>(code, body);
-                        mainThread.post(() -> callback.onResponse(call, response));
-                    } catch (Exception e) {
-                        mainThread.post(() -> callback.onFailure(call, e));
-                    }
-                });
+        String base = server == null ? "" : server.endsWith("/") ? server : server + "/";
+        String target = path + query;
+        // The call has the type the method returns (Call or a type that extends it); its other methods are Object's.
+        return Proxy.newProxyInstance(method.getReturnType().getClassLoader(), new Class<?>[]{method.getReturnType()}, (proxy, callMethod, callArgs) -> {
+            switch (callMethod.getName()) {
+                case "enqueue":
+                    enqueue(base, target, headers, bodyType, (Call<?>) proxy, (Callback<?>) callArgs[0]);
+                    return null;
+                case "equals":
+                    return proxy == callArgs[0];
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                default:
+                    return target;
             }
-        };
+        });
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void enqueue(String base, String target, Map<String, String> headers, Type bodyType, Call call, Callback callback) {
+        NETWORK.execute(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(new URL(base), target).openConnection();
+                headers.forEach(connection::setRequestProperty);
+                int code = connection.getResponseCode();
+                Object body = null;
+                if (code >= 200 && code < 300) {
+                    try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                        body = gson.fromJson(reader, bodyType);
+                    }
+                }
+                connection.disconnect();
+                TaskResultHandler response = new TaskResultHandler<>(code, body);
+                mainThread.post(() -> callback.onResponse(call, response));
+            } catch (Exception e) {
+                mainThread.post(() -> callback.onFailure(call, e));
+            }
+        });
     }
 }
