@@ -43,6 +43,7 @@ import io.nn.lpop.LocaleDirectionUtils;
 import io.nn.lpop.RemoteFlags;
 import io.nn.lpop.Request;
 import io.nn.lpop.RequestQueues;
+import io.nn.lpop.TrackDialogClickListener;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -173,8 +174,8 @@ public class MainActivity extends AppCompatActivity implements Serializable {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         String message = getResources().getString(R.string.exit_dialog);
         builder.setMessage(message);
-        builder.setPositiveButton(getResources().getString(R.string.exit_dialog_ok), this::exitApp);
-        builder.setNegativeButton(getResources().getString(R.string.exit_dialog_cancel), MainActivity::cancelDialog);
+        builder.setPositiveButton(getResources().getString(R.string.exit_dialog_ok), new TrackDialogClickListener(this, 0));
+        builder.setNegativeButton(getResources().getString(R.string.exit_dialog_cancel), new TrackDialogClickListener(this, 1));
         builder.create().show();
     }
 

@@ -20,16 +20,4 @@ public class FeaturedGenreMovie {
     @SerializedName("videos")
     @Expose
     private List<Video2> videos;
-
-    public String getGenreId() {
-        return genreId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public List<Video2> getVideos() {
-        return videos;
-    }
 }

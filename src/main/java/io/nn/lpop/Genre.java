@@ -26,8 +26,4 @@ public class Genre {
     public String getName() {
         return name;
     }
-
-    public String getImageUrl() {
-        return imageUrl;
-    }
 }

@@ -20,16 +20,4 @@ public class LiveTvCategory {
     @SerializedName("channels")
     @Expose
     private List<LiveTvChannel> channels;
-
-    public String getLiveTvCategoryId() {
-        return liveTvCategoryId;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public List<LiveTvChannel> getChannels() {
-        return channels;
-    }
 }

@@ -28,8 +28,4 @@ public class SearchResults {
     public List<Video2> getTvseries() {
         return tvseries;
     }
-
-    public List<LiveTvChannel> getTvChannels() {
-        return tvChannels;
-    }
 }

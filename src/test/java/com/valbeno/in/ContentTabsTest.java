@@ -133,7 +133,7 @@ public class ContentTabsTest {
     public void discoverSearchesFromItsFieldAndOpensTheSeries() {
         Fragment discover = tab(R.id.navigation_discover);
         TextView field = discover.requireView().findViewById(R.id.search_text);
-        field.setText("road");
+        field.setText("north road");
         Fragment input = discover.getChildFragmentManager().findFragmentById(R.id.input_container);
         assertEquals(false, new EditorActionHandler(input, 0).onEditorAction(field, EditorInfo.IME_ACTION_DONE, null));
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -141,7 +141,7 @@ public class ContentTabsTest {
         assertTrue(AppHost.await(() -> list.getAdapter().getItemCount() == 2));
         assertEquals(List.of("Harbour Lights", "North Road"), texts(entries(list)));
         assertTrue(AppHost.server().requests.contains(
-                "GET /search?q=road&type=all&range_to=0&range_from=0&tv_category_id=0&genre_id=0&country_id=0 " + key));
+                "GET /search?q=north+road&type=all&range_to=0&range_from=0&tv_category_id=0&genre_id=0&country_id=0 " + key));
         entries(list).get(1).performClick();
         assertEquals("North Road", shadowOf(main).getNextStartedActivity().getStringExtra("title"));
 
