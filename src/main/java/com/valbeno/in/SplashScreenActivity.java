@@ -8,10 +8,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import io.nn.lpop.SplashDialogData;
 
+import org.json.JSONObject;
+
 /**
  * The start screen, with the handler of its option dialog.
  */
 public class SplashScreenActivity extends AppCompatActivity {
+    /** The configuration has arrived: the app goes on to the main screen. */
+    public static void handleJsonResponse(SplashScreenActivity activity, JSONObject json) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+
     /** The positive button opens the offered link; either way the app goes on to the main screen. */
     public static void showOptionDialog(SplashScreenActivity activity, SplashDialogData data, DialogInterface dialog, int which) {
         dialog.dismiss();

@@ -64,6 +64,11 @@ public class DetailsActivity extends AppCompatActivity {
         ((TextView) activity.findViewById(R.id.details_info)).setText(text);
     }
 
+    /** Shows the screen again from its extras. */
+    public static void runPendingUpdate(DetailsActivity activity) {
+        activity.recreate();
+    }
+
     public static void handleDialogClick(android.app.AlertDialog dialog, View view) {
         dialog.dismiss();
     }
