@@ -1,12 +1,15 @@
 package io.nn.lpop;
 
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
 /**
- * A parameter sent as the request header of this name.
+ * An API method's parameter that is sent as this request header.
  */
 @Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
 public @interface Header {
     String value();
 }

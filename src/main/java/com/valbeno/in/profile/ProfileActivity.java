@@ -1,5 +1,6 @@
 package com.valbeno.in.profile;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -95,5 +96,10 @@ public class ProfileActivity extends AppCompatActivity {
                         result.setText(t.getMessage());
                     }
                 });
+    }
+
+    /** A button in one of the screen's dialogs closes that dialog. */
+    public static void handleDialogClick(AlertDialog dialog, View view) {
+        dialog.dismiss();
     }
 }
