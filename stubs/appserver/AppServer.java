@@ -33,8 +33,9 @@ public class AppServer {
             String key = exchange.getRequestHeaders().getFirst("API-KEY");
             requests.add(exchange.getRequestMethod() + " " + path + " " + (key == null ? "" : key));
             Object[] answer = answers.get(path);
-            byte[] body = (answer == null ? "{}" : (String) answer[1]).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            Object held = answer == null ? "{}" : answer[1];
+            byte[] body = held instanceof byte[] ? (byte[]) held : ((String) held).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", held instanceof byte[] ? "application/octet-stream" : "application/json");
             exchange.sendResponseHeaders(answer == null ? 404 : (Integer) answer[0], body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -48,11 +49,19 @@ public class AppServer {
         answers.put(path, new Object[]{status, body});
     }
 
-    /** Answers each path of a JSON file {"path": body, ...} with status 200 and that body. */
+    /**
+     * Answers each path of a JSON file {"path": body, ...} with status 200 and that body; a body "file:name" is
+     * the bytes of the file of that name beside the JSON file.
+     */
     public void holdAll(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file)) {
             for (Map.Entry<String, JsonElement> entry : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
-                hold(entry.getKey(), 200, entry.getValue().toString());
+                String body = entry.getValue().toString();
+                if (body.startsWith("\"file:")) {
+                    answers.put(entry.getKey(), new Object[]{200, Files.readAllBytes(file.resolveSibling(entry.getValue().getAsString().substring(5)))});
+                    continue;
+                }
+                hold(entry.getKey(), 200, body);
             }
         }
     }

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
 
 import appserver.AppServer;
 import com.valbeno.in.utils.MyAppClass;
@@ -12,6 +15,7 @@ import com.valbeno.in.utils.ServerUrlStore;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.security.Permission;
 import java.util.function.BooleanSupplier;
@@ -42,7 +46,8 @@ public class AppHost extends MyAppClass {
 
     /**
      * A new process: the server holds its shipped data again and its address is stored; then, as Android does
-     * before the application starts, the manifest's content provider (the process lifecycle's) is installed.
+     * before the application starts, the manifest's content providers (the process lifecycle's, and androidx
+     * startup's, which starts WorkManager) are installed.
      */
     @Override
     public void onCreate() {
@@ -55,8 +60,23 @@ public class AppHost extends MyAppClass {
             }
             getSharedPreferences(ServerUrlStore.PREFS, MODE_PRIVATE).edit().putString(ServerUrlStore.KEY, server().url("/")).commit();
             Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+            resetWorkManager();
+            Robolectric.setupContentProvider(InitializationProvider.class);
         }
         super.onCreate();
+    }
+
+    /** A new process has no WorkManager and no startup initializer yet: those of the test before are forgotten. */
+    private static void resetWorkManager() {
+        try {
+            for (Field field : new Field[]{WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"),
+                    WorkManagerImpl.class.getDeclaredField("sDefaultInstance"), AppInitializer.class.getDeclaredField("sInstance")}) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main thread until the condition holds, for at most five seconds of the network's time. */
