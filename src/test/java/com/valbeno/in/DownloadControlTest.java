@@ -1,0 +1,124 @@
+package com.valbeno.in;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.sun.net.httpserver.HttpServer;
+import com.valbeno.in.fragments.DownloadFragmentHost;
+import com.valbeno.in.service.DownloadWorkManager;
+
+import io.nn.lpop.AdConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Pause and Cancel from the notification stop the work, resume starts it again, and the downloads list follows. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadControlTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
+    private final AtomicInteger requests = new AtomicInteger();
+    private HttpServer slow;
+
+    /** A server that sends its 200 KB file slowly, so that the download is still running when it is stopped. */
+    @Before
+    public void startSlowServer() throws IOException {
+        slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(200, 200 * 1024);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < 200; i++) {
+                    out.write(new byte[1024]);
+                    out.flush();
+                    Thread.sleep(50);
+                }
+            } catch (IOException | InterruptedException e) {
+                // the download was stopped
+            }
+        });
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.start();
+    }
+
+    @After
+    public void stopSlowServer() {
+        slow.stop(0);
+    }
+
+    private boolean cancelled(DownloadWorkManager download) {
+        return AppHost.await(() -> {
+            try {
+                return WorkManager.getInstance(app).getWorkInfosForUniqueWork(String.valueOf(download.downloadId)).get()
+                        .get(0).getState() == WorkInfo.State.CANCELLED;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Test
+    public void pauseResumeAndCancelStopAndRestartTheWorkAndTheListFollows() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DownloadFragmentHost list = new DownloadFragmentHost();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+
+        DownloadWorkManager download = new DownloadWorkManager(app);
+        DownloadWorkManager.processDownload(download, "http://127.0.0.1:" + slow.getAddress().getPort() + "/films/long.bin");
+        assertTrue(AppHost.await(() -> download.progressBar.percent > 0));
+        assertTrue(AppHost.await(() -> list.adapter.getCount() == 1 && list.adapter.getItem(0).startsWith("long.bin  Downloading")));
+
+        // Pause, from the notification
+        Notification running = shadowOf(notifications).getNotification(download.downloadId);
+        assertTrue((running.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        running.actions[0].actionIntent.send();
+        assertTrue(AppHost.await(() -> "Paused".equals(download.progressBar.status)));
+        assertTrue(cancelled(download));
+        Notification paused = shadowOf(notifications).getNotification(download.downloadId);
+        assertEquals("Paused", paused.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(0, paused.flags & Notification.FLAG_ONGOING_EVENT);
+        assertTrue(AppHost.await(() -> list.adapter.getItem(0).startsWith("long.bin  Paused")));
+
+        // Resume, from the downloads list's choice dialog: the file is asked for again
+        ListView items = (ListView) list.getView();
+        items.performItemClick(null, 0, 0);
+        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+        choices.getListView().performItemClick(null, 1, 1);
+        assertTrue(AppHost.await(() -> requests.get() == 2 && "Downloading".equals(download.progressBar.status)));
+        assertFalse(choices.isShowing());
+
+        // Cancel, from the notification: the work stops, the notification and the partial file go
+        shadowOf(notifications).getNotification(download.downloadId).actions[1].actionIntent.send();
+        assertTrue(AppHost.await(() -> list.adapter.getCount() == 0));
+        assertTrue(cancelled(download));
+        assertNull(shadowOf(notifications).getNotification(download.downloadId));
+        assertFalse(new File(AdConfig.getDownloadsPath(), "long.bin").exists());
+    }
+}
