@@ -7,17 +7,26 @@ import android.os.Looper;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import appserver.AppServer;
+import com.sun.net.httpserver.HttpServer;
 import com.valbeno.in.utils.MyAppClass;
 import com.valbeno.in.utils.ServerUrlStore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Paths;
 import java.security.Permission;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -75,6 +84,42 @@ public class AppHost extends MyAppClass {
                 field.set(null, null);
             }
         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A server on 127.0.0.1 that answers with a file of the given length but sends only its first bytes, a
+     * kilobyte each delay ms, before it closes the connection; it counts the requests.
+     */
+    public static HttpServer fileServer(int length, int sent, long delay, AtomicInteger requests) throws IOException {
+        HttpServer files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        files.setExecutor(Executors.newCachedThreadPool());
+        files.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(200, length);
+            try {
+                for (int i = 0; i < sent; i += 1024) {
+                    exchange.getResponseBody().write(new byte[1024]);
+                    exchange.getResponseBody().flush();
+                    Thread.sleep(delay);
+                }
+            } catch (IOException | InterruptedException e) {
+                // the connection is gone
+            } finally {
+                exchange.close();
+            }
+        });
+        files.start();
+        return files;
+    }
+
+    /** The state of a download's work. */
+    public static WorkInfo.State workState(int downloadId) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                    .getWorkInfosForUniqueWork(String.valueOf(downloadId)).get().get(0).getState();
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }

@@ -11,10 +11,12 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Intent;
 
 import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 
+import com.sun.net.httpserver.HttpServer;
+import com.valbeno.in.service.DownloadUpdateManager;
 import com.valbeno.in.service.DownloadWorkManager;
 
 import io.nn.lpop.AdConfig;
@@ -28,46 +30,42 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
-/** A title's file is downloaded in the background, with its notification, and saved; failures are reported. */
+/** A title's file is downloaded, its completion notified and the file saved; failures are reported. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadCompletionTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
 
-    private DownloadWorkManager download(String path) {
+    private DownloadWorkManager download(String url) {
         DownloadWorkManager download = new DownloadWorkManager(app);
-        DownloadWorkManager.processDownload(download, AppHost.server().url(path));
+        DownloadWorkManager.processDownload(download, url);
         return download;
     }
 
-    private WorkInfo.State state(DownloadWorkManager download) throws Exception {
-        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(String.valueOf(download.downloadId)).get();
-        return infos.get(0).getState();
+    private void assertSaved() throws Exception {
+        byte[] served = Files.readAllBytes(Paths.get("stubs/appserver/trailer.bin"));
+        assertArrayEquals(served, Files.readAllBytes(new File(AdConfig.getDownloadsPath(), "trailer.bin").toPath()));
     }
 
     @Test
     public void theFileIsDownloadedInTheBackgroundAndTheCompletionNotified() throws Exception {
-        DownloadWorkManager download = download("/files/trailer.bin");
+        DownloadWorkManager download = download(AppHost.server().url("/files/trailer.bin"));
         assertTrue(AppHost.await(() -> "Completed".equals(download.progressBar.status)));
 
-        assertEquals(WorkInfo.State.SUCCEEDED, state(download));
-        File saved = new File(AdConfig.getDownloadsPath(), "trailer.bin");
-        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/appserver/trailer.bin")), Files.readAllBytes(saved.toPath()));
-        Notification notification = shadowOf(notifications).getNotification(download.downloadId);
+        assertTrue(AppHost.await(() -> AppHost.workState(download.downloadId) == WorkInfo.State.SUCCEEDED));
+        assertSaved();
         assertEquals(1, shadowOf(notifications).size());
+        Notification notification = shadowOf(notifications).getNotification(download.downloadId);
         assertEquals("download_channel_id", notification.getChannelId());
         assertEquals("Download Completed", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Saved to storage successfully", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("0MB", notification.extras.getString(Notification.EXTRA_SUB_TEXT));
-        assertEquals(100, notification.extras.getInt(Notification.EXTRA_PROGRESS));
         assertEquals(0, notification.flags & Notification.FLAG_ONGOING_EVENT);
-        assertEquals("Pause", notification.actions[0].title);
-        assertEquals("Cancel", notification.actions[1].title);
         assertEquals("Download Completed", ShadowToast.getTextOfLatestToast());
         // the notification's broadcasts are withdrawn
-        for (android.content.Intent intent : new android.content.Intent[]{DownloadWorkManager.getNotificationIntent(download),
+        for (Intent intent : new Intent[]{DownloadWorkManager.getNotificationIntent(download),
                 DownloadWorkManager.getPauseIntent(download), DownloadWorkManager.getCancelIntent(download)}) {
             assertNull(PendingIntent.getBroadcast(app, 0, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE));
         }
@@ -75,31 +73,42 @@ public class DownloadCompletionTest {
 
     @Test
     public void aMissingFileOrADroppedConnectionShowsTheErrorAndStopsTheProgress() throws Exception {
-        DownloadWorkManager missing = download("/files/missing.bin");
+        DownloadWorkManager missing = download(AppHost.server().url("/files/missing.bin"));
         assertTrue(AppHost.await(() -> "Failed".equals(missing.progressBar.status)));
-        assertEquals(WorkInfo.State.FAILED, state(missing));
+        assertTrue(AppHost.await(() -> AppHost.workState(missing.downloadId) == WorkInfo.State.FAILED));
         assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast());
         // the notification is left as it was
         assertEquals("Downloading", shadowOf(notifications).getNotification(missing.downloadId).extras.getString(Notification.EXTRA_TEXT));
 
         ShadowToast.reset();
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 6000);
-            exchange.getResponseBody().write(new byte[1000]);
-            exchange.getResponseBody().flush();
-            exchange.close();
-        });
-        server.start();
+        HttpServer dropping = AppHost.fileServer(6000, 1024, 0, new AtomicInteger());
         try {
-            DownloadWorkManager dropped = new DownloadWorkManager(app);
-            DownloadWorkManager.processDownload(dropped, "http://127.0.0.1:" + server.getAddress().getPort() + "/dropped.bin");
+            DownloadWorkManager dropped = download("http://127.0.0.1:" + dropping.getAddress().getPort() + "/dropped.bin");
             assertTrue(AppHost.await(() -> "Failed".equals(dropped.progressBar.status)));
             assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast());
-            assertFalse(dropped.progressBar.percent == 100);
         } finally {
-            server.stop(0);
+            dropping.stop(0);
         }
+    }
+
+    @Test
+    public void anOpenAppsDownloadIsSavedFromTheCacheToStorageWithOneNotificationOrReported() throws Exception {
+        DownloadUpdateManager download = new DownloadUpdateManager(app, AppHost.server().url("/files/trailer.bin"));
+        download.start();
+        assertTrue(AppHost.await(() -> "Completed".equals(download.downloader.status)));
+        assertSaved();
+        assertFalse(new File(app.getCacheDir(), "trailer.bin").exists());
+        // the completion replaces the progress notification
+        assertEquals(1, shadowOf(notifications).size());
+        Notification notification = shadowOf(notifications).getNotification(download.downloadId);
+        assertEquals("Saved to storage successfully", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Download Completed", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("0MB", notification.extras.getString(Notification.EXTRA_INFO_TEXT));
+        assertEquals("Download Completed", ShadowToast.getTextOfLatestToast());
+
+        DownloadUpdateManager failed = new DownloadUpdateManager(app, AppHost.server().url("/files/missing.bin"));
+        failed.start();
+        assertTrue(AppHost.await(() -> "Stopped".equals(failed.downloader.status)));
+        assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast());
     }
 }

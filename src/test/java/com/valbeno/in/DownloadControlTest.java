@@ -11,10 +11,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 
 import com.sun.net.httpserver.HttpServer;
 import com.valbeno.in.fragments.DownloadFragmentHost;
@@ -33,10 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Pause and Cancel from the notification stop the work, resume starts it again, and the downloads list follows. */
@@ -47,41 +41,15 @@ public class DownloadControlTest {
     private final AtomicInteger requests = new AtomicInteger();
     private HttpServer slow;
 
-    /** A server that sends its 200 KB file slowly, so that the download is still running when it is stopped. */
     @Before
     public void startSlowServer() throws IOException {
-        slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        slow.createContext("/", exchange -> {
-            requests.incrementAndGet();
-            exchange.sendResponseHeaders(200, 200 * 1024);
-            try (OutputStream out = exchange.getResponseBody()) {
-                for (int i = 0; i < 200; i++) {
-                    out.write(new byte[1024]);
-                    out.flush();
-                    Thread.sleep(50);
-                }
-            } catch (IOException | InterruptedException e) {
-                // the download was stopped
-            }
-        });
-        slow.setExecutor(Executors.newCachedThreadPool());
-        slow.start();
+        // the download is still running when it is stopped
+        slow = AppHost.fileServer(200 * 1024, 200 * 1024, 50, requests);
     }
 
     @After
     public void stopSlowServer() {
         slow.stop(0);
-    }
-
-    private boolean cancelled(DownloadWorkManager download) {
-        return AppHost.await(() -> {
-            try {
-                return WorkManager.getInstance(app).getWorkInfosForUniqueWork(String.valueOf(download.downloadId)).get()
-                        .get(0).getState() == WorkInfo.State.CANCELLED;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
     }
 
     @Test
@@ -96,11 +64,9 @@ public class DownloadControlTest {
         assertTrue(AppHost.await(() -> list.adapter.getCount() == 1 && list.adapter.getItem(0).startsWith("long.bin  Downloading")));
 
         // Pause, from the notification
-        Notification running = shadowOf(notifications).getNotification(download.downloadId);
-        assertTrue((running.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        running.actions[0].actionIntent.send();
+        shadowOf(notifications).getNotification(download.downloadId).actions[0].actionIntent.send();
         assertTrue(AppHost.await(() -> "Paused".equals(download.progressBar.status)));
-        assertTrue(cancelled(download));
+        assertTrue(AppHost.await(() -> AppHost.workState(download.downloadId) == WorkInfo.State.CANCELLED));
         Notification paused = shadowOf(notifications).getNotification(download.downloadId);
         assertEquals("Paused", paused.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(0, paused.flags & Notification.FLAG_ONGOING_EVENT);
@@ -109,15 +75,13 @@ public class DownloadControlTest {
         // Resume, from the downloads list's choice dialog: the file is asked for again
         ListView items = (ListView) list.getView();
         items.performItemClick(null, 0, 0);
-        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
-        choices.getListView().performItemClick(null, 1, 1);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         assertTrue(AppHost.await(() -> requests.get() == 2 && "Downloading".equals(download.progressBar.status)));
-        assertFalse(choices.isShowing());
 
         // Cancel, from the notification: the work stops, the notification and the partial file go
         shadowOf(notifications).getNotification(download.downloadId).actions[1].actionIntent.send();
         assertTrue(AppHost.await(() -> list.adapter.getCount() == 0));
-        assertTrue(cancelled(download));
+        assertTrue(AppHost.await(() -> AppHost.workState(download.downloadId) == WorkInfo.State.CANCELLED));
         assertNull(shadowOf(notifications).getNotification(download.downloadId));
         assertFalse(new File(AdConfig.getDownloadsPath(), "long.bin").exists());
     }

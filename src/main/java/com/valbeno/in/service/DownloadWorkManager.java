@@ -221,12 +221,13 @@ public class DownloadWorkManager {
             }
             DownloadWorkManager manager = m;
             try {
-                long size = fetch(manager.url, new File(AdConfig.getDownloadsPath(), manager.name), () -> isStopped() || manager.stopped, percent -> {
-                    manager.builder.setProgress(100, percent, false);
+                long size = fetch(manager.url, new File(AdConfig.getDownloadsPath(), manager.name), this::isStopped, percent -> {
+                    // a paused or cancelled download's work may still be ending
                     if (!manager.stopped) {
+                        manager.builder.setProgress(100, percent, false);
                         manager.notificationManager.notify(manager.downloadId, manager.builder.build());
+                        manager.progressBar.updateProgress(percent);
                     }
-                    manager.progressBar.updateProgress(percent);
                 });
                 if (size < 0) {
                     return Result.failure();
