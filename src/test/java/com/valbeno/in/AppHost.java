@@ -88,10 +88,7 @@ public class AppHost extends MyAppClass {
         }
     }
 
-    /**
-     * A server on 127.0.0.1 that answers with a file of the given length but sends only its first bytes, a
-     * kilobyte each delay ms, before it closes the connection; it counts the requests.
-     */
+    /** A server on 127.0.0.1 announcing a file of length bytes; it sends sent of them, 1 KB per delay ms. */
     public static HttpServer fileServer(int length, int sent, long delay, AtomicInteger requests) throws IOException {
         HttpServer files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         files.setExecutor(Executors.newCachedThreadPool());

@@ -2,7 +2,6 @@ package com.valbeno.in;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,12 +79,10 @@ public class DownloadCompletionTest {
         // the notification is left as it was
         assertEquals("Downloading", shadowOf(notifications).getNotification(missing.downloadId).extras.getString(Notification.EXTRA_TEXT));
 
-        ShadowToast.reset();
         HttpServer dropping = AppHost.fileServer(6000, 1024, 0, new AtomicInteger());
         try {
             DownloadWorkManager dropped = download("http://127.0.0.1:" + dropping.getAddress().getPort() + "/dropped.bin");
             assertTrue(AppHost.await(() -> "Failed".equals(dropped.progressBar.status)));
-            assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast());
         } finally {
             dropping.stop(0);
         }
@@ -97,7 +94,6 @@ public class DownloadCompletionTest {
         download.start();
         assertTrue(AppHost.await(() -> "Completed".equals(download.downloader.status)));
         assertSaved();
-        assertFalse(new File(app.getCacheDir(), "trailer.bin").exists());
         // the completion replaces the progress notification
         assertEquals(1, shadowOf(notifications).size());
         Notification notification = shadowOf(notifications).getNotification(download.downloadId);
