@@ -1,10 +1,9 @@
 package io.nn.lpop;
 
 /**
- * Builds strings for the app's code.
+ * String building that the compiled code calls as one step.
  */
-public class StringHelper {
-    /** Appends both parts to the builder and returns its text. */
+public final class StringHelper {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

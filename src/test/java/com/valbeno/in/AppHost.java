@@ -5,15 +5,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import appserver.AppServer;
+import com.sun.net.httpserver.HttpServer;
 import com.valbeno.in.utils.MyAppClass;
 import com.valbeno.in.utils.ServerUrlStore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Paths;
 import java.security.Permission;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -42,7 +55,8 @@ public class AppHost extends MyAppClass {
 
     /**
      * A new process: the server holds its shipped data again and its address is stored; then, as Android does
-     * before the application starts, the manifest's content provider (the process lifecycle's) is installed.
+     * before the application starts, the manifest's content providers (the process lifecycle's, and androidx
+     * startup's, which starts WorkManager) are installed.
      */
     @Override
     public void onCreate() {
@@ -55,8 +69,56 @@ public class AppHost extends MyAppClass {
             }
             getSharedPreferences(ServerUrlStore.PREFS, MODE_PRIVATE).edit().putString(ServerUrlStore.KEY, server().url("/")).commit();
             Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+            resetWorkManager();
+            Robolectric.setupContentProvider(InitializationProvider.class);
         }
         super.onCreate();
+    }
+
+    /** A new process has no WorkManager and no startup initializer yet: those of the test before are forgotten. */
+    private static void resetWorkManager() {
+        try {
+            for (Field field : new Field[]{WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"),
+                    WorkManagerImpl.class.getDeclaredField("sDefaultInstance"), AppInitializer.class.getDeclaredField("sInstance")}) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A server on 127.0.0.1 announcing a file of length bytes; it sends sent of them, 1 KB per delay ms. */
+    public static HttpServer fileServer(int length, int sent, long delay, AtomicInteger requests) throws IOException {
+        HttpServer files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        files.setExecutor(Executors.newCachedThreadPool());
+        files.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(200, length);
+            try {
+                for (int i = 0; i < sent; i += 1024) {
+                    exchange.getResponseBody().write(new byte[1024]);
+                    exchange.getResponseBody().flush();
+                    Thread.sleep(delay);
+                }
+            } catch (IOException | InterruptedException e) {
+                // the connection is gone
+            } finally {
+                exchange.close();
+            }
+        });
+        files.start();
+        return files;
+    }
+
+    /** The state of a download's work. */
+    public static WorkInfo.State workState(int downloadId) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                    .getWorkInfosForUniqueWork(String.valueOf(downloadId)).get().get(0).getState();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main thread until the condition holds, for at most five seconds of the network's time. */

@@ -14,7 +14,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.valbeno.in.browse.ItemSeriesActivity;
-import com.valbeno.in.fragments.DownloadFragmentHost;
 import com.valbeno.in.fragments.FragmentLauncher;
 import com.valbeno.in.profile.ProfileActivity;
 import com.valbeno.in.utils.MyTrackSelectionView;
@@ -55,8 +54,6 @@ public class ContentListenersTest {
     @Test
     public void dialogChoicesOpenTheChosenLinkOrCloseTheDialog() {
         String[] links = {"http://127.0.0.1/a", "http://127.0.0.1/b"};
-        DownloadFragmentHost downloads = new DownloadFragmentHost();
-        assertEquals(links[1], opened(downloads, new NavDialogClickListener(downloads, links, 2)));
         FragmentLauncher launcher = new FragmentLauncher();
         assertEquals(links[1], opened(launcher, new NavDialogClickListener(launcher, links, 3)));
 
