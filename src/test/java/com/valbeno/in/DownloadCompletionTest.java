@@ -2,7 +2,9 @@ package com.valbeno.in;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,9 @@ import com.valbeno.in.service.DownloadUpdateManager;
 import com.valbeno.in.service.DownloadWorkManager;
 
 import io.nn.lpop.AdConfig;
+import io.nn.lpop.DefaultDispatcher;
+import io.nn.lpop.DefaultFactory;
+import io.nn.lpop.ServiceLocator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +51,16 @@ public class DownloadCompletionTest {
     private void assertSaved() throws Exception {
         byte[] served = Files.readAllBytes(Paths.get("stubs/appserver/trailer.bin"));
         assertArrayEquals(served, Files.readAllBytes(new File(AdConfig.getDownloadsPath(), "trailer.bin").toPath()));
+    }
+
+    @Test
+    public void theDownloaderKeepsOneRecordStoreAndHandsOutAFreshClientEachTime() {
+        ServiceLocator locator = ServiceLocator.instance;
+        assertSame(locator.getDispatcher(), locator.getDispatcher());
+        assertTrue(locator.getDispatcher() instanceof DefaultDispatcher);
+        assertTrue(locator.getDispatcher().slice(1).isEmpty());
+        assertNotSame(locator.getFactory(), locator.getFactory());
+        assertTrue(locator.getFactory() instanceof DefaultFactory);
     }
 
     @Test

@@ -19,11 +19,11 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import io.nn.lpop.AdConfig;
-import io.nn.lpop.DefaultFactory;
 import io.nn.lpop.DownloadError;
 import io.nn.lpop.DownloadEvents;
 import io.nn.lpop.DownloadTask;
 import io.nn.lpop.Factory;
+import io.nn.lpop.ServiceLocator;
 import io.nn.lpop.WorkDispatchTask;
 
 import java.io.File;
@@ -167,7 +167,7 @@ public class DownloadWorkManager {
 
     /** Fetches the url into the file, reporting each new whole percent; -1 when stopped before the end. */
     static long fetch(String url, File file, BooleanSupplier stopped, IntConsumer onPercent) throws IOException {
-        Factory client = new DefaultFactory();
+        Factory client = ServiceLocator.instance.getFactory();
         client.connect(url);
         try {
             if (client.getResponseCode() != 200) {
