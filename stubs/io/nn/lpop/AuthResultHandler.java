@@ -1,6 +1,8 @@
 // Stand-in for FirebaseUI Auth's Smart Lock step: a saved credential, or why there is none.
 package io.nn.lpop;
 
+import com.google.firebase.auth.AuthResult;
+
 import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
@@ -24,5 +26,10 @@ public class AuthResultHandler extends ValueHolder {
     /** No saved credential can be had: the step ends without one. */
     public void handleError() {
         credentialEvent.setValue(ErrorResult.fromException(new AuthError(0, "No saved credential.")));
+    }
+
+    /** The sign-in succeeded: its response becomes the credential event. */
+    public void onAuthSuccess(SignInResponse response, AuthResult result) {
+        credentialEvent.setValue(ErrorResult.create(response));
     }
 }

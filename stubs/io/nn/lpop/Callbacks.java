@@ -5,4 +5,9 @@ public final class Callbacks {
     public interface Action {
         void process();
     }
+
+    /** Told to start the download it was made for. */
+    public interface Callback {
+        void startDownload();
+    }
 }

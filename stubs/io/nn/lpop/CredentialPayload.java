@@ -20,4 +20,8 @@ public class CredentialPayload {
         this.exception = exception;
         this.pendingCredential = pendingCredential;
     }
+
+    public String getProviderId() {
+        return user.providerId;
+    }
 }

@@ -40,4 +40,8 @@ public final class ErrorResult<T> {
     public static <T> ErrorResult<T> of(Exception e) {
         return fromException(e);
     }
+
+    public static <T> ErrorResult<T> failure(Exception e) {
+        return fromException(e);
+    }
 }

@@ -24,4 +24,13 @@ public class Part {
     public byte[] encoded() throws IOException {
         return item.toASN1Primitive().getEncoded();
     }
+
+    /** The other role of this merged name (a builder's start) is not part of this stand-in. */
+    public Part create() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Part merge(Part other) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,7 @@ public class DownloadWorkManager {
 
     public static void onHubCallback(DownloadWorkManager manager) {
     }
+
+    public static void processDownload(DownloadWorkManager manager, String id) {
+    }
 }

@@ -7,4 +7,5 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
 public class Uploader {
     public EventStore ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ;
     public ClientHealthMetricsStore clientHealthMetricsStore;
+    public EventStore eventStore;
 }

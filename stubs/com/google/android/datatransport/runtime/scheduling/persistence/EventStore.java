@@ -7,4 +7,10 @@ public interface EventStore {
     int cleanUp();
 
     Iterable<?> ʻᐧʼˋʻˋٴיٴˎﹳٴˎʽˎᵔʻʼʻٴⁱᵢʻˋﾞʼʿᐧˎﾞᵎʼʻᵢˋᵔᵔˋᵢˎˈᐧٴʼʻـˎᐧᵔˋʼיˎﾞﾞʽᵎʽᵔʾʿʻʿˊٴᐧˊˎـˈˎʼʾˋـʻʿٴˎʿˋיʻﾞﹳʽˎˈᵔـˑˋﾞˎٴˎˋʼٴˎ(TransportContext context);
+
+    /** Whether events wait to be sent for the context. */
+    Object ʽᵎˊٴˎˋʽˎᵔﾞˋʿᵢٴⁱʼʾⁱﹳᐧᵔʼˎˋٴﹳﾞʼʼʼˋٴʻʻˎˋᐧٴʼʻـˊᵎᵔˎˋᵎٴˋٴᵔⁱﹳٴיᵔˈˎـיٴـٴˈᵢˑˋʻﹳˈˎᵢﾞⁱˋˊٴˈʽˎʽᵔʿـᐧˋᵔˋٴיᐧˎʼʻﾞⁱٴˎʽⁱ(TransportContext context);
+
+    /** The events were sent: they are dropped. */
+    void ʻˎᵢˎˈـﾞיˋʻˑᵢٴʻᵔʼˎˈⁱˋיʻʻˋˊˋᵔʾʿˎﾞʼʻʻיᵎʼٴʿٴᵎˋﾞʾʼʻـˎٴʻʻˋʽˑʽˊˋˋʾˈˎʼʾʼʻʻיﾞᵢיـᵔʼʽיʻⁱʻٴˋˑʼᵎʻˈﾞﾞᵢᵢˋיʿᵔʻᵢᐧʽٴˈˎ(Iterable<?> events);
 }
