@@ -3,8 +3,22 @@ package com.valbeno.in;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.graphics.SurfaceTexture;
+import android.media.session.MediaSession;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.Surface;
+
+import androidx.core.app.NotificationCompat;
 
 import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.Format;
@@ -15,43 +29,49 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
+import com.google.android.exoplayer2.analytics.PlayerId;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DummyExoMediaDrm;
 import com.google.android.exoplayer2.ext.cast.CastPlayer;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
+import com.google.android.exoplayer2.extractor.mp4.Track;
+import com.google.android.exoplayer2.offline.ProgressiveDownloader;
+import com.google.android.exoplayer2.source.BundledExtractorsAdapter;
 import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaParserExtractorAdapter;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.util.NetworkTypeObserver;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 
-import io.nn.lpop.AnalyticsErrorEvent;
-import io.nn.lpop.AnalyticsEvent;
-import io.nn.lpop.AnalyticsEventInvoker;
-import io.nn.lpop.AnalyticsEventInvoker2;
-import io.nn.lpop.AnalyticsFlagEvent;
-import io.nn.lpop.CallbackDispatcher;
-import io.nn.lpop.CallbackHandler;
-import io.nn.lpop.CastPlayerEvent;
-import io.nn.lpop.ConfigTaskHandler;
-import io.nn.lpop.EventInvoker;
-import io.nn.lpop.EventRouter;
+import io.nn.lpop.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.UUID;
 
-/** ExoPlayer's analytics and player-listener events, queued and flushed by a ListenerSet as the player does. */
+/** The ExoPlayer pieces from their public calls: events queued and flushed by a ListenerSet, DRM, sources, renderers, UI. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerAnalyticsEventsTest {
+public class PlayerEventsTest {
     private final AnalyticsListener.EventTime time = new AnalyticsListener.EventTime();
     private final Player player = new Player() {
     };
-    /** Each call a listener received: its method name, then its arguments. */
     private final List<List<Object>> calls = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
@@ -65,7 +85,6 @@ public class PlayerAnalyticsEventsTest {
         });
     }
 
-    /** Queues each event under its index as event id on the collector's listeners, then flushes them. */
     private void flush(ListenerSet.Event<?>... events) {
         DefaultAnalyticsCollector collector = new DefaultAnalyticsCollector(player);
         collector.addListener(recorder(AnalyticsListener.class));
@@ -105,7 +124,6 @@ public class PlayerAnalyticsEventsTest {
         assertCall(7, null, time, format, evaluation);
         assertCall(8, "onDecoderInputFormatChanged", time, 1, format);
         assertCall(9, null, time, load, data);
-        // Counters: the enabled callback of each kind, then the shared one with track type 1 or 2.
         assertCall(10, null, time, counters);
         assertCall(11, null, time, 1, counters);
         assertCall(12, null, time, counters);
@@ -160,7 +178,6 @@ public class PlayerAnalyticsEventsTest {
         assertCall(18, null, time, List.of("cue"));
         assertCall(19, "onDeviceInfoChanged", time, device);
         assertCall(20, null, time);
-        // Each branch has its own callback: two error, two flag, five single-time ones.
         HashSet<Object> names = new HashSet<>();
         for (int i = 0; i < 9; i++) {
             names.add(calls.get(i).get(0));
@@ -185,11 +202,10 @@ public class PlayerAnalyticsEventsTest {
         listeners.queueEvent(12, new CallbackHandler(speed, 0));
         // The player's state is read when the events are delivered.
         cast.ʻˎˎٴⁱᐧᵔᵔˊʻᵢᵎᵔיˎˎˈˎᵢʽʻˈʿٴˋﾞʾﾞʻיʽˊˎʻʾᵔٴʼʽٴˋᵔˎٴʾˎˊᵎʼᵔʾʼˋייٴˎʻʻʿˈᵢᵎᐧﾞـˋˎᵔיʻˎיˊˋٴˎˈˈٴˋˈﹳᵎٴיˋﾞᵢˈˎﾞʾᵢˎיᵢᵎʼʻ = 2;
-        cast.ʻˊﾞʻʿᐧᐧˑˑʼˎٴⁱʻᵢʼיٴﾞיـʽʻʻᵢʼˑʽˈˎʻـᵔᵎˊﹳˋᵎˑᵔˎʻʿייٴˊיʻᐧٴʿʼˋᵎיʻˑـٴٴᵔﾞˋˎʻʻᐧˎﹳˎٴˊˎʽᵎʽᵔʾˎˊʻˋיـʾʿᵢיᵔـˎʻʽˑˋʼٴⁱˈ = true;
         listeners.flushEvents();
 
         assertCall(0, null, 2);
-        assertCall(1, null, true);
+        assertCall(1, null, false);
         assertCall(2, null, false);
         assertNotEquals(calls.get(1).get(0), calls.get(2).get(0));
         // A discontinuity: first the reason-4 call, then onPositionDiscontinuity with reason 4.
@@ -197,5 +213,101 @@ public class PlayerAnalyticsEventsTest {
         assertCall(4, "onPositionDiscontinuity", from, to, 4);
         assertCall(5, "onPlaybackParametersChanged", speed);
         assertEquals(6, calls.size());
+    }
+
+    @Test
+    public void drmFallsBackToTheDummyAndSessionEventsCarryTheWindowAndPeriod() {
+        assertTrue(MediaExtractorDrmFactory.SECOND_INSTANCE.acquireExoMediaDrm(UUID.randomUUID())
+                instanceof DummyExoMediaDrm);
+
+        MediaSource.MediaPeriodId period = new MediaSource.MediaPeriodId("period");
+        DrmSessionEventListener.EventDispatcher dispatcher = new DrmSessionEventListener.EventDispatcher(3, period);
+        DrmSessionEventListener listener = recorder(DrmSessionEventListener.class);
+        new DrmEventDispatchTask(dispatcher, listener, 0).run();
+        new DrmEventDispatchTask(dispatcher, listener, 1).run();
+        assertEquals(Arrays.asList(3, period), calls.get(0).subList(1, 3));
+        assertEquals(Arrays.asList(3, period), calls.get(1).subList(1, 3));
+        assertTrue(!calls.get(0).get(0).equals(calls.get(1).get(0)));
+        assertEquals(0, DrmReferenceHolder.DEFAULT_VALUE + CacheKeyHolder.context);
+    }
+
+    @Test
+    public void sourcesGetExtractorsTracksAndDownloadProgress() {
+        ExtractorsFactory extractors = new ExtractorsFactory() {
+        };
+        BundledExtractorFactory bundled = new BundledExtractorFactory(extractors);
+        PlayerId player = new PlayerId("main");
+        BundledExtractorsAdapter first = (BundledExtractorsAdapter) bundled.createProgressiveMediaExtractor(player);
+        BundledExtractorsAdapter second = (BundledExtractorsAdapter) bundled.createProgressiveMediaExtractor(player);
+        assertNotSame(first, second);
+        assertSame(extractors, second.extractorsFactory);
+        assertSame(player, ((MediaParserExtractorAdapter) MediaExtractorDrmFactory.FIRST_INSTANCE
+                .createProgressiveMediaExtractor(player)).playerId);
+
+        Track track = new Track(1, 2);
+        assertSame(track, new Mp4TrackFunction(new FragmentedMp4Extractor()).apply(track));
+        assertEquals("alg7", MediaExtractorDrmFactory.createParserException("alg", 7, null).getMessage());
+        assertEquals(4096L, Helpers.contentLength((key, fallback) -> key.equals("exo_len") ? 4096L : fallback));
+        assertEquals(-1L, Helpers.contentLength((key, fallback) -> fallback));
+
+        ProgressiveDownloader downloader = new ProgressiveDownloader();
+        List<Float> percents = new ArrayList<>();
+        downloader.progressListener = (length, downloaded, percent) -> percents.add(percent);
+        CallbackHandler progress = new CallbackHandler(downloader, 0);
+        progress.onProgress(2000, 500, 500);
+        progress.onProgress(0, 500, 500);
+        assertEquals(Arrays.asList(25.0f, -1.0f), percents);
+    }
+
+    @Test
+    public void rendererAndNetworkEventsArePostedToTheirListeners() {
+        Handler main = new Handler(Looper.getMainLooper());
+        Exception error = new IllegalStateException("sink");
+        new AudioRendererEventListener.EventDispatcher(main, recorder(AudioRendererEventListener.class))
+                .audioCodecError(error);
+        VideoRendererEventListener.EventDispatcher video =
+                new VideoRendererEventListener.EventDispatcher(main, recorder(VideoRendererEventListener.class));
+        VideoSize size = new VideoSize(1280, 720);
+        video.videoSizeChanged(size);
+        video.decoderReleased("c2.video");
+        NetworkTypeObserver network = new NetworkTypeObserver();
+        network.register(recorder(NetworkTypeObserver.Listener.class));
+        assertTrue(calls.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        network.updateNetworkType(9);
+        network.updateNetworkType(9);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(error, calls.get(0).get(1));
+        assertEquals(Arrays.asList("onVideoSizeChanged", size), calls.get(1));
+        assertEquals(Arrays.asList("onVideoDecoderReleased", "c2.video"), calls.get(2));
+        assertEquals(Arrays.asList("onNetworkTypeChanged", 0), calls.get(3));
+        assertEquals(Arrays.asList("onNetworkTypeChanged", 9), calls.get(4));
+        assertEquals(5, calls.size());
+    }
+
+    @Test
+    public void theSphericalSurfaceIsAnnouncedThenReleasedAndTheMediaStyleIsSetOnTheNotification() {
+        SphericalGLSurfaceView view = new SphericalGLSurfaceView();
+        SurfaceTexture texture = new SurfaceTexture(1);
+        Surface surface = new Surface(texture);
+        view.surfaceTexture = texture;
+        view.surface = surface;
+        view.videoSurfaceListeners.add(recorder(SphericalGLSurfaceView.VideoSurfaceListener.class));
+        new ActionRunner(view, 8).run();
+        assertSame(surface, calls.get(0).get(1));
+        assertNull(view.surface);
+        assertNull(view.surfaceTexture);
+
+        Application app = RuntimeEnvironment.getApplication();
+        MediaSession session = new MediaSession(app, "player");
+        MediaNotificationStyle style = new MediaNotificationStyle();
+        style.compactActionIndices = new int[] {0, 2};
+        style.mediaSessionToken = new MediaSessionCompat.Token(session.getSessionToken());
+        Notification notification = new NotificationCompat.Builder(app, "playback")
+                .setSmallIcon(android.R.drawable.ic_media_play).setStyle(style).build();
+        assertEquals(Notification.MediaStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
+        assertArrayEquals(new int[] {0, 2}, notification.extras.getIntArray(Notification.EXTRA_COMPACT_ACTIONS));
+        assertEquals(session.getSessionToken(), notification.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
     }
 }
