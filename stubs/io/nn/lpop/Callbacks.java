@@ -1,4 +1,5 @@
-// Stand-in for FirebaseUI Auth's ImeHelper listener: the Done key was pressed.
+// Stand-in for FirebaseUI Auth's ImeHelper listener (the Done key was pressed) and, under the same merged name, the
+// download service's start callback.
 package io.nn.lpop;
 
 public final class Callbacks {
