@@ -17,7 +17,7 @@ public abstract class FullScreenAd {
     }
 
     /** Runs the load answer on the main thread, later, as the SDK does; null means the unit id is invalid. */
-    protected static void answer(String adUnitId, Runnable loaded, java.util.function.Consumer<LoadAdError> failed) {
+    public static void answer(String adUnitId, Runnable loaded, java.util.function.Consumer<LoadAdError> failed) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 failed.accept(new LoadAdError(1, "Invalid ad unit id"));

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's AppOpenAd (see FullScreenAd).
+// Stand-in for the Mobile Ads SDK's AppOpenAd (see FullScreenAd). A load runs the SDK's AppOpenAdLoader.
 package com.google.android.gms.ads.appopen;
 
 import android.content.Context;
@@ -6,17 +6,22 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.internal.client.AdRequestParcel;
+import com.google.android.gms.internal.ads.AppOpenAdLoader;
 
 public class AppOpenAd extends FullScreenAd {
     public final int orientation;
 
-    private AppOpenAd(String adUnitId, int orientation) {
+    public AppOpenAd(String adUnitId, int orientation) {
         super(adUnitId);
         this.orientation = orientation;
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback callback) {
-        answer(adUnitId, () -> callback.onAdLoaded(new AppOpenAd(adUnitId, orientation)), callback::onAdFailedToLoad);
+        new AppOpenAdLoader(context, adUnitId, new AdRequestParcel(request), orientation, callback).loadAd();
+    }
+
+    public @interface AppOpenAdOrientation {
     }
 
     public abstract static class AppOpenAdLoadCallback {

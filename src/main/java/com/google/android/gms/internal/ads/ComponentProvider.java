@@ -27,7 +27,7 @@ public final class ComponentProvider implements Supplier {
         ExecutorFactory executorFactory = (ExecutorFactory) this.dispatcherProvider;
         // The casts require dispatcherProvider to be an ExecutorFactory whose config source is a
         // ConfigSupplier2, or a ClassCastException is thrown.
-        ConfigHolder3 executorConfig = ((ConfigSupplier2) executorFactory.configProvider).get();
+        ConfigHolder3 executorConfig = ((ConfigSupplier2) executorFactory.dispatcherProvider).get();
         SchedulingExecutor schedulingExecutor = new SchedulingExecutor(signal, executorConfig);
         return new ComponentHolder(signal, configHolder, schedulingExecutor);
     }

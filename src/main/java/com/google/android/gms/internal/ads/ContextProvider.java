@@ -6,9 +6,14 @@ import java.util.Objects;
 
 public final class ContextProvider implements Supplier {
     public final AdsComponent component;
+    public final AdResponseConfig context;
 
     @Override
     public final Object get() {
+        if (this.component == null) {
+            // Made from an ad response's config: reads signals on each call, so later changes to it show.
+            return this.context.signals;
+        }
         Context context = this.component.appContext;
         // Throws NullPointerException with this message if the component was built without a
         // context.
@@ -27,5 +32,11 @@ public final class ContextProvider implements Supplier {
 
     public ContextProvider(AdsComponent component) {
         this.component = component;
+        this.context = null;
+    }
+
+    public ContextProvider(AdResponseConfig context) {
+        this.component = null;
+        this.context = context;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK's AdManagerAdViewOptions: only the members the first-commit files use.
+package com.google.android.gms.ads.formats;
+
+public class AdManagerAdViewOptions {
+    public final boolean manualImpressionsEnabled;
+
+    public AdManagerAdViewOptions(boolean manualImpressionsEnabled) {
+        this.manualImpressionsEnabled = manualImpressionsEnabled;
+    }
+}

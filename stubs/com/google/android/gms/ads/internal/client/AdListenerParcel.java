@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK's ad listener parcel: only the members the first-commit files use.
+package com.google.android.gms.ads.internal.client;
+
+public class AdListenerParcel {
+    public final int orientation;
+
+    public AdListenerParcel(int orientation) {
+        this.orientation = orientation;
+    }
+}

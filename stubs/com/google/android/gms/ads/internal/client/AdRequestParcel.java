@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK's ad request parcel: only the members the first-commit files use.
+package com.google.android.gms.ads.internal.client;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class AdRequestParcel {
+    public final AdRequest request;
+
+    public AdRequestParcel(AdRequest request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK's client access: only the members the first-commit files use.
+package com.google.android.gms.ads.internal.client;
+
+public class ClientAccess {
+    public static final ClientAccess instance = new ClientAccess();
+    public final FlagValues config = FlagValues.shared;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' Feature (a named, versioned service feature): only the members the first-commit files use.
+package com.google.android.gms.common;
+
+public class Feature {
+    public final String name;
+    public final long version;
+
+    public Feature(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+}

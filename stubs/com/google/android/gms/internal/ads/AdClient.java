@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+public interface AdClient {
+    void start();
+
+    void stop();
+
+    void resume();
+}

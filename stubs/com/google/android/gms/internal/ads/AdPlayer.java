@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+/** A video ad's player; its client is the video controller's side, once one is set. */
+public class AdPlayer {
+    public AdClient client;
+}

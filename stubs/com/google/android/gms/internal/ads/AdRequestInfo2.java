@@ -1,0 +1,15 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+/** A flag of the SDK: its key, and its value until the flag store holds another. */
+public class AdRequestInfo2 {
+    public final Object defaultValue;
+
+    public AdRequestInfo2(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object get() {
+        return com.google.android.gms.ads.internal.client.FlagValues.shared.getValue(this);
+    }
+}

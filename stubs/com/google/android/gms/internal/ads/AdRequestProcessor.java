@@ -1,0 +1,11 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+/** What the SDK knows of an ad's earlier shows. */
+public class AdRequestProcessor {
+    public final State state = new State();
+
+    public static class State {
+        public int count;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+/** What an ad response configured: the values the context providers read. */
+public class AdResponseConfig {
+    public Object signals;
+    public Object source;
+    public Object value;
+    public Object keys;
+}

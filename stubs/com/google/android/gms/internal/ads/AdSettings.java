@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+/** The settings of one ad slot's render. */
+public class AdSettings {
+    public static final NamespacedSettings refreshInterval = new NamespacedSettings(60000);
+    public Object adSize;
+    public boolean paused;
+    public boolean enabled;
+    public boolean signalEnabled;
+    public AdSlotState slotState;
+}

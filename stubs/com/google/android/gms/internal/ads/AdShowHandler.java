@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public interface AdShowHandler {
+    void show(boolean enabled, Context context, ScheduledTaskScheduler scheduler) throws InitializationException;
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+/** What the render of a banner/HTML ad needs: its context, a web view factory, a logger per slot, the view config source and an executor. */
+public class AdSignalProviderImpl {
+    public final Context context;
+    public final WebViewFactory clock;
+    public final Function<AdSettings, Object> logger;
+    public final ConfigSource signalConfig;
+    public final Executor executor;
+
+    public AdSignalProviderImpl(Context context, WebViewFactory clock, Function<AdSettings, Object> logger, ConfigSource signalConfig, Executor executor) {
+        this.context = context;
+        this.clock = clock;
+        this.logger = logger;
+        this.signalConfig = signalConfig;
+        this.executor = executor;
+    }
+
+    public interface WebViewFactory {
+        AdWebView createWebView(com.google.android.gms.ads.internal.client.AdSizeParcel size, AdSettings settings, Object signalInfo) throws AdBuildException;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+public class AdSignalReceiver {
+    public final AdSignalSource source;
+
+    public AdSignalReceiver(AdSignalSource source) {
+        this.source = source;
+    }
+}

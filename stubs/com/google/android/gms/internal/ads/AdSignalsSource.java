@@ -1,0 +1,21 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+/** An ad's listener sets: loader hears of playback, viewLoader of the ad's completion. */
+public class AdSignalsSource {
+    public final AdViewLoader loader;
+    public final AdViewLoader viewLoader;
+
+    public AdSignalsSource(AdViewLoader loader, AdViewLoader viewLoader) {
+        this.loader = loader;
+        this.viewLoader = viewLoader;
+    }
+
+    /** Loads the slot into the web view; the result completes when the page has loaded. */
+    public static ResultFuture getSignals(AdWebView webView, Object slot, Object config) {
+        AdConfig2 signals = new AdConfig2(webView);
+        signals.setListener(new AdWebViewLoadCallback(signals));
+        webView.loadSlot(slot, config);
+        return signals;
+    }
+}

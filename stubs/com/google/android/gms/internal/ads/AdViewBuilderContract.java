@@ -1,0 +1,13 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+/** A step of a load that maps its input to a future; implementers name it apply or bindAd. */
+public interface AdViewBuilderContract {
+    default ResultFuture apply(Object input) throws Exception {
+        return bindAd(input);
+    }
+
+    default ResultFuture bindAd(Object input) throws AdBuildException {
+        throw new UnsupportedOperationException();
+    }
+}

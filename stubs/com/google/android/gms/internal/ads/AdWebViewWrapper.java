@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+public class AdWebViewWrapper {
+    public final AdWebView webView;
+
+    public AdWebViewWrapper(AdWebView webView) {
+        this.webView = webView;
+    }
+}

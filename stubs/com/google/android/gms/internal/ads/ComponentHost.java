@@ -1,0 +1,25 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+/** The SDK's component: the parts a load's graph is made from. */
+public class ComponentHost implements AdLoaderContext {
+    public final AdsComponent settings;
+    public final ClockSource2 loader;
+    public final Logger4 cache;
+    public final ConfigSource2 registry;
+    public final Scheduler2 factory;
+
+    public ComponentHost(AdsComponent settings, ClockSource2 loader, Logger4 cache, ConfigSource2 registry, Scheduler2 factory, Object unused) {
+        this.settings = settings;
+        this.loader = loader;
+        this.cache = cache;
+        this.registry = registry;
+        this.factory = factory;
+    }
+
+    /** The ad network's load graph can't be had. */
+    @Override
+    public SignalBuilder2 getSignalBuilder() {
+        throw new UnsupportedOperationException("The ad network's load graph is not part of the stand-in");
+    }
+}

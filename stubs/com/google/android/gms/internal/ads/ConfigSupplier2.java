@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+public interface ConfigSupplier2 extends Provider3 {
+    @Override
+    ConfigHolder3 get();
+}

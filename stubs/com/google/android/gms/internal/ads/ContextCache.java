@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class ContextCache {
+    public final Context context;
+
+    public ContextCache(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+
+public class ContextDataHolder {
+    public AdRequestHolder2 signals;
+    public Bundle extras;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+public class FeatureFlags {
+    public static final AdRequestInfo2 clientEnabled = new AdRequestInfo2(false);
+    public static final AdRequestInfo2 completionEnabled = new AdRequestInfo2(false);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+public class Flag extends AdRequestInfo2 {
+    public Flag(Object defaultValue) {
+        super(defaultValue);
+    }
+}

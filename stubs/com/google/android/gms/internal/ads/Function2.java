@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+/** A function step of a load (a future's transform). */
+public interface Function2 {
+    Object invoke(Object value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+public class LockedResponse {
+    public final AdLoadRequest request;
+    public final CompletionSignal completion;
+
+    public LockedResponse(AdLoadRequest request, CompletionSignal completion) {
+        this.request = request;
+        this.completion = completion;
+    }
+}

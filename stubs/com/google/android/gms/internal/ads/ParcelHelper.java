@@ -1,0 +1,11 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+public class ParcelHelper {
+    public static void writeObjectWrapper(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}

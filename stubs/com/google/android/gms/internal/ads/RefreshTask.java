@@ -1,0 +1,15 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+public class RefreshTask implements Runnable {
+    public final ScheduledTaskScheduler scheduler;
+
+    public RefreshTask(ScheduledTaskScheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void run() {
+        scheduler.notifyListeners();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+import java.util.function.Consumer;
+
+public class RescheduleTask implements Consumer<Object> {
+    public final InitializationException exception;
+
+    public RescheduleTask(InitializationException exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((Listener) listener).reschedule(exception);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public class ScheduledTaskBuilder {
+    public final Set listeners;
+
+    public ScheduledTaskBuilder(Set listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.client.AdRequestParcel;
+
+/** An ad request with the ad server's response to it. */
+public class SignalRequest {
+    public final Response response;
+    public final RequestInfo requestInfo;
+
+    public SignalRequest(String id, int code, long time, Object signalInfo, AdRequestParcel adRequest) {
+        response = new Response(id, code, time, signalInfo);
+        requestInfo = new RequestInfo(adRequest);
+    }
+
+    public static class Response {
+        public final Metadata metadata = new Metadata();
+        public final State state = new State();
+        public final Object signalInfo;
+
+        Response(String id, int code, long time, Object signalInfo) {
+            metadata.id = id;
+            state.code = code;
+            state.time = time;
+            this.signalInfo = signalInfo;
+        }
+    }
+
+    public static class Metadata {
+        public String id;
+    }
+
+    public static class State {
+        public int code;
+        public long time;
+    }
+
+    public static class RequestInfo {
+        public final Request request = new Request();
+
+        RequestInfo(AdRequestParcel adRequest) {
+            request.adRequest = adRequest;
+        }
+    }
+
+    public static class Request {
+        public AdRequestParcel adRequest;
+    }
+}

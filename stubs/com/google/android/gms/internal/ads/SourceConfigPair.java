@@ -1,0 +1,12 @@
+// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+package com.google.android.gms.internal.ads;
+
+public class SourceConfigPair {
+    public final AdSignalSource source;
+    public final AdSignalHandler handler;
+
+    public SourceConfigPair(AdSignalSource source, AdSignalHandler handler) {
+        this.source = source;
+        this.handler = handler;
+    }
+}
