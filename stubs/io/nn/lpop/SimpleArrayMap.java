@@ -1,4 +1,4 @@
-// Stand-in for AndroidX collection's SimpleArrayMap (renamed into io.nn.lpop; its size is a field): only the members the first-commit files use.
+// Stand-in for AndroidX collection's SimpleArrayMap (renamed into io.nn.lpop; its size is a field).
 package io.nn.lpop;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's service features: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's service features.
 package com.google.android.gms.ads;
 
 import com.google.android.gms.common.Feature;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Feature (a named, versioned service feature): only the members the first-commit files use.
+// Stand-in for Play services' Feature (a named, versioned service feature).
 package com.google.android.gms.common;
 
 public class Feature {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GooglePlayServicesNotAvailableException: only the members the first-commit files use.
+// Stand-in for Play services' GooglePlayServicesNotAvailableException.
 package com.google.android.gms.common;
 
 public class GooglePlayServicesNotAvailableException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GooglePlayServicesRepairableException: only the members the first-commit files use.
+// Stand-in for Play services' GooglePlayServicesRepairableException.
 package com.google.android.gms.common;
 
 public class GooglePlayServicesRepairableException extends Exception {

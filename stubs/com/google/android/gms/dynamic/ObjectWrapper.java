@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' ObjectWrapper (an object handed across a binder): only the members the first-commit files use.
+// Stand-in for Google Play services' ObjectWrapper (an object handed across a binder).
 package com.google.android.gms.dynamic;
 
 import android.os.IBinder;

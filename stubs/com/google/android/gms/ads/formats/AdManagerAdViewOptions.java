@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's AdManagerAdViewOptions: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's AdManagerAdViewOptions.
 package com.google.android.gms.ads.formats;
 
 public class AdManagerAdViewOptions {

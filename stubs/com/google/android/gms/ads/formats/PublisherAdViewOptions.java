@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's PublisherAdViewOptions: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's PublisherAdViewOptions.
 package com.google.android.gms.ads.formats;
 
 public class PublisherAdViewOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' advertising id client: only the members the first-commit files use.
+// Stand-in for Play services' advertising id client.
 package com.google.android.gms.ads.identifier;
 
 import android.content.Context;

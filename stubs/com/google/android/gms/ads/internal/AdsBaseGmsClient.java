@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's Play services client base: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's Play services client base.
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;

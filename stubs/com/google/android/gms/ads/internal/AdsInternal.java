@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's internal singletons: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's internal singletons.
 package com.google.android.gms.ads.internal;
 
 public class AdsInternal {

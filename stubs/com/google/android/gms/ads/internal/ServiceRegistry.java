@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's service registry (its clock): only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's service registry (its clock).
 package com.google.android.gms.ads.internal;
 
 public class ServiceRegistry {

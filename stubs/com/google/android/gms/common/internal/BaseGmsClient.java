@@ -1,4 +1,4 @@
-// Stand-in for Play services' BaseGmsClient (a client of a Play services service): only the members the first-commit files use.
+// Stand-in for Play services' BaseGmsClient (a client of a Play services service).
 package com.google.android.gms.common.internal;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' ArrayUtils: only the members the first-commit files use.
+// Stand-in for Play services' ArrayUtils.
 package com.google.android.gms.common.util;
 
 import java.util.Objects;

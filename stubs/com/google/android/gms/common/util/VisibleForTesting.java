@@ -1,4 +1,4 @@
-// Stand-in for Play services' VisibleForTesting annotation: only the members the first-commit files use.
+// Stand-in for Play services' VisibleForTesting annotation.
 package com.google.android.gms.common.util;
 
 public @interface VisibleForTesting {

@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads SDK internal (not served here): only the members the first-commit files use.
+// Stand-in for a Mobile Ads SDK internal (not served).
 package com.google.android.gms.internal.ads;
 
 import android.widget.FrameLayout;

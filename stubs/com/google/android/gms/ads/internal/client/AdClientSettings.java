@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's client settings: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's client settings.
 package com.google.android.gms.ads.internal.client;
 
 public class AdClientSettings {

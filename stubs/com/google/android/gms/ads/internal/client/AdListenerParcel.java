@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ad listener parcel: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's ad listener parcel.
 package com.google.android.gms.ads.internal.client;
 
 public class AdListenerParcel {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ad loader builder interface: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's ad loader builder interface.
 package com.google.android.gms.ads.internal.client;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;

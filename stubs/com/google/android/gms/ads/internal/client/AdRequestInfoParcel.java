@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's request info parcel: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's request info parcel.
 package com.google.android.gms.ads.internal.client;
 
 public class AdRequestInfoParcel {

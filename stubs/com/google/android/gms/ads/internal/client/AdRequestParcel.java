@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ad request parcel: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's ad request parcel.
 package com.google.android.gms.ads.internal.client;
 
 import com.google.android.gms.ads.AdRequest;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ad view config of a loader: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's ad view config of a loader.
 package com.google.android.gms.ads.internal.client;
 
 public class AdViewConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's client API (its remote ad view factory): only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's client API (its remote ad view factory).
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's flag store: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's flag store.
 package com.google.android.gms.ads.internal.client;
 
 import com.google.android.gms.internal.ads.AdRequestInfo2;

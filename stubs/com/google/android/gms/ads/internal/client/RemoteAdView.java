@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's remote ad view (the ad service's side of a load): only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's remote ad view (the ad service's side of a load).
 package com.google.android.gms.ads.internal.client;
 
 import android.os.RemoteException;

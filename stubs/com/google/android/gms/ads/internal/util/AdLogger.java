@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's per-slot logger: only the members the first-commit files use.
+// Stand-in for the Mobile Ads SDK's per-slot logger.
 package com.google.android.gms.ads.internal.util;
 
 public class AdLogger {

@@ -18,7 +18,7 @@ final class ErrorCodeCallback implements ErrorListener {
         AdRequestInfo2 adRequestInfo = Flags.trackErrorCodes;
         if (((Boolean) com.google.android.gms.ads.internal.client.ClientSingletons.instance.flagReader.get(adRequestInfo)).booleanValue()) {
             // The first group of the error message pattern holds the numeric error code.
-            Matcher matcher = ErrorPatternHolder.pattern.matcher(th.getMessage());
+            Matcher matcher = ErrorPatternHolder.pattern.matcher(String.valueOf(th.getMessage()));
             // matches() needs the whole message to fit the pattern; any other failure leaves the
             // stored code unchanged.
             if (matcher.matches()) {
