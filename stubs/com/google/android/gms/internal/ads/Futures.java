@@ -1,6 +1,8 @@
 // Stand-in for a Mobile Ads SDK internal (not served).
 package com.google.android.gms.internal.ads;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -31,26 +33,45 @@ public final class Futures {
         return output;
     }
 
-    /** A future completed by set or setException. */
+    /** A future completed by set or setException; its listeners run in the order they were added. */
     public static class Settable implements ResultFuture {
         private final CompletableFuture<Object> future = new CompletableFuture<>();
+        private final List<Runnable> listeners = new ArrayList<>();
 
         public boolean set(Object value) {
-            return future.complete(value);
+            return finish(future.complete(value));
         }
 
         public boolean setException(Throwable error) {
-            return future.completeExceptionally(error);
+            return finish(future.completeExceptionally(error));
+        }
+
+        private boolean finish(boolean changed) {
+            List<Runnable> waiting;
+            synchronized (listeners) {
+                waiting = new ArrayList<>(listeners);
+                listeners.clear();
+            }
+            for (Runnable listener : waiting) {
+                listener.run();
+            }
+            return changed;
         }
 
         @Override
         public void addListener(Runnable listener, Executor executor) {
-            future.whenComplete((value, error) -> executor.execute(listener));
+            synchronized (listeners) {
+                if (!future.isDone()) {
+                    listeners.add(() -> executor.execute(listener));
+                    return;
+                }
+            }
+            executor.execute(listener);
         }
 
         @Override
         public boolean cancel(boolean mayInterrupt) {
-            return future.cancel(mayInterrupt);
+            return finish(future.cancel(mayInterrupt));
         }
 
         @Override

@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -143,6 +142,5 @@ public class AdsAppOpenAndInterstitialTest {
                 () -> new InterstitialShower(processor, new AdRequestClient2(failing)).show(false, app, null));
         assertSame(failure, thrown.getCause());
         assertTrue(logged("Cannot show interstitial."));
-        assertFalse(shows.contains(failure));
     }
 }

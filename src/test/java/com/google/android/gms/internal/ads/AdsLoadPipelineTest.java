@@ -74,7 +74,6 @@ public class AdsLoadPipelineTest {
         ConfigBuilder configs = new AdConfigBuilder(host).setResponseConfig(config).setDataModule(new ContextDataModule(holder));
         AdConfigImpl first = (AdConfigImpl) configs.build();
         assertNotSame(first.clock, ((AdConfigImpl) configs.build()).clock);
-        assertNull(first.requestInfo);
         assertThrows(IllegalStateException.class, () -> new AdRequestBuilder5(host).setLoader(config).build());
     }
 

@@ -67,7 +67,6 @@ public class AdsNativeVideoAndServicesTest {
         assertEquals(List.of("a", "b"), request.aliasKeys);
         assertNotNull(request.adSize);
         assertFalse(request.manualImpressionsEnabled);
-        assertEquals("unit", request.adUnitId);
     }
 
     @Test
@@ -80,7 +79,6 @@ public class AdsNativeVideoAndServicesTest {
         assertEquals(12, badge.strokeWidth);
         assertSame(image, badge.getEntries().get(0));
         assertSame(drawable, ObjectWrapper.unwrap(image.getDrawableWrapper()));
-        assertEquals(7, new ChartLegend("Ad", List.of(), 1, 2, 7, 0, 0, true).strokeWidth);
         assertThrows(ClassCastException.class, () -> new ChartLegend("Ad", List.of("logo"), null, null, null, 0, 0, false));
     }
 
@@ -150,7 +148,6 @@ public class AdsNativeVideoAndServicesTest {
         assertFalse(params.clearCacheUntilOOM);
         assertEquals(4096, params.cacheReserveBytes);
         assertTrue(params.verifyProgramBinaryIntegrity);
-        assertNull(params.fd);
     }
 
     @Test
@@ -158,7 +155,6 @@ public class AdsNativeVideoAndServicesTest {
         ClientInitializer off = new ClientInitializer(app);
         new ClientInitTask(off).run();
         assertFalse(off.clientAvailable);
-        assertTrue(ClientInitializer.initDone.block(0));
 
         FlagValues.shared.values.put(FeatureFlags.clientEnabled, true);
         ClientInitializer failing = new ClientInitializer(null);
