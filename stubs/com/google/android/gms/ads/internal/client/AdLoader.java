@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's ad loader.
+package com.google.android.gms.ads.internal.client;
+
+public interface AdLoader {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads SDK internal (not served).
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+public interface AdExecutorService extends Executor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK internal (not served).
+package com.google.android.gms.internal.ads;
+
+public class AdMonitor {
+}

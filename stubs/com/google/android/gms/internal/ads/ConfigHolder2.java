@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads SDK internal (not served).
+package com.google.android.gms.internal.ads;
+
+public interface ConfigHolder2 extends BundleValue {
+    ThrottledPageLoader getThrottledPageLoader();
+}
