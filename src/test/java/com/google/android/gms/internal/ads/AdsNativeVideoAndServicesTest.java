@@ -204,4 +204,31 @@ public class AdsNativeVideoAndServicesTest {
         });
         assertEquals(List.of(activity, state), seen);
     }
+
+    /** A9: each call of the native ad view delegate is one transaction; only getViewById reads the wrapper back. */
+    @Test
+    public void theNativeAdViewDelegateSendsEachCallAsOneTransaction() throws Exception {
+        ObjectWrapper<String> served = new ObjectWrapper<>("headline view");
+        List<String> calls = new ArrayList<>();
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
+                calls.add(code + (code == 2 ? ":" + data.readString() : ":" + (data.readStrongBinder() != null)));
+                reply.writeNoException();
+                if (code == 2) {
+                    reply.writeStrongBinder(served);
+                }
+                return true;
+            }
+        };
+        NativeAdViewDelegateProxy proxy = new NativeAdViewDelegateProxy(remote);
+        assertSame(served, proxy.getViewById("headline").asBinder());
+        ObjectWrapper<String> view = new ObjectWrapper<>("view");
+        proxy.setClickHandler(view);
+        proxy.setView(view);
+        proxy.untrackView(view);
+        proxy.trackView(view);
+        assertEquals(List.of("2:headline", "7:true", "9:true", "6:true", "3:true"), calls);
+    }
 }
