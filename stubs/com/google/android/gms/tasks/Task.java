@@ -1,6 +1,8 @@
 // Stand-in for Google Play services Tasks (com.google.android.gms.tasks.Task): a result that is set once, as a
 // value or an exception; listeners and continuations added before run when it is set, those added after run at once,
-// on the thread that sets it or adds them. Its obfuscated names are the ones the app's pieces call.
+// on the thread that sets it or adds them, unless an executor is given. Each listener is registered through the
+// first commit's delivery classes (zzn, zzl, zzh, OnCompleteDispatcher, zzf, zzp). Its obfuscated names are the ones
+// the app's pieces call.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -8,13 +10,27 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public class Task<TResult> {
+    private static final Executor DIRECT = Runnable::run;
     private boolean complete;
+    private boolean canceled;
     private TResult result;
     private Exception exception;
-    private final List<Runnable> pending = new ArrayList<>();
+    private final List<zzq> pending = new ArrayList<>();
 
     public boolean isSuccessful() {
-        return complete && exception == null;
+        return complete && !canceled && exception == null;
+    }
+
+    public boolean isComplete() {
+        return complete;
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public boolean ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ() {
+        return isCanceled();
     }
 
     public boolean ʻˋٴˈʻיᵔٴٴˎˊﾞʻʻʻٴˈיˋᵢˈٴʿˎʼʿʿˎᵔˈʼיʿˋᵢᵢᵔˎʼיʻٴˈٴʻיˈיᐧʿˎʻʾʻʻᵔᐧᵔٴʿיˑʼˊיˎˋᵔᐧˋﾞﹳٴﾞˎˑיˈˈᵎʻˋˈʻʻˎʽˈٴʼᵔᵔˋʾᵔﹳᐧᵢˈⁱ() {
@@ -56,6 +72,14 @@ public class Task<TResult> {
         return finish(null, e);
     }
 
+    public boolean cancel() {
+        if (complete) {
+            return false;
+        }
+        canceled = true;
+        return finish(null, null);
+    }
+
     private boolean finish(TResult value, Exception e) {
         if (complete) {
             return false;
@@ -63,33 +87,41 @@ public class Task<TResult> {
         complete = true;
         result = value;
         exception = e;
-        List<Runnable> waiting = new ArrayList<>(pending);
+        List<zzq> waiting = new ArrayList<>(pending);
         pending.clear();
-        for (Runnable r : waiting) {
-            r.run();
+        for (zzq q : waiting) {
+            q.onComplete(this);
         }
         return true;
     }
 
-    private Task<TResult> whenComplete(Runnable r) {
+    private Task<TResult> whenComplete(zzq q) {
         if (complete) {
-            r.run();
+            q.onComplete(this);
         } else {
-            pending.add(r);
+            pending.add(q);
         }
         return this;
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        return whenComplete(() -> listener.onComplete(this));
+        return addOnCompleteListener(DIRECT, listener);
+    }
+
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
+        return whenComplete(new OnCompleteDispatcher(executor, listener));
     }
 
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-        return whenComplete(() -> {
-            if (isSuccessful()) {
-                listener.onSuccess(result);
-            }
-        });
+        return addOnSuccessListener(DIRECT, listener);
+    }
+
+    public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
+        return whenComplete(new zzn(executor, listener));
+    }
+
+    public Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
+        return whenComplete(new zzh(executor, listener));
     }
 
     public Task<TResult> ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(OnSuccessListener<? super TResult> listener) {
@@ -97,11 +129,11 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        return whenComplete(() -> {
-            if (exception != null) {
-                listener.onFailure(exception);
-            }
-        });
+        return addOnFailureListener(DIRECT, listener);
+    }
+
+    public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        return whenComplete(new zzl(executor, listener));
     }
 
     public Task<TResult> ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ(OnFailureListener listener) {
@@ -110,13 +142,18 @@ public class Task<TResult> {
 
     public <C> Task<C> continueWith(Executor executor, Continuation<TResult, C> continuation) {
         Task<C> next = new Task<>();
-        whenComplete(() -> executor.execute(() -> {
-            try {
-                next.setResult(continuation.then(this));
-            } catch (Exception e) {
-                next.setException(e);
+        whenComplete(new zzq() {
+            @Override
+            public void onComplete(Task<?> task) {
+                executor.execute(() -> {
+                    try {
+                        next.setResult(continuation.then(Task.this));
+                    } catch (Exception e) {
+                        next.setException(e);
+                    }
+                });
             }
-        }));
+        });
         return next;
     }
 
@@ -133,15 +170,18 @@ public class Task<TResult> {
     }
 
     public <C> Task<C> continueWithTask(Continuation<TResult, Task<C>> continuation) {
-        Task<C> next = new Task<>();
-        whenComplete(() -> {
-            try {
-                Task<C> inner = continuation.then(this);
-                inner.addOnCompleteListener(t -> next.finish(t.result, t.exception));
-            } catch (Exception e) {
-                next.setException(e);
-            }
-        });
+        return continueWithTask(DIRECT, continuation);
+    }
+
+    public <C> Task<C> continueWithTask(Executor executor, Continuation<TResult, Task<C>> continuation) {
+        zzw<C> next = new zzw<>();
+        whenComplete(new zzf<TResult, C>(executor, continuation, next));
+        return next;
+    }
+
+    public <C> Task<C> onSuccessTask(Executor executor, SuccessContinuation<TResult, C> continuation) {
+        zzw<C> next = new zzw<>();
+        whenComplete(new zzp<TResult, C>(executor, continuation, next));
         return next;
     }
 

@@ -7,10 +7,10 @@ import java.util.Objects;
  * submitted to the {@link java.util.concurrent.Executor}.
  */
 final class FailureRunnable implements Runnable {
-    public final FailureDispatcher dispatcher;
+    public final zzl dispatcher;
     public final Task<?> task;
 
-    public FailureRunnable(FailureDispatcher dispatcher, Task<?> task) {
+    public FailureRunnable(zzl dispatcher, Task<?> task) {
         this.dispatcher = dispatcher;
         this.task = task;
     }

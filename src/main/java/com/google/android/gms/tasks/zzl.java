@@ -36,12 +36,12 @@ final class zzl implements zzq {
             return;
         }
         // This is a quick check under the lock. cancel() can still run before the executor starts
-        // zzk.
+        // FailureRunnable.
         synchronized (this.mLock) {
             if (this.onFailureListener == null) {
                 return;
             }
         }
-        this.executor.execute(new zzk(this, task));
+        this.executor.execute(new FailureRunnable(this, task));
     }
 }

@@ -1,0 +1,42 @@
+// Stand-in for Google Play services Tasks (internal zzp): an onSuccessTask registration; zzo runs its continuation
+// and the continuation's task completes taskCompletionSource through this listener.
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
+
+final class zzp<TResult, TContinuationResult> implements zzq, OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener {
+    public final Executor executor;
+    public final SuccessContinuation continuation;
+    public final zzw<TContinuationResult> taskCompletionSource;
+
+    zzp(Executor executor, SuccessContinuation continuation, zzw<TContinuationResult> taskCompletionSource) {
+        this.executor = executor;
+        this.continuation = continuation;
+        this.taskCompletionSource = taskCompletionSource;
+    }
+
+    @Override
+    public void onComplete(Task<?> task) {
+        executor.execute(new zzo(this, task));
+    }
+
+    @Override
+    public void cancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onSuccess(TContinuationResult result) {
+        taskCompletionSource.setResult(result);
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        taskCompletionSource.setException(e);
+    }
+
+    @Override
+    public void onCanceled() {
+        taskCompletionSource.cancel();
+    }
+}
