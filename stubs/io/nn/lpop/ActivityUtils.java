@@ -18,6 +18,10 @@ public class ActivityUtils {
         ArgumentChecks.checkNotNull(activity, "activity");
     }
 
+    public static void requireNonNull(Object value, String name) {
+        ArgumentChecks.checkNotNull(value, name);
+    }
+
     public static void checkNotNull(Object value, String name) {
         ArgumentChecks.checkNotNull(value, name);
     }

@@ -11,6 +11,11 @@ public abstract class ApiRequest extends AuthenticatedRequest {
         super(type, owner, endpoint, authorization, endpoint.url + type.path);
     }
 
+    /** The Facebook SDK's Graph request callback (the same renamed name, another library). */
+    public interface ResponseCallback {
+        void onResponse(ApiResponse response);
+    }
+
     /** HTTP basic authorization for a client id and secret. */
     public static String authorizationHeader(String clientId, String secret) {
         return "Basic " + Base64.getEncoder().encodeToString((clientId + ":" + secret).getBytes(StandardCharsets.UTF_8));

@@ -6,4 +6,10 @@ package io.nn.lpop;
 public interface Initializer {
     static void initialize() {
     }
+
+    static void ensureInitialized() {
+        if (AppRegistry.appContext == null) {
+            throw new IllegalStateException("The SDK has not been initialized");
+        }
+    }
 }

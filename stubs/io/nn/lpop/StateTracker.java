@@ -10,6 +10,11 @@ import android.os.BatteryManager;
 public class StateTracker {
     public final Context context;
 
+    /** The Facebook SDK state that StateController switches (the same renamed name, another library). */
+    public static int currentState() {
+        return StateController.state;
+    }
+
     public StateTracker(Context context) {
         this.context = context.getApplicationContext();
     }

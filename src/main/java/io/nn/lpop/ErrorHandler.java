@@ -5,6 +5,8 @@ import java.util.concurrent.CancellationException;
 
 public final class ErrorHandler extends BaseNode {
     public final CancellableHandle<?> token;
+    /** Set once the Facebook SDK's settings this stands for are fetched (StartupRunnable reads it). */
+    public boolean ready;
 
     public ErrorHandler(CancellableHandle<?> token) {
         this.token = token;
