@@ -29,6 +29,7 @@ public class u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2
     /** setAppId */
     public static void ʻᵢـˎﹳˈʻʽʾˑٴﹳייᵢᵔᵔˑˋʾٴˋˎˋᵔʻᵎʻٴᐧʼـﾞᵢﾞٴᵢᐧˈʿٴʽʻᵔˑᵢˊⁱٴʼʼٴˑᵎˋٴייˋᵢʻˈˋᵔᐧʾʻˈٴˋʻיⁱˎˑיʼـᵢˋᐧʼʿᵔᵢﹳˎʻʻʼⁱˎˎˊᵢᵢʼˋˎʼ(String id) {
         appId = id;
+        new io.nn.lpop.RegisterDeviceTask().run();
     }
 
     /** provideUserConsent(true) */
@@ -44,5 +45,29 @@ public class u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2
     /** disablePush */
     public static void ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(boolean disable) {
         pushDisabled = disable;
+    }
+
+    /** The result of a permission prompt. */
+    public enum u2bbu2ceu2c8u1d54u2bcuff9eu2bbu2ceu2bbu674u2bbu674u2ceu2bbu2bbu2cbu2cbu674u2cbu1d62u1427u2ceu2bbu2bcu1d62uff9eu2bcu2ce {
+        PERMISSION_GRANTED, PERMISSION_DENIED, ERROR
+    }
+
+    /** The device registration last sent: the app id and the device language. */
+    public static org.json.JSONObject registration;
+
+    /** registerUser: the push service can't be had, so the registration it would send is kept. */
+    public static void ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ() throws org.json.JSONException {
+        registration = new org.json.JSONObject().put("app_id", appId)
+                .put("language", new io.nn.lpop.OsLanguageProvider(new io.nn.lpop.AppContext()).getLanguage());
+    }
+
+    /** Log: to logcat up to the logcat level, and to each log sink, on the main thread. */
+    public static void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(int level, String message, Throwable error) {
+        if (level <= ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ) {
+            android.util.Log.println(level <= 2 ? android.util.Log.ERROR : level == 3 ? android.util.Log.WARN : android.util.Log.INFO, "OneSignal", message);
+        }
+        for (Log.Sink sink : Log.sinks) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(new LogRunnable(sink, level, message, error));
+        }
     }
 }

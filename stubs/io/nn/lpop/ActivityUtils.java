@@ -7,11 +7,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class ActivityUtils {
+public class ActivityUtils implements LanguageSource {
     public final String url;
 
     public ActivityUtils(String url) {
         this.url = url;
+    }
+
+    /** As the OneSignal SDK's device language provider (the same renamed name, another library). */
+    public ActivityUtils() {
+        this((String) null);
+    }
+
+    @Override
+    public String getLanguage() {
+        return java.util.Locale.getDefault().getLanguage();
     }
 
     public static void finishIfNeeded(Activity activity, Intent intent) {

@@ -15,11 +15,13 @@ public class MessageWillDismissRunnable implements Runnable {
     @Override
     public void run() {
         InAppLifecycleHandler handler = controller.lifecycleHandler;
-        if (handler != null) {
-            InAppLifecycleHandlerImpl lifecycleHandler = (InAppLifecycleHandlerImpl) handler;
+        if (handler == null) {
             LogConfig logging = Logging.getInstance();
-            InAppMessage inAppMessage = lifecycleHandler.messageState.inAppMessage;
             ((Logger) logging.logger).warn("OSInAppMessageController onMessageWillDismiss: inAppMessageLifecycleHandler is null");
+        } else {
+            InAppLifecycleHandlerImpl lifecycleHandler = (InAppLifecycleHandlerImpl) handler;
+            InAppMessage inAppMessage = lifecycleHandler.messageState.inAppMessage;
+            lifecycleHandler.onWillDismissInAppMessage(inAppMessage);
         }
 
         InAppMessageController controller = this.controller;
