@@ -1,17 +1,24 @@
-// Stand-in for Firebase Analytics: the analytics service can't be had. Logged events are kept in order.
+// Stand-in for Firebase Analytics: the analytics service can't be had. A logged event is queued to the measurement
+// service stand-in through the first commit's EventDispatchTask; the service keeps the events in order.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Pair;
 
-import java.util.ArrayList;
+import com.google.android.gms.measurement.internal.MeasurementService;
+
 import java.util.List;
 
 public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
     /** Each logged event: its name and its parameters. */
-    public final List<Pair<String, Bundle>> events = new ArrayList<>();
+    public final List<Pair<String, Bundle>> events;
+    public final MeasurementService service = new MeasurementService();
+
+    private FirebaseAnalytics() {
+        events = service.events;
+    }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
@@ -21,7 +28,7 @@ public class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        events.add(Pair.create(name, params == null ? new Bundle() : new Bundle(params)));
+        service.queueEvent(name, "app", System.currentTimeMillis(), params == null ? new Bundle() : new Bundle(params));
     }
 
     public static class Param {
