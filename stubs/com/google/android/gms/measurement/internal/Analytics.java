@@ -13,4 +13,12 @@ public class Analytics {
     public void resetSession() {
         resets++;
     }
+
+    public void reset() {
+        resetSession();
+    }
+
+    public void dispatch() {
+        dispatchPending();
+    }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -21,6 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -62,6 +64,42 @@ public class MeasurementTest {
         queue.listener.resultBundle.init();
         assertEquals("v", read.call());
         assertEquals(3, queue.listener.dispatches);
+    }
+
+    @Test
+    public void activityResumeResetsTheSessionAndRedispatchesCallbacks() {
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
+        ServiceHandlerHolder holder = analytics.tracking;
+        holder.eventQueue.task = () -> holder.lifecycleListener.resumedTime = -1;
+        holder.eventQueue.client.handler.postDelayed(holder.eventQueue.task, 10);
+        holder.logger.getStore().enabledFlag.setEnabled(true);
+        holder.logger.active = true;
+        holder.logger.config.clear();
+        int resets = holder.lifecycleListener.owner.resets;
+        int dispatches = holder.lifecycleListener.session.dispatches;
+        int lines = holder.logger.channel.lines.size();
+        holder.serviceCallbacks.dispatched.clear();
+        Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        long resumed = holder.lifecycleListener.resumedTime;
+        assertTrue(resumed > 0);
+        assertEquals(resumed, holder.lifecycleListener.lastResumed);
+        assertEquals(resets + 1, holder.lifecycleListener.owner.resets);
+        assertEquals(dispatches + 1, holder.lifecycleListener.session.dispatches);
+        assertFalse(holder.logger.enabledFlag.isEnabled());
+        assertTrue(holder.serviceCallbacks.task.cancelled);
+        assertArrayEquals(new Object[]{holder.logger.clock.getHandler(), false}, holder.serviceCallbacks.dispatched.get(0));
+        assertEquals("Activity resumed, time: " + resumed, holder.logger.channel.lines.get(lines));
+
+        holder.logger.config.put("session", "kept");
+        holder.onActivityResumed(resumed + 5);
+        assertEquals(resumed, holder.lifecycleListener.resumedTime);
+
+        MeasurementDelegate delegate = new MeasurementDelegate(new EventResult("f"));
+        delegate.resetSession();
+        delegate.dispatchPending();
+        assertEquals(1, delegate.delegate.getAnalytics().resets);
+        assertEquals(1, delegate.delegate.getAnalytics().dispatches);
     }
 
     @Test
