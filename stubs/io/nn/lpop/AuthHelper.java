@@ -11,4 +11,10 @@ public class AuthHelper extends ProviderErrorHandler {
         state.setValue(ErrorResult.create(new CredentialPayload(new CredentialData(providerId, user.getEmail(), null,
                 user.getDisplayName(), user.getPhotoUrl(), null), null, null, isNewUser, null, linking ? credential : null)));
     }
+
+    /** The same step under the name the provider task's success listener (TaskBridge) calls. */
+    public void onSignInSuccess(boolean linking, String providerId, FirebaseUser user, OAuthCredential credential,
+            boolean isNewUser) {
+        completeSignIn(linking, providerId, user, credential, isNewUser);
+    }
 }

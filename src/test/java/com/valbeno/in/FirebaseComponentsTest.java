@@ -2,15 +2,21 @@ package com.valbeno.in;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.os.HandlerThread;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,6 +30,7 @@ import io.nn.lpop.DirectExecutor;
 import io.nn.lpop.ExecutorComponentFactory;
 import io.nn.lpop.ExecutorHandlers;
 import io.nn.lpop.HandlerExecutor;
+import io.nn.lpop.TaskBridge;
 
 /** Firebase components built at the app's start by the first commit's factories, and its executors. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +68,28 @@ public class FirebaseComponentsTest {
         assertSame(worker, ran[1]);
         worker.quit();
         assertNotNull(ran[1]);
+    }
+
+    /** Remote Config's fetch step caches the fetched container only when asked to, and hands it on either way. */
+    @Test
+    public void aFetchedContainerIsCachedOnlyWhenPersistedAndHandedOn() {
+        ConfigCacheClient client = new ConfigCacheClient();
+        ConfigContainer container = new ConfigContainer();
+        assertSame(container, new TaskBridge(client, false, container).then(null).getResult());
+        assertNull(client.cachedContainerTask);
+        assertSame(container, new TaskBridge(client, true, container).then(null).getResult());
+        assertSame(container, client.cachedContainerTask.getResult());
+    }
+
+    /** The audio track choice lists the tracks the renderer handles, or every track when capabilities may be exceeded. */
+    @Test
+    public void theAudioTrackChoiceKeepsTheHandledTracks() {
+        TrackGroup group = new TrackGroup(new Format(), new Format(), new Format());
+        int[] support = {DefaultTrackSelector.FORMAT_HANDLED, 3, DefaultTrackSelector.FORMAT_HANDLED};
+        DefaultTrackSelector.Parameters parameters = new DefaultTrackSelector.Parameters("en");
+        java.util.List<?> handled = new TaskBridge(new DefaultTrackSelector(), parameters, false).create(1, group, support);
+        assertEquals(2, handled.size());
+        assertEquals(2, ((DefaultTrackSelector.TrackInfo) handled.get(1)).trackIndex);
+        assertEquals(3, new TaskBridge(new DefaultTrackSelector(), parameters, true).create(1, group, support).size());
     }
 }
