@@ -59,4 +59,16 @@ public final class SafeParcelWriter {
         value.writeToParcel(parcel, flags);
         finishObjectHeader(parcel, start);
     }
+
+    public static void writeIBinder(Parcel parcel, int id, android.os.IBinder value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                parcel.writeInt(id);
+            }
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeStrongBinder(value);
+        finishObjectHeader(parcel, start);
+    }
 }

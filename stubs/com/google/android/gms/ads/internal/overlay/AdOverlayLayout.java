@@ -1,0 +1,17 @@
+package com.google.android.gms.ads.internal.overlay;
+
+// Stand-in for the Mobile Ads SDK's ad overlay delegate: the overlay activity hands its lifecycle to it.
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AdOverlayLayout {
+    protected final Activity activity;
+    public int overlayType;
+
+    public AdOverlayLayout(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.ads.internal.overlay;
+
+// Stand-in for the Mobile Ads SDK's overlay web view: Android's WebView with the listener its events go to.
+import android.content.Context;
+import android.webkit.WebView;
+
+import com.google.android.gms.internal.ads.AdEventListener;
+
+public class OverlayWebView extends WebView {
+    public AdEventListener eventListener;
+
+    public OverlayWebView(Context context) {
+        super(context);
+    }
+}

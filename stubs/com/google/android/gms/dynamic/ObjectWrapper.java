@@ -1,0 +1,23 @@
+package com.google.android.gms.dynamic;
+
+// Stand-in for Play services' ObjectWrapper: an object passed as a binder within the process.
+public final class ObjectWrapper extends IObjectWrapper.Stub {
+    private final Object wrapped;
+
+    public ObjectWrapper(Object wrapped) {
+        this.wrapped = wrapped;
+        attachInterface(this, DESCRIPTOR);
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return this;
+    }
+
+    public static Object unwrap(IObjectWrapper wrapper) {
+        if (wrapper instanceof ObjectWrapper) {
+            return ((ObjectWrapper) wrapper).wrapped;
+        }
+        throw new IllegalArgumentException("Not an in-process ObjectWrapper");
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's event dispatch callback.
+import java.util.Map;
+
+public interface EventListener {
+    void dispatch(Object source, Map params);
+}

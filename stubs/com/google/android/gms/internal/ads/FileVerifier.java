@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's file verifier (a signature check of a downloaded file).
+import java.io.File;
+import java.security.GeneralSecurityException;
+
+public interface FileVerifier {
+    boolean verify(File file) throws GeneralSecurityException;
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's signal controller: it counts the changes its receivers report.
+public class SignalController {
+    public static int sharedState;
+    public int lastChange;
+    public int changes;
+
+    public synchronized void notifyChange(int reason) {
+        lastChange = reason;
+        changes++;
+    }
+}

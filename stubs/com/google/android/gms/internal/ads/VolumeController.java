@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's volume controller of a video player.
+import java.io.IOException;
+
+public interface VolumeController {
+    void setVolume(float volume, boolean notify) throws IOException;
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's web-view host: it holds the ad web view creatives load into.
+public class zzbsu {
+    public final zzcmn webView;
+
+    public zzbsu(zzcmn webView) {
+        this.webView = webView;
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.common;
+
+// Stand-in for Play services' immutable list of signatures.
+import java.util.AbstractList;
+import java.util.Arrays;
+
+public final class SignatureSet extends AbstractList<Object> {
+    public static final SignatureIterator EMPTY_ITERATOR = new SignatureIterator(new SignatureSet(new Object[0]));
+    private final Object[] items;
+
+    private SignatureSet(Object[] items) {
+        this.items = items;
+    }
+
+    public static SignatureSet asImmutableList(Object[] items, int length) {
+        return new SignatureSet(Arrays.copyOf(items, length));
+    }
+
+    public static SignatureSet copyOf(SignatureSet set) {
+        return set;
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
+}
