@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's native-ad touch tracker: the TouchTrackingListener calls under its own name.
+import org.json.JSONObject;
+
+public interface zzbln extends TouchTrackingListener {
+    JSONObject zza();
+
+    @Override
+    default JSONObject toJson() {
+        return zza();
+    }
+}
