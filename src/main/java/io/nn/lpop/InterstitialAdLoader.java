@@ -29,7 +29,8 @@ public class InterstitialAdLoader extends AdLoaderBase<InterstitialAd> {
 
     @Override
     public void loadAd(final AdRequest adRequest, final AdLoadListener adLoadListener) {
-        // Load results go to the listener's startMode, not to adLoadListener.
+        // Load results go to the listener's startMode, which tells adLoadListener once the ad is loaded.
+        ((InterstitialListener) adListener).loadListener = adLoadListener;
         InterstitialAd.load(this.helper, foreground.adUnitId, adRequest, ((InterstitialListener) adListener).startMode);
     }
 }

@@ -1,0 +1,14 @@
+package com.google.android.gms.ads.query;
+
+// Stand-in for the Mobile Ads SDK's QueryInfo: the signals query a bidding ad is requested with.
+public class QueryInfo {
+    private final String query;
+
+    public QueryInfo(String query) {
+        this.query = query;
+    }
+
+    public String getQuery() {
+        return query;
+    }
+}

@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+// Stand-in for Unity Ads' SCAR pool of loaded ads, by key.
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class AdRegistry {
+    public final Map<String, Object> loadedAds = new ConcurrentHashMap<>();
+}

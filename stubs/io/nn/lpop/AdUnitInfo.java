@@ -1,0 +1,10 @@
+package io.nn.lpop;
+
+// Stand-in for Unity Ads' SCAR ad metadata (ScarAdMetadata): the Mobile Ads unit id an ad loads from.
+public class AdUnitInfo {
+    public final String adUnitId;
+
+    public AdUnitInfo(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+}
