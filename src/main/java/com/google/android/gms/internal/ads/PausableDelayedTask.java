@@ -50,6 +50,7 @@ public final class PausableDelayedTask implements Awaitable {
                         if (future != null && future.isCancelled()) {
                             // Reschedule with the time that was left when paused.
                             this.scheduledFuture = this.executorService.schedule(this.task, this.remainingTime, TimeUnit.MILLISECONDS);
+                            this.deadlineTime = this.clock.currentTimeMillis() + this.remainingTime;
                         }
                     }
                     this.paused = false;
@@ -61,7 +62,7 @@ public final class PausableDelayedTask implements Awaitable {
                     ScheduledFuture future = this.scheduledFuture;
                     if (future != null && !future.isDone()) {
                         this.scheduledFuture.cancel(true);
-                        // Remaining time counts down to the deadline set when scheduling: a 5000
+                        // Remaining time counts down to the deadline set when scheduling or resuming: a 5000
                         // ms delay at time 1000 gives deadline 6000, so pausing at 4000 leaves
                         // 2000.
                         this.remainingTime = this.deadlineTime - this.clock.currentTimeMillis();

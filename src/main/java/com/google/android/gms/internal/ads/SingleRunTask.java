@@ -21,10 +21,11 @@ final class SingleRunTask implements Runnable {
             TaskRunner.runTask(this.owner);
         } catch (Exception e) {
             this.owner.errorReporter.reportError(2023, -1L, e);
-        }
-        // Cleared after success or a reported Exception, so later runs are not blocked.
-        synchronized (this.owner.lock) {
-            this.owner.running = false;
+        } finally {
+            // Cleared however the run ends, an Error included, so later runs are not blocked.
+            synchronized (this.owner.lock) {
+                this.owner.running = false;
+            }
         }
     }
 }

@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.internal;
+
+// Stand-in for the Mobile Ads SDK's ad helper dependency of a web view.
+public class zza {
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's ad web-view chrome client.
+import android.webkit.WebChromeClient;
+
+public class zzcmm extends WebChromeClient {
+    public final zzcmn webView;
+
+    public zzcmm(zzcmn webView) {
+        this.webView = webView;
+    }
+}

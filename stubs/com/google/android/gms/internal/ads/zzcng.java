@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's ad web-view parameters: what zzcmv gathers for the web view it builds.
+public class zzcng {
+    public final zzcob context;
+    public final zzcoc uid;
+    public final String label;
+    public final boolean version;
+    public final zzapb screenConfig;
+    public final zzbjx configValues;
+    public final zzcgt adInfo;
+    public final com.google.android.gms.ads.internal.zzl adsLoader;
+    public final com.google.android.gms.ads.internal.zza adsHelper;
+    public final zzbel requestBuilder;
+    public final zzfcs adSettings;
+    public final zzfcv timestamp;
+
+    public zzcng(zzcob context, zzcoc uid, String label, boolean version, zzapb screenConfig, zzbjx configValues, zzcgt adInfo, com.google.android.gms.ads.internal.zzl adsLoader, com.google.android.gms.ads.internal.zza adsHelper, zzbel requestBuilder, zzfcs adSettings, zzfcv timestamp) {
+        this.context = context;
+        this.uid = uid;
+        this.label = label;
+        this.version = version;
+        this.screenConfig = screenConfig;
+        this.configValues = configValues;
+        this.adInfo = adInfo;
+        this.adsLoader = adsLoader;
+        this.adsHelper = adsHelper;
+        this.requestBuilder = requestBuilder;
+        this.adSettings = adSettings;
+        this.timestamp = timestamp;
+    }
+}
