@@ -1,0 +1,132 @@
+package com.google.android.gms.internal.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.google.android.gms.common.AllowedPackage;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Request signals, the trusted-package registry, the ad web view and the values the ad SDK passes around. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSignalsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void loadingTheVerifierRegistersPlayServicesAndThePlayStore() throws Exception {
+        Class.forName("com.google.android.gms.common.GmsSignatureVerifier");
+        List<String> registered = new ArrayList<>();
+        for (AllowedPackage allowed : AllowedPackage.registered) {
+            registered.add(allowed.packageName + " " + allowed.versionCode + " " + allowed.signatures.size() + "+" + allowed.altSignatures.size());
+        }
+        assertEquals(List.of("com.google.android.gms 204200000 2+2", "com.android.vending 82240000 1+1"), registered);
+    }
+
+    @Test
+    public void thePvidAndThePermissionsGoIntoTheRequest() throws Exception {
+        JSONObject json = new JSONObject();
+        new PvidJsonAppender("abc", 1).fill(json);
+        assertEquals("{\"pii\":{\"pvid\":\"abc\",\"pvid_s\":1}}", json.toString());
+        JSONObject untouched = new JSONObject();
+        new PvidJsonAppender(null, -1).fill(untouched);
+        new PvidJsonAppender("abc", -1).fill(untouched);
+        assertEquals(0, untouched.length());
+
+        assertNull(PermissionListMapper.INSTANCE.apply(new ArrayList<String>()));
+        Bundle bundle = new Bundle();
+        ((BundleFiller) PermissionListMapper.INSTANCE.apply(new ArrayList<>(List.of("android.permission.INTERNET")))).accept(bundle);
+        assertEquals(List.of("android.permission.INTERNET"), bundle.getStringArrayList("android_permissions"));
+    }
+
+    @Test
+    public void theAdWebViewIsBuiltWithItsClientsAndLoadsCreatives() {
+        zzcmn built = (zzcmn) new zzcmv(context, null, "label", false, true, null, null, null, null, null, null, null, null).zza();
+        WebView webView = (WebView) built;
+        ShadowWebView shadow = shadowOf(webView);
+        assertTrue(((zzcni) shadow.getWebViewClient()).startMode);
+        assertSame(built, ((zzcmm) shadow.getWebChromeClient()).webView);
+
+        zzbsu host = new zzbsu(built);
+        new zzbsr(host, "<p>ad</p>").run();
+        assertEquals("<p>ad</p>", shadow.getLastLoadData().data);
+        assertEquals("text/html", shadow.getLastLoadData().mimeType);
+        new zzbss(host, "https://ads.invalid/creative").run();
+        assertEquals("https://ads.invalid/creative", shadow.getLastLoadedUrl());
+
+        List<Object> sources = new ArrayList<>();
+        new zzbst(host, (source, params) -> sources.add(source)).handleEvent(built, Map.of());
+        assertEquals(List.of(host), sources);
+    }
+
+    @Test
+    public void aViewAndAMapCrossTheParcelAsThemselves() throws Exception {
+        View view = new View(context);
+        Map<String, View> assets = new HashMap<>(Map.of("2001", view));
+        Parcel parcel = Parcel.obtain();
+        new zzbzy(new ObjectWrapper(view), new ObjectWrapper(assets)).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        zzbzy read = zzbzy.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        List<Object> values = new ArrayList<>();
+        for (Field field : zzbzy.class.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                values.add(field.get(read));
+            }
+        }
+        assertEquals(2, values.size());
+        assertTrue(values.contains(view) && values.contains(assets));
+    }
+
+    @Test
+    public void mediationRequestsOverlayStatesAndProvidersCarryTheirValues() {
+        java.util.Date birthday = new java.util.Date(0);
+        zzbvx request = new zzbvx(birthday, 2, java.util.Set.of("news"), null, true, 1, false, "extra");
+        assertEquals(List.of(birthday, 2, java.util.Set.of("news"), true, 1, false),
+                List.of(request.getBirthday(), request.getGender(), request.getKeywords(), request.isTesting(), request.taggedForChildDirectedTreatment(), request.isDesignedForFamilies()));
+        zzejm error = new zzejm();
+        assertEquals(3, error.errorCode);
+        assertEquals("Unable to instantiate mediation adapter class.", error.getMessage());
+
+        assertEquals("OverlayDisplayState{statusCode=1, sessionToken=t}", new zzfpu(1, "t").toString());
+        assertEquals(new zzfpu(1, "t"), new zzfpu(1, "t"));
+        assertEquals(new zzfpu(1, null).hashCode(), new zzfpu(1, null).hashCode());
+        assertTrue(!new zzfpu(1, "t").equals(new zzfpu(2, "t")));
+        zzfqp status = new zzfpv().setStatusCode("ok").setSessionToken("s").build();
+        assertEquals("ok s", status.getStatus() + " " + status.getSessionToken());
+
+        zzdwu ids = (zzdwu) zzdwk.INSTANCE.get();
+        assertEquals(List.of(13, 14, 1004), List.of(ids.firstId, ids.secondId, ids.thirdId));
+        assertEquals(1005, ((zzdwu) zzdwo.INSTANCE.get()).thirdId);
+        com.google.android.gms.common.util.Clock clock = () -> 7L;
+        zzcds state = new zzcds(clock, null, null);
+        zzcdu pair = new zzcdv(() -> clock, () -> state).get();
+        assertSame(state, pair.requestState);
+        try {
+            new zzcdv(() -> "not a clock", () -> state).get();
+            throw new AssertionError("a wrong provider type must fail");
+        } catch (ClassCastException expected) {
+        }
+    }
+}
