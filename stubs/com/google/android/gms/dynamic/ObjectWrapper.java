@@ -1,10 +1,10 @@
 package com.google.android.gms.dynamic;
 
 // Stand-in for Play services' ObjectWrapper: an object passed as a binder within the process.
-public final class ObjectWrapper extends IObjectWrapper.Stub {
-    private final Object wrapped;
+public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
+    private final T wrapped;
 
-    public ObjectWrapper(Object wrapped) {
+    public ObjectWrapper(T wrapped) {
         this.wrapped = wrapped;
         attachInterface(this, DESCRIPTOR);
     }
@@ -16,7 +16,7 @@ public final class ObjectWrapper extends IObjectWrapper.Stub {
 
     public static Object unwrap(IObjectWrapper wrapper) {
         if (wrapper instanceof ObjectWrapper) {
-            return ((ObjectWrapper) wrapper).wrapped;
+            return ((ObjectWrapper<?>) wrapper).wrapped;
         }
         throw new IllegalArgumentException("Not an in-process ObjectWrapper");
     }

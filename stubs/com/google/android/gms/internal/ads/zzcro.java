@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's ad request component built by zzcrm: the parts it was built with.
+public class zzcro implements zzdmf {
+    public final Object[] parts;
+
+    public zzcro(zzcpu app, zzdah a, zzfeq b, zzdbs c, zzdyb d, zzdik options, zzdck module, zzely loader, Object unused, zzfan signals, zzezo config, Object unused2) {
+        parts = new Object[] {app, a, b, c, d, options, module, loader, unused, signals, config, unused2};
+    }
+}

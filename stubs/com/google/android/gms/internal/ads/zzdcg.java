@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's builder of an ad's request parts.
+public interface zzdcg {
+    zzdcg setSignals(zzfan signals);
+
+    zzdcg setConfig(zzezo config);
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's request context: the signals, extras and context of one ad request.
+import android.content.Context;
+import android.os.Bundle;
+
+public class zzdci {
+    public zzfdn signals;
+    public Bundle extras;
+    public Context context;
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's module provider of the ad request signals.
+public class zzdcp implements zzgve {
+    private final zzfdn value;
+
+    public zzdcp(zzfdn value) {
+        this.value = value;
+    }
+
+    public zzfdn provide() {
+        return value;
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's provider of one fixed instance.
+public class zzdjd implements zzgve {
+    public final Object instance;
+
+    public zzdjd(Object instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}

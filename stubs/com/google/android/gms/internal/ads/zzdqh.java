@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's zzdqh (a type its component graph passes on).
+package com.google.android.gms.internal.ads;
+
+public class zzdqh {
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's provider of one fixed instance.
+public class zzema implements zzgve {
+    public final Object instance;
+
+    public zzema(Object instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's builder check (Dagger's required-setter check).
+public final class zzguz {
+    private zzguz() {
+    }
+
+    public static void register(Object value, Class<?> type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+}
