@@ -1,0 +1,19 @@
+package com.google.android.gms.ads.internal;
+
+// Stand-in for the Mobile Ads SDK's internal singletons: its clock and its web-view helper.
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class AdsInternal {
+    public static final AdsInternal instance = new AdsInternal();
+    public Clock clock = System::currentTimeMillis;
+    public WebViewHelper webViewHelper = context -> context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WEBVIEW);
+
+    public interface Clock {
+        long getTimestamp();
+    }
+
+    public interface WebViewHelper {
+        boolean isWebViewReady(Context context);
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.ads.internal.client;
+
+// Stand-in for the Mobile Ads SDK's client flags.
+import com.google.android.gms.internal.ads.SettingsReader;
+
+public final class ClientFlags {
+    public static final ClientFlags flags = new ClientFlags();
+    public final SettingsReader requestBuilder = new SettingsReader();
+}

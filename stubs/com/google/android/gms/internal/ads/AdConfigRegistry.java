@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's flag registry.
+public final class AdConfigRegistry {
+    public static final AdConfigRegistry registry = new AdConfigRegistry();
+    /** Whether a signal may go at priority 2 from a web view that falls back. */
+    public static final NamespacedSettings requestInfo = new NamespacedSettings(Boolean.FALSE);
+    public final SettingsReader settingsReader = new SettingsReader();
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's component builder (SignalComponentBuilder implements it).
+import android.content.Context;
+
+public interface ComponentBuilder {
+    ComponentBuilder setContext(Context context);
+
+    ComponentBuilder setForeground(String foreground);
+
+    SignalComponent build();
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's future callback (FutureCallback shape) under its names here.
+public interface ErrorListener {
+    void handleSignal(Object result);
+
+    void onFailure(Throwable error);
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's ad event listener.
+import com.google.android.gms.ads.internal.client.AdEvent;
+
+public interface Listener {
+    void notifyListeners();
+
+    void dispatchEvent(AdEvent event);
+
+    void reschedule(InitializationException exception);
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's flag: a setting with its current value.
+public class NamespacedSettings {
+    public volatile Object value;
+
+    public NamespacedSettings(Object value) {
+        this.value = value;
+    }
+}

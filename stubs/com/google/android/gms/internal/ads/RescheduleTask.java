@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's action that hands a failure to a listener.
+public final class RescheduleTask implements AdViewLoader.Action {
+    private final InitializationException exception;
+
+    public RescheduleTask(InitializationException exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public void run(Object listener) {
+        ((Listener) listener).reschedule(exception);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's flag reader, under the names its callers read flags with.
+public class SettingsReader {
+    public Object isEnabled(NamespacedSettings flag) {
+        return flag.value;
+    }
+
+    public Object getRefreshDelay(NamespacedSettings flag) {
+        return flag.value;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's signal component builder (SignalBuilder implements it).
+import android.content.Context;
+
+public interface SignalBuilderApi {
+    SignalBuilderApi setAppContext(Context context);
+
+    SignalBuilderApi setKey(String key);
+
+    Signal build();
+}
