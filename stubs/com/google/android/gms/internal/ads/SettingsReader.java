@@ -9,4 +9,8 @@ public class SettingsReader {
     public Object getRefreshDelay(NamespacedSettings flag) {
         return flag.value;
     }
+
+    public Object get(NamespacedSettings flag) {
+        return flag.value;
+    }
 }

@@ -27,7 +27,7 @@ public final class zzetr implements zzfxu {
 
       com.google.android.gms.ads.nonagon.signalgeneration.zzg signalGenerator = source.signalGeneratorProvider.get();
       zzfdl requestBuilder = new zzfdl();
-      requestBuilder.adUnitId = "adUnitId";
+      requestBuilder.adUnitId = adUnitId;
       requestBuilder.request = source.requestConfiguration.request;
       requestBuilder.queryInfo = new com.google.android.gms.ads.internal.client.zzq();
       zzdci contextHolder = new zzdci();

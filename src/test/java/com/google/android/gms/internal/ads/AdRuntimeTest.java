@@ -180,4 +180,86 @@ public class AdRuntimeTest {
         new zzelu(new zzelw(sent::add), response).zza();
         assertEquals(List.of(response), sent);
     }
+
+    @Test
+    public void aSignalGoesToTheHiddenSinkOrAsARequestWithItsPriority() {
+        AdWebView.Settings settings = new AdWebView.Settings();
+        AdWebView.ResponseInfo response = new AdWebView.ResponseInfo();
+        response.requestId = "req";
+        AdWebView webView = new AdWebView() {
+            public Settings getSettings() {
+                return settings;
+            }
+
+            public ResponseInfo getResponseInfo() {
+                return response;
+            }
+
+            public Context getContext() {
+                return context;
+            }
+        };
+        List<String> hidden = new ArrayList<>();
+        List<Integer> priorities = new ArrayList<>();
+        SignalCallback callback = new SignalCallback(webView, (signal, extras) -> hidden.add(signal), request -> priorities.add(request.priority));
+        callback.handleSignal("s1");
+        settings.visible = true;
+        com.google.android.gms.ads.internal.AdsInternal.instance.webViewHelper = c -> false;
+        callback.handleSignal("s2");
+        settings.fallbackEnabled = true;
+        AdConfigRegistry.requestInfo.value = true;
+        callback.handleSignal("s3");
+        com.google.android.gms.ads.internal.AdsInternal.instance.webViewHelper = c -> true;
+        callback.handleSignal("s4");
+        AdConfigRegistry.requestInfo.value = false;
+        assertEquals(List.of("s1"), hidden);
+        assertEquals(List.of(1, 2, 2), priorities);
+    }
+
+    @Test
+    public void eventsAndFailuresFanOutToEveryListenerAndAFailureCancelsTheRefresh() {
+        List<Object> received = new ArrayList<>();
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+        ScheduledTaskScheduler scheduler = new ScheduledTaskScheduler(listener(received), java.util.Set.of(listener(received)), Runnable::run, executor);
+        com.google.android.gms.ads.internal.client.AdEvent event = new com.google.android.gms.ads.internal.client.AdEvent();
+        scheduler.dispatchEvent(event);
+        scheduler.scheduleRefresh();
+        InitializationException failure = new InitializationException();
+        scheduler.reschedule(failure);
+        executor.shutdownNow();
+        assertTrue(scheduler.pendingTask.isCancelled());
+        assertEquals(List.of(event, event, failure, failure), received);
+
+        AtomicInteger loaded = new AtomicInteger();
+        new PartsListener(new SecondPart(java.util.Set.of((AdLoadListener2) loaded::incrementAndGet))).onEvent();
+        assertEquals(1, loaded.get());
+    }
+
+    @Test
+    public void anAdLoadsThroughAFreshlyBuiltRequestComponent() throws Exception {
+        zzdci requestContext = new zzdci();
+        zzdik signals = new zzdik();
+        zzdmw collector = new zzdmw();
+        zzfdn request = new zzfdn();
+        android.os.Bundle extras = new android.os.Bundle();
+        zzfyx result = new zzejn(new zzcok(), collector, requestContext, signals).loadAd(request, extras);
+        assertSame(request, result.get());
+        assertSame(extras, requestContext.extras);
+    }
+
+    private static ScheduledTaskBuilder listener(List<Object> received) {
+        return new ScheduledTaskBuilder() {
+            public void notifyListeners() {
+                received.add("refresh");
+            }
+
+            public void dispatchEvent(com.google.android.gms.ads.internal.client.AdEvent event) {
+                received.add(event);
+            }
+
+            public void reschedule(InitializationException exception) {
+                received.add(exception);
+            }
+        };
+    }
 }

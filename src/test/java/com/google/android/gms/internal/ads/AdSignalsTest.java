@@ -13,6 +13,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.google.android.gms.common.AllowedPackage;
+import com.google.android.gms.ads.nonagon.signalgeneration.zzg;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 import org.json.JSONObject;
@@ -28,6 +29,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /** Request signals, the trusted-package registry, the ad web view and the values the ad SDK passes around. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +132,74 @@ public class AdSignalsTest {
             throw new AssertionError("a wrong provider type must fail");
         } catch (ClassCastException expected) {
         }
+    }
+
+    @Test
+    public void buildersMakeTheirComponentsOnlyWithEveryRequiredPart() {
+        ComponentHost host = new ComponentHost();
+        SessionFactory session = (SessionFactory) new RequestBuilder2(host, null).withName("key").withTimeout(0).getHeader();
+        assertEquals(List.of(0L, "key"), List.of(session.timeoutMillis, session.key));
+        SignalProvider signal = (SignalProvider) new SignalBuilder(host).setAppContext(context).setKey("k").build();
+        assertSame(context, signal.appContext);
+        AdsComponentHolder component = (AdsComponentHolder) new SignalComponentBuilder(host).setContext(context).build();
+        assertNull(component.foreground);
+        SignalBundleBuilder bundle = new SignalBundleBuilder(host);
+        bundle.setDeviceInfo(new AdResponseConfig()).setTimingInfo(new ContextDataModule()).setBannerOptions(new BannerOptions())
+                .setMediationState(new SourceConfigPair()).setContextSignals(new AdRequestParams2());
+        OptionalText adUnit = new OptionalText();
+        bundle.setAdUnitConfig(adUnit);
+        try {
+            bundle.build();
+            throw new AssertionError("the session info is required");
+        } catch (IllegalStateException expected) {
+        }
+        assertSame(adUnit, ((AdSignalSet) bundle.setSessionInfo(new NetworkSettings()).build()).adUnitConfig);
+        zzcrm requestComponent = new zzcrm(new zzcpu());
+        requestComponent.setListener(new zzdik()).setOptions(new zzdck(new zzdci()));
+        try {
+            requestComponent.build();
+            throw new AssertionError("the loader is required");
+        } catch (IllegalStateException expected) {
+        }
+        assertTrue(requestComponent.setLoader(new zzely()).build() instanceof zzcro);
+    }
+
+    @Test
+    public void providersBuildTheirValuesFromTheirUpstreamProviders() {
+        AdConfig5 config = new AdConfig5();
+        Set<?> bound = (Set<?>) new SecondAdConfigBindingsFactory(() -> config, null, () -> new JSONObject()).get();
+        assertSame(config, ((Binding) bound.iterator().next()).config);
+        assertTrue(((Set<?>) new ThirdAdConfigBindingsFactory(() -> config, null, () -> null).get()).isEmpty());
+        AdResponseConfig deviceInfo = new AdResponseConfig();
+        SignalProviderModule module = new SignalProviderModule(deviceInfo, new ProviderHolder(Set.of("page")));
+        assertSame(module.get(), module.get());
+        assertEquals(Set.of("page"), deviceInfo.signalProvider.pages);
+        zzdqx withService = (zzdqx) new zzdqy(() -> null, () -> null, null).get();
+        assertSame(zzcha.defaultService, withService.service);
+        zzejk loaded = (zzejk) new zzejl(() -> context, () -> null, new zzcpa("info")).get();
+        assertEquals("info", loaded.adInfo);
+        try {
+            new zzejl(() -> context, () -> null, () -> "info").get();
+            throw new AssertionError("the request provider must be a zzcpa");
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void theQueryInfoSignalCarriesTheGeneratedQueryOrNothingOnTimeout() throws Exception {
+        ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
+        zzetu source = new zzetu("unit-9", null, context, zzg::new, scheduler, Runnable::run);
+        zzetv signal = (zzetv) new zzetr(source).zza().get(5, TimeUnit.SECONDS);
+        assertEquals("unit=unit-9&reported=unit-9", signal.queryInfo.getQuery());
+
+        zzbiy.signalRequestInfo.value = 50L;
+        zzetu silent = new zzetu("unit-9", null, context, () -> new zzg() {
+            @Override
+            public void setSignalCallback(com.google.android.gms.ads.nonagon.signalgeneration.zzae callback) {
+            }
+        }, scheduler, Runnable::run);
+        assertNull(((zzetv) new zzetr(silent).zza().get(5, TimeUnit.SECONDS)).queryInfo);
+        zzbiy.signalRequestInfo.value = 10000L;
+        scheduler.shutdownNow();
     }
 }

@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+// Stand-in for the Mobile Ads SDK's signal callback of one signal request.
+public class zzae {
+    public final zzac request;
+
+    public zzae(zzac request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+// Stand-in for the Mobile Ads SDK's generated signal: its QueryInfo.
+import com.google.android.gms.ads.query.QueryInfo;
+
+public class zzam {
+    public final QueryInfo queryInfo;
+
+    public zzam(QueryInfo queryInfo) {
+        this.queryInfo = queryInfo;
+    }
+}

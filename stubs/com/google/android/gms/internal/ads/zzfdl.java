@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the Mobile Ads SDK's builder of the ad request signals.
+public class zzfdl {
+    public String adUnitId;
+    public Object request;
+    public com.google.android.gms.ads.internal.client.zzq queryInfo;
+
+    public zzfdn build() {
+        return new zzfdn(adUnitId, request, queryInfo);
+    }
+}
