@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR signals storage: the QueryInfo collected for each placement.
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' SCAR signals storage: the QueryInfo collected for each placement.
 import com.google.android.gms.ads.query.QueryInfo;
 
 import java.util.Map;

@@ -1,7 +1,7 @@
-package io.nn.lpop;
-
 // Stand-in for Unity Ads' SCAR interstitial ad: it loads an InterstitialAd with the request AdQueryLoader builds
 // from the placement's QueryInfo.
+package io.nn.lpop;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;

@@ -1,7 +1,7 @@
-package io.nn.lpop;
-
 // Stand-in for Unity Ads' SCAR ad metadata as the loaders read it: the pool key (the placement), the unit id and
 // the bidder's ad string.
+package io.nn.lpop;
+
 public class AdCallback extends AdUnitInfo {
     public final String key;
     public final String adString;

@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR signals collector: the storage it fills and the ads loaded through it.
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' SCAR signals collector: the storage it fills and the ads loaded through it.
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR errors: a code and a message.
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' SCAR errors: a code and a message.
 public class AdErrorCodes {
     public final int code;
     public final String message;

@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR load listener.
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' SCAR load listener.
 public interface AdLoadListener {
     void onAdLoaded();
 }

@@ -1,9 +1,9 @@
-package io.nn.lpop;
-
 // Stand-in for two Unity Ads SCAR bases that share this name: the SCAR ad (context, metadata, loaded ad, show and
 // load) and the SCAR adapter (error handler, signals collector, load by placement). It is the pool of loaded ads,
 // and the adapter interface ScarAdShower hands on to the adapter's loads. A member of one role throws
 // UnsupportedOperationException in the other.
+package io.nn.lpop;
+
 import android.app.Activity;
 import android.content.Context;
 

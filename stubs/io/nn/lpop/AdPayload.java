@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR ad metadata as the adapter receives it: an AdCallback named by its placement.
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' SCAR ad metadata as the adapter receives it: an AdCallback named by its placement.
 public class AdPayload extends AdCallback {
     public final String placementId;
 

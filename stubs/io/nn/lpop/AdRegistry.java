@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR pool of loaded ads, by key.
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' SCAR pool of loaded ads, by key.
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 

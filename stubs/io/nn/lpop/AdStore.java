@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR ad as the pool loads it.
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' SCAR ad as the pool loads it.
 public interface AdStore {
     void load(AdLoadListener listener);
 }

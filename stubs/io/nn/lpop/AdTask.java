@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR ad: it loads itself.
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' SCAR ad: it loads itself.
 public interface AdTask {
     void loadAd(AdLoadListener listener);
 }

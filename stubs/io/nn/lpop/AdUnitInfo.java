@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR ad metadata (ScarAdMetadata): the Mobile Ads unit id an ad loads from.
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' SCAR ad metadata (ScarAdMetadata): the Mobile Ads unit id an ad loads from.
 public class AdUnitInfo {
     public final String adUnitId;
 

@@ -1,7 +1,7 @@
-package io.nn.lpop;
-
 // Stand-in for Unity Ads' SCAR interstitial listener: the load callback stores the ad in its loader and tells the
 // handler and the load listener.
+package io.nn.lpop;
+
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;

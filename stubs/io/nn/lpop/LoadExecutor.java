@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' UI-thread runner: the task runs later on the main thread.
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' UI-thread runner: the task runs later on the main thread.
 import android.os.Handler;
 import android.os.Looper;
 

@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR rewarded ad (see AdCache).
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' SCAR rewarded ad (see AdCache).
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;

@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR rewarded load task: the ad joins the pool under its key once loaded.
 package io.nn.lpop;
 
-// Stand-in for Unity Ads' SCAR rewarded load task: the ad joins the pool under its key once loaded.
 public class RewardedAdLoadTask implements Runnable {
     public final ScarAdLoader context;
     public final RewardedAdCache cache;

@@ -1,7 +1,7 @@
-package com.google.android.gms.common;
-
 // Stand-in for Play services' allowed-package entry: a package, its lowest accepted version and its two signature
 // sets; register() adds it to the registry that binding checks read.
+package com.google.android.gms.common;
+
 import com.google.android.gms.internal.common.SignatureSet;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
+// Stand-in for Play services' signature holder: the encoded bytes of one certificate.
 package com.google.android.gms.common;
 
-// Stand-in for Play services' signature holder: the encoded bytes of one certificate.
 public class EncodedSignature {
     private final byte[] encoded;
 

@@ -1,7 +1,7 @@
-package com.google.android.gms.common;
-
 // Stand-in for Play services' table of Google certificates. The real certificate bytes are not had here: each
 // entry holds placeholder bytes naming the certificate it stands for.
+package com.google.android.gms.common;
+
 import java.nio.charset.StandardCharsets;
 
 public final class SignatureHolder {

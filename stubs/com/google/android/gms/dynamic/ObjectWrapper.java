@@ -1,6 +1,6 @@
+// Stand-in for Play services' ObjectWrapper: an object passed as a binder within the process.
 package com.google.android.gms.dynamic;
 
-// Stand-in for Play services' ObjectWrapper: an object passed as a binder within the process.
 public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
     private final T wrapped;
 

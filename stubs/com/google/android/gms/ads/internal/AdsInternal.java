@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's internal singletons: its clock and its web-view helper.
 package com.google.android.gms.ads.internal;
 
-// Stand-in for the Mobile Ads SDK's internal singletons: its clock and its web-view helper.
 import android.content.Context;
 import android.content.pm.PackageManager;
 

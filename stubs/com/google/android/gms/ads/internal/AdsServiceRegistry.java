@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's service registry, with the monitor that tells listeners when the app pauses.
 package com.google.android.gms.ads.internal;
 
-// Stand-in for the Mobile Ads SDK's service registry, with the monitor that tells listeners when the app pauses.
 import com.google.android.gms.internal.ads.Awaitable;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
+// Stand-in for the Mobile Ads SDK's ad helper dependency of a web view.
 package com.google.android.gms.ads.internal;
 
-// Stand-in for the Mobile Ads SDK's ad helper dependency of a web view.
 public class zza {
 }

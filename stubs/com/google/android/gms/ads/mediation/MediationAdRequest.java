@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's MediationAdRequest: the request data a mediation adapter reads.
 package com.google.android.gms.ads.mediation;
 
-// Stand-in for the Mobile Ads SDK's MediationAdRequest: the request data a mediation adapter reads.
 import java.util.Date;
 import java.util.Set;
 

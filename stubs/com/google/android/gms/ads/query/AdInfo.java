@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's AdInfo: a QueryInfo with the ad string the bidder answered.
 package com.google.android.gms.ads.query;
 
-// Stand-in for the Mobile Ads SDK's AdInfo: a QueryInfo with the ad string the bidder answered.
 public class AdInfo {
     private final QueryInfo queryInfo;
     private final String adString;

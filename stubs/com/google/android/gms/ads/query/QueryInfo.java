@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's QueryInfo: the signals query a bidding ad is requested with.
 package com.google.android.gms.ads.query;
 
-// Stand-in for the Mobile Ads SDK's QueryInfo: the signals query a bidding ad is requested with.
 public class QueryInfo {
     private final String query;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's RewardedAd (see FullScreenAd).
 package com.google.android.gms.ads.rewarded;
 
-// Stand-in for the Mobile Ads SDK's RewardedAd (see FullScreenAd).
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's RewardedAdLoadCallback.
 package com.google.android.gms.ads.rewarded;
 
-// Stand-in for the Mobile Ads SDK's RewardedAdLoadCallback.
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class RewardedAdLoadCallback {

@@ -1,5 +1,5 @@
+// Stand-in for Play services' KeepForSdk annotation.
 package com.google.android.gms.common.annotation;
 
-// Stand-in for Play services' KeepForSdk annotation.
 public @interface KeepForSdk {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Play services' ShowFirstParty annotation.
 package com.google.android.gms.common.internal;
 
-// Stand-in for Play services' ShowFirstParty annotation.
 public @interface ShowFirstParty {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Play services' VisibleForTesting annotation.
 package com.google.android.gms.common.util;
 
-// Stand-in for Play services' VisibleForTesting annotation.
 public @interface VisibleForTesting {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's client of a video ad player.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's client of a video ad player.
 public interface AdClient {
     void onWindowVisibilityChanged(int visibility);
 }

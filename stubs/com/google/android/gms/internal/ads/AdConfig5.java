@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's executor that runs a task on the calling thread.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's executor that runs a task on the calling thread.
 import java.util.concurrent.Executor;
 
 public class AdConfig5 implements Executor {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's flag registry.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's flag registry.
 public final class AdConfigRegistry {
     public static final AdConfigRegistry registry = new AdConfigRegistry();
     /** Whether a signal may go at priority 2 from a web view that falls back. */

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's web-view event listener: a named event with its parameters.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's web-view event listener: a named event with its parameters.
 import java.util.Map;
 
 public interface AdEventListener {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's registry of keyed event listeners.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's registry of keyed event listeners.
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's video ad player: its volume source, volume controller and client.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's video ad player: its volume source, volume controller and client.
 public class AdPlayer {
     public VolumeSource uid;
     public VolumeController volumeController;

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad settings flags.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad settings flags.
 public final class AdSettings {
     /** Banner refresh delay, ms. */
     public static final NamespacedSettings refreshInterval = new NamespacedSettings(60000);

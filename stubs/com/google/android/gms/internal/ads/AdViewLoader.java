@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's listener set: each listener runs an action on its own executor.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's listener set: each listener runs an action on its own executor.
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;

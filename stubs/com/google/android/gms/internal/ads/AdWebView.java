@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad web view as the signal callback sees it.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad web view as the signal callback sees it.
 import android.content.Context;
 
 public interface AdWebView {

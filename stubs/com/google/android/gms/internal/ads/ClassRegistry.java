@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's builder check (Dagger's required-setter check) under its two names.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's builder check (Dagger's required-setter check) under its two names.
 public final class ClassRegistry {
     private ClassRegistry() {
     }

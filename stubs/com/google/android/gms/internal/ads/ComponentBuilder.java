@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's component builder (SignalComponentBuilder implements it).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's component builder (SignalComponentBuilder implements it).
 import android.content.Context;
 
 public interface ComponentBuilder {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's session builder (RequestBuilder2 implements it).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's session builder (RequestBuilder2 implements it).
 public interface ConfigBuilder {
     ConfigBuilder withTimeout(long timeoutMs);
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's context module factory (SignalBundleBuilder implements it through SignalBuilder2).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's context module factory (SignalBundleBuilder implements it through SignalBuilder2).
 public interface ContextModuleFactory {
     ContextModuleFactory setAdUnitConfig(OptionalText adUnitConfig);
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's future callback (FutureCallback shape) under its names here.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's future callback (FutureCallback shape) under its names here.
 public interface ErrorListener {
     void handleSignal(Object result);
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's error reporter: logs each report and keeps the last one.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's error reporter: logs each report and keeps the last one.
 import android.util.Log;
 
 public class ErrorReporter2 {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's action that hands an ad event to a listener.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's action that hands an ad event to a listener.
 import com.google.android.gms.ads.internal.client.AdEvent;
 
 public final class EventDispatch implements AdViewLoader.Action {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's event dispatch callback.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's event dispatch callback.
 import java.util.Map;
 
 public interface EventListener {

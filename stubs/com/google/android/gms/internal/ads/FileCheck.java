@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's file check.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's file check.
 import java.io.File;
 
 public interface FileCheck {

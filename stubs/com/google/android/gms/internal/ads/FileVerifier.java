@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's file verifier (a signature check of a downloaded file).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's file verifier (a signature check of a downloaded file).
 import java.io.File;
 import java.security.GeneralSecurityException;
 

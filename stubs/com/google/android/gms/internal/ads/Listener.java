@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad event listener.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad event listener.
 import com.google.android.gms.ads.internal.client.AdEvent;
 
 public interface Listener {

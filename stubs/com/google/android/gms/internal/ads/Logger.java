@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's logger.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's logger.
 import android.util.Log;
 
 public final class Logger {

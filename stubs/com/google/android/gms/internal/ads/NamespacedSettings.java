@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's flag: a setting with its current value.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's flag: a setting with its current value.
 public class NamespacedSettings {
     public volatile Object value;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's provider of a set of pages (listener bindings).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's provider of a set of pages (listener bindings).
 import java.util.Set;
 
 public class ProviderHolder implements Provider3 {

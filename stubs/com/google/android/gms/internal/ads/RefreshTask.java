@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's banner refresh: when due, the scheduler tells its listeners.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's banner refresh: when due, the scheduler tells its listeners.
 public final class RefreshTask implements Runnable {
     private final ScheduledTaskScheduler scheduler;
 

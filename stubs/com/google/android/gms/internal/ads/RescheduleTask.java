@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's action that hands a failure to a listener.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's action that hands a failure to a listener.
 public final class RescheduleTask implements AdViewLoader.Action {
     private final InitializationException exception;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's flag reader, under the names its callers read flags with.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's flag reader, under the names its callers read flags with.
 public class SettingsReader {
     public Object isEnabled(NamespacedSettings flag) {
         return flag.value;

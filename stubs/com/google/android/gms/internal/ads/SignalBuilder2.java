@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's signal set builder (SignalBundleBuilder implements it).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's signal set builder (SignalBundleBuilder implements it).
 public interface SignalBuilder2 extends ContextModuleFactory {
     SignalBuilder2 setContextSignals(AdRequestParams2 contextSignals);
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's signal component builder (SignalBuilder implements it).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's signal component builder (SignalBuilder implements it).
 import android.content.Context;
 
 public interface SignalBuilderApi {

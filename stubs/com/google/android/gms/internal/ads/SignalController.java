@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's signal controller: it counts the changes its receivers report.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's signal controller: it counts the changes its receivers report.
 public class SignalController {
     public static int sharedState;
     public int lastChange;

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's owner of a task that runs one at a time (SingleRunTask runs it).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's owner of a task that runs one at a time (SingleRunTask runs it).
 import java.util.concurrent.Callable;
 
 public class TaskRunner {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's volume controller of a video player.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's volume controller of a video player.
 import java.io.IOException;
 
 public interface VolumeController {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's query-info flags.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's query-info flags.
 public final class zzbiy {
     /** Whether the reported unit id is hidden as UNKNOWN. */
     public static final NamespacedSettings requestInfo = new NamespacedSettings(Boolean.FALSE);

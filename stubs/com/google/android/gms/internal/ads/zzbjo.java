@@ -1,5 +1,5 @@
+// Stand-in for the Mobile Ads SDK's response sink sent to a remote service.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's response sink sent to a remote service.
 public class zzbjo {
 }

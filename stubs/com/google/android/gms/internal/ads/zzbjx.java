@@ -1,5 +1,5 @@
+// Stand-in for the Mobile Ads SDK's tick values of a web view.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's tick values of a web view.
 public class zzbjx {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's native-ad touch tracker: the TouchTrackingListener calls under its own name.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's native-ad touch tracker: the TouchTrackingListener calls under its own name.
 import org.json.JSONObject;
 
 public interface zzbln extends TouchTrackingListener {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's web-view host: it holds the ad web view creatives load into.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's web-view host: it holds the ad web view creatives load into.
 public class zzbsu {
     public final zzcmn webView;
 

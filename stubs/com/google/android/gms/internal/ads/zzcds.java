@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's request state: the clock, utility and decision storage it was built from.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's request state: the clock, utility and decision storage it was built from.
 import com.google.android.gms.common.util.Clock;
 
 public class zzcds {

@@ -1,5 +1,5 @@
+// Stand-in for the Mobile Ads SDK's decision storage.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's decision storage.
 public class zzces {
 }

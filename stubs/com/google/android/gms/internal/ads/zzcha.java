@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's shared executors.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's shared executors.
 public final class zzcha {
     public static final zzfyy instance = new zzfyy();
     public static final zzfyy defaultService = instance;

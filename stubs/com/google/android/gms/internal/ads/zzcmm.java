@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad web-view chrome client.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad web-view chrome client.
 import android.webkit.WebChromeClient;
 
 public class zzcmm extends WebChromeClient {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad web view type (Android's WebView implements it in zzcnc).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad web view type (Android's WebView implements it in zzcnc).
 import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad web view: Android's WebView built from its parameters.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad web view: Android's WebView built from its parameters.
 import android.webkit.WebView;
 
 public class zzcnc extends WebView implements zzcmn {

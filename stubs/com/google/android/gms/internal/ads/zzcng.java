@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad web-view parameters: what zzcmv gathers for the web view it builds.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad web-view parameters: what zzcmv gathers for the web view it builds.
 public class zzcng {
     public final zzcob context;
     public final zzcoc uid;

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad web-view client.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad web-view client.
 import android.webkit.WebViewClient;
 
 public class zzcni extends WebViewClient {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's web-view context wrapper.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's web-view context wrapper.
 import android.content.Context;
 import android.content.MutableContextWrapper;
 

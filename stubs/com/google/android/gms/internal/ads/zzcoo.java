@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's provider of its utility holder.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's provider of its utility holder.
 public class zzcoo implements zzgve {
     private final com.google.android.gms.ads.internal.util.zzg value;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's provider of the app context.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's provider of the app context.
 import android.content.Context;
 
 public class zzcoq {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's provider of the ad info.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's provider of the ad info.
 public class zzcpa implements zzgve {
     private final Object adInfo;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad request component built by zzcrm: the parts it was built with.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad request component built by zzcrm: the parts it was built with.
 public class zzcro implements zzdmf {
     public final Object[] parts;
 

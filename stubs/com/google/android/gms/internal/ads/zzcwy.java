@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's provider whose module holds its value.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's provider whose module holds its value.
 public class zzcwy implements zzgve {
     public final zzelz.Holder module;
 

@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for the Mobile Ads SDK's ad loader of a request component: its result is the request's signals, and
 // processing completes a future with it.
+package com.google.android.gms.internal.ads;
+
 public class zzdaf {
     private final zzdnb component;
 

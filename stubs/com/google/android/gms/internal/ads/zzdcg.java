@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's builder of an ad's request parts.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's builder of an ad's request parts.
 public interface zzdcg {
     zzdcg setSignals(zzfan signals);
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's request context: the signals, extras and context of one ad request.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's request context: the signals, extras and context of one ad request.
 import android.content.Context;
 import android.os.Bundle;
 

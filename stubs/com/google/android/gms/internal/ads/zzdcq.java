@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's module provider of a request value.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's module provider of a request value.
 public class zzdcq implements zzgve {
     private final Object value;
 

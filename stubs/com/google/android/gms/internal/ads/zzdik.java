@@ -1,5 +1,5 @@
+// Stand-in for the Mobile Ads SDK's signals provider module.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's signals provider module.
 public class zzdik {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's builder of an ad request component.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's builder of an ad request component.
 public interface zzdme extends zzdcg {
     zzdmf build();
 

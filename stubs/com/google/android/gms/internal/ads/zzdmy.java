@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's provider of one fixed instance.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's provider of one fixed instance.
 public class zzdmy implements zzgve {
     public final Object instance;
 

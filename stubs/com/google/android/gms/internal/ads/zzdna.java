@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for the Mobile Ads SDK's request component builder: it keeps the modules it is given and builds the
 // request component.
+package com.google.android.gms.internal.ads;
+
 public class zzdna {
     public zzdck contextDataModule;
     public zzdik signalsProvider;

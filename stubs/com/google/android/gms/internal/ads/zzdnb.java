@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's request component: the modules it was built with.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's request component: the modules it was built with.
 public class zzdnb {
     public final zzdna modules;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's module provider of native ad content.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's module provider of native ad content.
 public class zzdph implements zzgve {
     private final zzdoo value;
 

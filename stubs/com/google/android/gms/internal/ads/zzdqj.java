@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for the Mobile Ads SDK's native ad view delegate: its asset views by key, and the clicks and touches it
 // is told of.
+package com.google.android.gms.internal.ads;
+
 import android.view.MotionEvent;
 import android.view.View;
 

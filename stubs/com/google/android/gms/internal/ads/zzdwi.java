@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's value built by zzdwj from its two parts.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's value built by zzdwj from its two parts.
 public final class zzdwi {
     public final zzbel context;
     public final zzfan signals;

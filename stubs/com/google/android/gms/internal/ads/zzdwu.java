@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's value of three event ids that zzdwl, zzdwn, zzdwp and zzdwr build.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's value of three event ids that zzdwl, zzdwn, zzdwp and zzdwr build.
 public final class zzdwu {
     public final int firstId;
     public final int secondId;

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's remote service holder: the binder interface a response goes to.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's remote service holder: the binder interface a response goes to.
 import android.os.RemoteException;
 
 public class zzelw {

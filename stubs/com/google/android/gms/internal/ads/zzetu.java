@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stand-in for the Mobile Ads SDK's query-info signal source: the unit id, request, context, signal generator and
 // executors a query-info signal is made with.
+package com.google.android.gms.internal.ads;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's query-info signal: the generated QueryInfo, or none.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's query-info signal: the generated QueryInfo, or none.
 import com.google.android.gms.ads.query.QueryInfo;
 
 public final class zzetv {

@@ -1,5 +1,5 @@
+// Stand-in for the Mobile Ads SDK's ad request signals.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad request signals.
 public class zzfan {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad-load session owner whose Runnables (zzfaq, zzfar, zzfas, zzfat) act on its session.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad-load session owner whose Runnables (zzfaq, zzfar, zzfas, zzfat) act on its session.
 import com.google.android.gms.ads.internal.client.zze;
 
 public class zzfau {

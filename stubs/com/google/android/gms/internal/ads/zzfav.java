@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad-load session owner whose listener takes zzfem messages (zzfap sends one).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad-load session owner whose listener takes zzfem messages (zzfap sends one).
 public class zzfav {
     public final Listener listener;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's builder of the ad request signals.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's builder of the ad request signals.
 public class zzfdl {
     public String adUnitId;
     public Object request;

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad request signals: unit id, request and ad size.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's ad request signals: unit id, request and ad size.
 public class zzfdn {
     public final String adUnitId;
     public final Object request;

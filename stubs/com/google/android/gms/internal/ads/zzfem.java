@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's session message: a code with two payloads.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's session message: a code with two payloads.
 public final class zzfem {
     public final int what;
     public final Object first;

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's remote call.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's remote call.
 import android.os.RemoteException;
 
 public interface zzfgt {

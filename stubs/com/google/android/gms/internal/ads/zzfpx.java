@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's overlay status value built by zzfpv.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's overlay status value built by zzfpv.
 final class zzfpx extends zzfqp {
     private final String status;
     private final String sessionToken;

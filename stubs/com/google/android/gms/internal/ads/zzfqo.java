@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's builder of an overlay status value.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's builder of an overlay status value.
 public abstract class zzfqo {
     public abstract zzfqo setSessionToken(String value);
 

@@ -1,5 +1,5 @@
+// Stand-in for the Mobile Ads SDK's error reporter type.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's error reporter type.
 public class zzfss {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's array-backed immutable list.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's array-backed immutable list.
 public final class zzfwe extends zzfuv {
     private final Object[] items;
     public final int size;

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's future helpers (Guava Futures shape): timeout, transform and catching.
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's future helpers (Guava Futures shape): timeout, transform and catching.
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's builder check (Dagger's required-setter check).
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the Mobile Ads SDK's builder check (Dagger's required-setter check).
 public final class zzguz {
     private zzguz() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Play services' element checks.
 package com.google.android.gms.internal.common;
 
-// Stand-in for Play services' element checks.
 public final class SignatureChecks {
     private SignatureChecks() {
     }

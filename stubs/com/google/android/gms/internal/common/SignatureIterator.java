@@ -1,6 +1,6 @@
+// Stand-in for Play services' iterator over a SignatureSet.
 package com.google.android.gms.internal.common;
 
-// Stand-in for Play services' iterator over a SignatureSet.
 import java.util.Iterator;
 
 public final class SignatureIterator implements Iterator<Object> {

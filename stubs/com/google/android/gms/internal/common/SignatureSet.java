@@ -1,6 +1,6 @@
+// Stand-in for Play services' immutable list of signatures.
 package com.google.android.gms.internal.common;
 
-// Stand-in for Play services' immutable list of signatures.
 import java.util.AbstractList;
 import java.util.Arrays;
 

@@ -1,7 +1,7 @@
-package com.unity3d.services.ads.gmascar.handlers;
-
 // Stand-in for Unity Ads' SCAR interstitial handler, which turns an ad's callbacks into Unity Ads events: here it
 // keeps the events in order.
+package com.unity3d.services.ads.gmascar.handlers;
+
 import java.util.ArrayList;
 import java.util.List;
 

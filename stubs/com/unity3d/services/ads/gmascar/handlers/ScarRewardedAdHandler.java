@@ -1,6 +1,6 @@
+// Stand-in for Unity Ads' SCAR rewarded handler (see ScarInterstitialAdHandler).
 package com.unity3d.services.ads.gmascar.handlers;
 
-// Stand-in for Unity Ads' SCAR rewarded handler (see ScarInterstitialAdHandler).
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's client settings holder.
 package com.google.android.gms.ads.internal.client;
 
-// Stand-in for the Mobile Ads SDK's client settings holder.
 import com.google.android.gms.internal.ads.SettingsReader;
 
 public final class zzay {

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad overlay delegate: the overlay activity hands its lifecycle to it.
 package com.google.android.gms.ads.internal.overlay;
 
-// Stand-in for the Mobile Ads SDK's ad overlay delegate: the overlay activity hands its lifecycle to it.
 import android.app.Activity;
 import android.os.Bundle;
 

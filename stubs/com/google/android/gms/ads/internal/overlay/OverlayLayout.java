@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's overlay layout: a frame holding the overlay's web view.
 package com.google.android.gms.ads.internal.overlay;
 
-// Stand-in for the Mobile Ads SDK's overlay layout: a frame holding the overlay's web view.
 import android.content.Context;
 import android.widget.FrameLayout;
 

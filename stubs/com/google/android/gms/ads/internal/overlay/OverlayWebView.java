@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's overlay web view: Android's WebView with the listener its events go to.
 package com.google.android.gms.ads.internal.overlay;
 
-// Stand-in for the Mobile Ads SDK's overlay web view: Android's WebView with the listener its events go to.
 import android.content.Context;
 import android.webkit.WebView;
 

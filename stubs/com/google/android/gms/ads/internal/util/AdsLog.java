@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's log helper: writes to Android's log.
 package com.google.android.gms.ads.internal.util;
 
-// Stand-in for the Mobile Ads SDK's log helper: writes to Android's log.
 import android.util.Log;
 
 public final class AdsLog {

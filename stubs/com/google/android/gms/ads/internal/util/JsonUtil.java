@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's JSON helper.
 package com.google.android.gms.ads.internal.util;
 
-// Stand-in for the Mobile Ads SDK's JSON helper.
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -1,5 +1,5 @@
+// Stand-in for the Mobile Ads SDK's utility holder.
 package com.google.android.gms.ads.internal.util;
 
-// Stand-in for the Mobile Ads SDK's utility holder.
 public class zzg {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's signal callback of one signal request.
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
-// Stand-in for the Mobile Ads SDK's signal callback of one signal request.
 public class zzae {
     public final zzac request;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Mobile Ads SDK's generated signal: its QueryInfo.
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
-// Stand-in for the Mobile Ads SDK's generated signal: its QueryInfo.
 import com.google.android.gms.ads.query.QueryInfo;
 
 public class zzam {

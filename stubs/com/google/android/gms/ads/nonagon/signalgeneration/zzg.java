@@ -1,7 +1,7 @@
-package com.google.android.gms.ads.nonagon.signalgeneration;
-
 // Stand-in for the Mobile Ads SDK's signal generator: once its callback is set it generates the QueryInfo of the
 // request it was initialised with (the query names the request's unit id and the reported one).
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
 import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.internal.ads.zzdck;
 import com.google.android.gms.internal.ads.zzfyx;
