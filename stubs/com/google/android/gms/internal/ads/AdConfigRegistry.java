@@ -5,5 +5,8 @@ public final class AdConfigRegistry {
     public static final AdConfigRegistry registry = new AdConfigRegistry();
     /** Whether a signal may go at priority 2 from a web view that falls back. */
     public static final NamespacedSettings requestInfo = new NamespacedSettings(Boolean.FALSE);
+    /** The two flags that turn the PVID signal on. */
+    public static final NamespacedSettings primaryFlag = new NamespacedSettings(Boolean.FALSE);
+    public static final NamespacedSettings secondaryFlag = new NamespacedSettings(Boolean.FALSE);
     public final SettingsReader settingsReader = new SettingsReader();
 }

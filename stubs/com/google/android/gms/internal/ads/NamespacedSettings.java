@@ -7,4 +7,8 @@ public class NamespacedSettings {
     public NamespacedSettings(Object value) {
         this.value = value;
     }
+
+    public Object get() {
+        return value;
+    }
 }

@@ -13,4 +13,8 @@ public class SettingsReader {
     public Object get(NamespacedSettings flag) {
         return flag.value;
     }
+
+    public Object getValue(NamespacedSettings flag) {
+        return flag.value;
+    }
 }

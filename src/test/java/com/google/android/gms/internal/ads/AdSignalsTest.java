@@ -58,6 +58,19 @@ public class AdSignalsTest {
         new PvidJsonAppender("abc", -1).fill(untouched);
         assertEquals(0, untouched.length());
 
+        ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
+        TimeoutSignalSupplier supplier = new TimeoutSignalSupplier("id", null, null, scheduler, new AdConfig5());
+        assertEquals(43, supplier.getTypeId());
+        assertEquals(-1, ((PvidJsonAppender) supplier.fetchSignal().get()).pvidSignalValue);
+        AdConfigRegistry.primaryFlag.value = true;
+        AdConfigRegistry.secondaryFlag.value = true;
+        FlagRegistry.enabledFlag.value = true;
+        PvidJsonAppender appender = (PvidJsonAppender) supplier.fetchSignal().get(5, TimeUnit.SECONDS);
+        AdConfigRegistry.primaryFlag.value = false;
+        FlagRegistry.enabledFlag.value = false;
+        scheduler.shutdownNow();
+        assertNull(appender.pvidValue);
+
         assertNull(PermissionListMapper.INSTANCE.apply(new ArrayList<String>()));
         Bundle bundle = new Bundle();
         ((BundleFiller) PermissionListMapper.INSTANCE.apply(new ArrayList<>(List.of("android.permission.INTERNET")))).accept(bundle);
@@ -174,6 +187,7 @@ public class AdSignalsTest {
         SignalProviderModule module = new SignalProviderModule(deviceInfo, new ProviderHolder(Set.of("page")));
         assertSame(module.get(), module.get());
         assertEquals(Set.of("page"), deviceInfo.signalProvider.pages);
+        assertSame(ResultHolder.RESULT, PassThroughMapper.context.apply(new LockedResponse()));
         zzdqx withService = (zzdqx) new zzdqy(() -> null, () -> null, null).get();
         assertSame(zzcha.defaultService, withService.service);
         zzejk loaded = (zzejk) new zzejl(() -> context, () -> null, new zzcpa("info")).get();

@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK's async function (Guava AsyncFunction shape): a value to a future.
+package com.google.android.gms.internal.ads;
+
+public interface AdViewBuilderContract {
+    ResultFuture apply(Object input);
+}
