@@ -8,5 +8,7 @@ public final class AdConfigRegistry {
     /** The two flags that turn the PVID signal on. */
     public static final NamespacedSettings primaryFlag = new NamespacedSettings(Boolean.FALSE);
     public static final NamespacedSettings secondaryFlag = new NamespacedSettings(Boolean.FALSE);
+    /** Ad request timeout, seconds. */
+    public static final NamespacedSettings timeoutSeconds = new NamespacedSettings(60);
     public final SettingsReader settingsReader = new SettingsReader();
 }

@@ -53,7 +53,7 @@ public final class Futures {
     }
 
     public static ResultFuture withTimeout(ResultFuture source, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
-        zzfyx future = new zzfyx();
+        zzfyx future = new FutureCallbackHelper();
         follow(source, future);
         scheduler.schedule(() -> future.completeExceptionally(new TimeoutException("Timed out after " + timeout + " " + unit)), timeout, unit);
         return future;

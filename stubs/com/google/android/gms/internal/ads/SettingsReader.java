@@ -17,4 +17,8 @@ public class SettingsReader {
     public Object getValue(NamespacedSettings flag) {
         return flag.value;
     }
+
+    public Object context(NamespacedSettings flag) {
+        return flag.value;
+    }
 }

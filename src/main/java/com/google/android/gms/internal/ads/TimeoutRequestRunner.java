@@ -15,6 +15,8 @@ public final class TimeoutRequestRunner {
 	public final ClientConfig logger;
 
 	public final TaskQueue taskQueue;
+	/** Provides the fallback that TimeoutCallback runs when a request fails or times out. */
+	public final zzgve pending;
 
 	/**
 	 * Schedules the request timeout.
@@ -24,11 +26,13 @@ public final class TimeoutRequestRunner {
 	public TimeoutRequestRunner(final ScheduledExecutorService executor,
 				final AdConfig5 futureFactory,
 				final TaskQueue taskQueue,
-				final ClientConfig config) {
+				final ClientConfig config,
+				final zzgve pending) {
 		this.executor = executor;
 		this.futureFactory = futureFactory;
 		this.taskQueue = taskQueue;
 		this.logger = config;
+		this.pending = pending;
 	}
 
 	public ResultFuture executeWithTimeout(final AdRequestConfig request) {

@@ -247,6 +247,43 @@ public class AdRuntimeTest {
         assertSame(extras, requestContext.extras);
     }
 
+    @Test
+    public void requestsShareOneQueuedAnswerAndFallBackOnFailureOrTimeout() throws Exception {
+        List<String> fallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+        TimeoutResult fallback = (request, uid) -> {
+            fallbacks.add(request.url);
+            return Futures.immediateFuture("fallback");
+        };
+        AtomicInteger connects = new AtomicInteger();
+        AtomicInteger disconnects = new AtomicInteger();
+        TaskQueue queue = new TaskQueue(new TaskQueue.Client() {
+            public void connect() {
+                connects.incrementAndGet();
+            }
+
+            public void disconnect() {
+                disconnects.incrementAndGet();
+            }
+        });
+        ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
+        TimeoutRequestRunner runner = new TimeoutRequestRunner(scheduler, new AdConfig5(), queue, new ClientConfig(), () -> fallback);
+        assertEquals("fallback", runner.executeWithTimeout(new AdRequestConfig("")).get(5, TimeUnit.SECONDS));
+        assertEquals(0, connects.get());
+
+        AdConfigRegistry.timeoutSeconds.value = 1;
+        ResultFuture first = runner.executeWithTimeout(new AdRequestConfig("a"));
+        ResultFuture second = runner.executeWithTimeout(new AdRequestConfig("b"));
+        AdConfigRegistry.timeoutSeconds.value = 60;
+        assertEquals("fallback", first.get(5, TimeUnit.SECONDS));
+        assertEquals("fallback", second.get(5, TimeUnit.SECONDS));
+        assertEquals(java.util.Set.of("", "a", "b"), java.util.Set.copyOf(fallbacks));
+
+        queue.resultFuture.complete("answer");
+        assertEquals("answer", runner.executeWithTimeout(new AdRequestConfig("c")).get(5, TimeUnit.SECONDS));
+        scheduler.shutdownNow();
+        assertEquals(List.of(1, 1), List.of(connects.get(), disconnects.get()));
+    }
+
     private static ScheduledTaskBuilder listener(List<Object> received) {
         return new ScheduledTaskBuilder() {
             public void notifyListeners() {
@@ -262,4 +299,5 @@ public class AdRuntimeTest {
             }
         };
     }
+
 }

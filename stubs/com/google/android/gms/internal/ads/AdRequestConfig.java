@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK's ad request parcel: the request's URL.
+package com.google.android.gms.internal.ads;
+
+public class AdRequestConfig {
+    public final String url;
+
+    public AdRequestConfig(String url) {
+        this.url = url;
+    }
+}
