@@ -284,6 +284,23 @@ public class AdRuntimeTest {
         assertEquals(List.of(1, 1), List.of(connects.get(), disconnects.get()));
     }
 
+    public static Long twiceWhenActive(Object argument, boolean active) {
+        return active ? 2L * (Integer) argument : -1L;
+    }
+
+    @Test
+    public void aReflectiveSignalStoresWhatItsMethodReturnsInACopyOfAHandedOutMessage() throws Exception {
+        RequestContext requestContext = new RequestContext(21);
+        requestContext.settings.active = true;
+        requestContext.methods.put("+MexfEnBZA7q7iZMuUPE2bpWWq7dZXL2urW+z97dpchqWh4hWOgUnbCk4z+Hbza8" + "#" + "LyfKIPN68aZRbmvxI0qKlkb7QqDxcBxbJuROIg+7WFc=", getClass().getMethod("twiceWhenActive", Object.class, boolean.class));
+        AdFormatSpec spec = new AdFormatSpec();
+        CacheHelper handedOut = (CacheHelper) spec.cache;
+        spec.stale = true;
+        new ReflectiveLongInvoker(requestContext, spec, 0).call();
+        assertEquals(42, ((CacheHelper) spec.cache).storedValue);
+        assertEquals(0, handedOut.storedValue);
+    }
+
     private static ScheduledTaskBuilder listener(List<Object> received) {
         return new ScheduledTaskBuilder() {
             public void notifyListeners() {
@@ -299,5 +316,4 @@ public class AdRuntimeTest {
             }
         };
     }
-
 }
