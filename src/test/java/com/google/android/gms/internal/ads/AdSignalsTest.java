@@ -216,4 +216,17 @@ public class AdSignalsTest {
         zzbiy.signalRequestInfo.value = 10000L;
         scheduler.shutdownNow();
     }
+
+    @Test
+    public void aProtoMessageBuildsAndParsesOnlyWhatItsMessageInfoNames() throws Exception {
+        ProtoMessage built = ProtoMessage.newBuilder().setFlags(5).build();
+        assertEquals(5, built.getFlags());
+        assertSame(NestedProtoMessage.getDefaultInstance(), built.getUnknownFields());
+        assertEquals(0, ProtoMessage.parseFrom(ByteString.EMPTY, new ExtensionRegistryLite()).getFlags());
+        try {
+            ProtoMessage.parseFrom(ByteString.copyFrom(new byte[] {8, 5}), new ExtensionRegistryLite());
+            throw new AssertionError("an empty message info reads no field");
+        } catch (InvalidProtocolBufferException expected) {
+        }
+    }
 }
