@@ -1,19 +1,10 @@
-// Stand-in for the Mobile Ads SDK's fluent future: a future that follows another.
+// Stand-in for the Mobile Ads SDK's fluent future under this name: a future that follows another.
 package com.google.android.gms.internal.ads;
 
-public class FutureCallbackHelper extends zzfyx {
+public class FutureCallbackHelper extends zzfyf {
     public static FutureCallbackHelper wrap(ResultFuture source) {
-        if (source instanceof FutureCallbackHelper) {
-            return (FutureCallbackHelper) source;
-        }
         FutureCallbackHelper future = new FutureCallbackHelper();
-        ((zzfyx) source).whenComplete((value, error) -> {
-            if (error != null) {
-                future.completeExceptionally(error);
-            } else {
-                future.complete(value);
-            }
-        });
+        Futures.follow(source, future);
         return future;
     }
 }

@@ -30,7 +30,8 @@ public final class Futures {
         }, executor);
     }
 
-    private static void follow(ResultFuture source, zzfyx target) {
+    /** Completes target as source completes. */
+    public static void follow(ResultFuture source, zzfyx target) {
         whenDone(source, Runnable::run, (value, error) -> {
             if (error != null) {
                 target.completeExceptionally(error);

@@ -2,23 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzejq {
-    public final zzcok requestSender;
-    public final Object provided;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final zzdht flags;
+    public final Object[] parts;
 
     public zzejq(zzcok requestSender, Object provided, Object first, Object second, Object third, Object fourth, Object fifth, zzdht flags) {
-        this.requestSender = requestSender;
-        this.provided = provided;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.flags = flags;
+        parts = new Object[] {requestSender, provided, first, second, third, fourth, fifth, flags};
     }
 }

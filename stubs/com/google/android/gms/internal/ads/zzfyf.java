@@ -4,13 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzfyf extends zzfyx {
     public static zzfyf create(zzfyx source) {
         zzfyf future = new zzfyf();
-        source.whenComplete((value, error) -> {
-            if (error != null) {
-                future.completeExceptionally(error);
-            } else {
-                future.complete(value);
-            }
-        });
+        Futures.follow(source, future);
         return future;
     }
 }

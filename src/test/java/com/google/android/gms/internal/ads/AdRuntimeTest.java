@@ -9,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.internal.AdsInternal;
 import com.google.android.gms.ads.internal.AdsServiceRegistry;
+import com.google.android.gms.ads.internal.client.AdEvent;
 import com.google.android.gms.ads.internal.client.zze;
 
 import org.junit.Test;
@@ -30,6 +33,8 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -204,12 +209,12 @@ public class AdRuntimeTest {
         SignalCallback callback = new SignalCallback(webView, (signal, extras) -> hidden.add(signal), request -> priorities.add(request.priority));
         callback.handleSignal("s1");
         settings.visible = true;
-        com.google.android.gms.ads.internal.AdsInternal.instance.webViewHelper = c -> false;
+        AdsInternal.instance.webViewHelper = c -> false;
         callback.handleSignal("s2");
         settings.fallbackEnabled = true;
         AdConfigRegistry.requestInfo.value = true;
         callback.handleSignal("s3");
-        com.google.android.gms.ads.internal.AdsInternal.instance.webViewHelper = c -> true;
+        AdsInternal.instance.webViewHelper = c -> true;
         callback.handleSignal("s4");
         AdConfigRegistry.requestInfo.value = false;
         assertEquals(List.of("s1"), hidden);
@@ -220,8 +225,8 @@ public class AdRuntimeTest {
     public void eventsAndFailuresFanOutToEveryListenerAndAFailureCancelsTheRefresh() {
         List<Object> received = new ArrayList<>();
         ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
-        ScheduledTaskScheduler scheduler = new ScheduledTaskScheduler(listener(received), java.util.Set.of(listener(received)), Runnable::run, executor);
-        com.google.android.gms.ads.internal.client.AdEvent event = new com.google.android.gms.ads.internal.client.AdEvent();
+        ScheduledTaskScheduler scheduler = new ScheduledTaskScheduler(listener(received), Set.of(listener(received)), Runnable::run, executor);
+        AdEvent event = new AdEvent();
         scheduler.dispatchEvent(event);
         scheduler.scheduleRefresh();
         InitializationException failure = new InitializationException();
@@ -231,7 +236,7 @@ public class AdRuntimeTest {
         assertEquals(List.of(event, event, failure, failure), received);
 
         AtomicInteger loaded = new AtomicInteger();
-        new PartsListener(new SecondPart(java.util.Set.of((AdLoadListener2) loaded::incrementAndGet))).onEvent();
+        new PartsListener(new SecondPart(Set.of((AdLoadListener2) loaded::incrementAndGet))).onEvent();
         assertEquals(1, loaded.get());
     }
 
@@ -241,7 +246,7 @@ public class AdRuntimeTest {
         zzdik signals = new zzdik();
         zzdmw collector = new zzdmw();
         zzfdn request = new zzfdn();
-        android.os.Bundle extras = new android.os.Bundle();
+        Bundle extras = new Bundle();
         zzfyx result = new zzejn(new zzcok(), collector, requestContext, signals).loadAd(request, extras);
         assertSame(request, result.get());
         assertSame(extras, requestContext.extras);
@@ -249,7 +254,7 @@ public class AdRuntimeTest {
 
     @Test
     public void requestsShareOneQueuedAnswerAndFallBackOnFailureOrTimeout() throws Exception {
-        List<String> fallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+        List<String> fallbacks = new CopyOnWriteArrayList<>();
         TimeoutResult fallback = (request, uid) -> {
             fallbacks.add(request.url);
             return Futures.immediateFuture("fallback");
@@ -276,7 +281,7 @@ public class AdRuntimeTest {
         AdConfigRegistry.timeoutSeconds.value = 60;
         assertEquals("fallback", first.get(5, TimeUnit.SECONDS));
         assertEquals("fallback", second.get(5, TimeUnit.SECONDS));
-        assertEquals(java.util.Set.of("", "a", "b"), java.util.Set.copyOf(fallbacks));
+        assertEquals(Set.of("", "a", "b"), Set.copyOf(fallbacks));
 
         queue.resultFuture.complete("answer");
         assertEquals("answer", runner.executeWithTimeout(new AdRequestConfig("c")).get(5, TimeUnit.SECONDS));
@@ -307,7 +312,7 @@ public class AdRuntimeTest {
                 received.add("refresh");
             }
 
-            public void dispatchEvent(com.google.android.gms.ads.internal.client.AdEvent event) {
+            public void dispatchEvent(AdEvent event) {
                 received.add(event);
             }
 

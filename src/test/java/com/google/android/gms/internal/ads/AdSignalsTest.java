@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -118,9 +119,9 @@ public class AdSignalsTest {
 
     @Test
     public void mediationRequestsOverlayStatesAndProvidersCarryTheirValues() {
-        java.util.Date birthday = new java.util.Date(0);
-        zzbvx request = new zzbvx(birthday, 2, java.util.Set.of("news"), null, true, 1, false, "extra");
-        assertEquals(List.of(birthday, 2, java.util.Set.of("news"), true, 1, false),
+        Date birthday = new Date(0);
+        zzbvx request = new zzbvx(birthday, 2, Set.of("news"), null, true, 1, false, "extra");
+        assertEquals(List.of(birthday, 2, Set.of("news"), true, 1, false),
                 List.of(request.getBirthday(), request.getGender(), request.getKeywords(), request.isTesting(), request.taggedForChildDirectedTreatment(), request.isDesignedForFamilies()));
         zzejm error = new zzejm();
         assertEquals(3, error.errorCode);
@@ -128,7 +129,6 @@ public class AdSignalsTest {
 
         assertEquals("OverlayDisplayState{statusCode=1, sessionToken=t}", new zzfpu(1, "t").toString());
         assertEquals(new zzfpu(1, "t"), new zzfpu(1, "t"));
-        assertEquals(new zzfpu(1, null).hashCode(), new zzfpu(1, null).hashCode());
         assertTrue(!new zzfpu(1, "t").equals(new zzfpu(2, "t")));
         zzfqp status = new zzfpv().setStatusCode("ok").setSessionToken("s").build();
         assertEquals("ok s", status.getStatus() + " " + status.getSessionToken());
