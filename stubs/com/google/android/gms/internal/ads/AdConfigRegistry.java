@@ -1,12 +1,22 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's flag registry (ads-a: the flags read through FlagValues/ClientFlags and the
+// bundle executor; ads-b: the flags read through SettingsReader by their value, and the registry's own reader).
 package com.google.android.gms.internal.ads;
 
 import android.os.AsyncTask;
 
 public class AdConfigRegistry {
-    public static final AdRequestInfo2 requestInfo = new AdRequestInfo2(false);
+    /**
+     * ads-a: the interstitial's show offset (through ClientFlags); ads-b: whether a signal may go at priority 2 from a
+     * web view that falls back.
+     */
+    public static final NamespacedSettings requestInfo = new NamespacedSettings(Boolean.FALSE);
     public static final AdRequestInfo2 AD_REQUEST_INFO = new AdRequestInfo2(false);
     public static BackgroundExecutor bundleUtils = AsyncTask.THREAD_POOL_EXECUTOR::execute;
-    /** Declared after requestInfo, which ClientFlags reads while it is made. */
-    public static final com.google.android.gms.ads.internal.client.ClientFlags registry = com.google.android.gms.ads.internal.client.ClientFlags.config;
+    /** The two flags that turn the PVID signal on. */
+    public static final NamespacedSettings primaryFlag = new NamespacedSettings(Boolean.FALSE);
+    public static final NamespacedSettings secondaryFlag = new NamespacedSettings(Boolean.FALSE);
+    /** Ad request timeout, seconds. */
+    public static final NamespacedSettings timeoutSeconds = new NamespacedSettings(60);
+    public static final AdConfigRegistry registry = new AdConfigRegistry();
+    public final SettingsReader settingsReader = new SettingsReader();
 }

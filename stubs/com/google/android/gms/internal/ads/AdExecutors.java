@@ -1,8 +1,10 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's shared executors (ads-a: ExecutorFactory's executor service; ads-b: the
+// listener executor of TimeoutRequestRunner, on the calling thread).
 package com.google.android.gms.internal.ads;
 
-import android.os.AsyncTask;
+public final class AdExecutors {
+    public static AdConfig5 defaultExecutor = new AdConfig5();
 
-public class AdExecutors {
-    public static AdExecutorService defaultExecutor = AsyncTask.THREAD_POOL_EXECUTOR::execute;
+    private AdExecutors() {
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's signal message builder (ads-a: the builder of the ad id CacheHelper, which once
+// built works on a copy; ads-b: the builder that reflective signal tasks write into, through CacheCore).
 package com.google.android.gms.internal.ads;
 
-/** The builder of a CacheHelper; once built (limited), the next change works on a copy. */
-public class AdFormatSpec {
-    public Object cache;
+public class AdFormatSpec extends CacheCore {
     public boolean limited;
+
+    public AdFormatSpec() {
+    }
 
     public AdFormatSpec(CacheHelper cache) {
         this.cache = cache;

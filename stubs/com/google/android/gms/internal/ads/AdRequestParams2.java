@@ -1,10 +1,14 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's AdRequestParams2 (ads-a: the load graph's ad view group; ads-b: context signals).
 package com.google.android.gms.internal.ads;
 
 import android.view.ViewGroup;
 
 public class AdRequestParams2 {
     public final ViewGroup viewGroup;
+
+    public AdRequestParams2() {
+        this(null);
+    }
 
     public AdRequestParams2(ViewGroup viewGroup) {
         this.viewGroup = viewGroup;

@@ -1,4 +1,5 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's ad settings (ads-a: one ad slot's render settings; ads-b: the banner refresh delay
+// flag).
 package com.google.android.gms.internal.ads;
 
 /** The settings of one ad slot's render. */

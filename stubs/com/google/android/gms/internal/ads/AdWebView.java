@@ -1,19 +1,53 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's ad web view (ads-a: the web view an HTML ad renders in; ads-b: the web view as the
+// signal callback sees it). Each role's implementers give their own methods; the other role's throw.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
+import android.content.Context;
 
-/** The web view an HTML ad renders in. */
 public interface AdWebView {
-    Activity getActivity();
+    default Activity getActivity() {
+        throw new UnsupportedOperationException();
+    }
 
-    void clearCache();
+    default void clearCache() {
+        throw new UnsupportedOperationException();
+    }
 
     /** Loads the slot's ad; the load listener hears whether the page loaded. */
-    void loadSlot(Object slot, Object config);
+    default void loadSlot(Object slot, Object config) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setLoadListener(WebViewLoadListener listener);
+    default void setLoadListener(WebViewLoadListener listener) {
+        throw new UnsupportedOperationException();
+    }
 
     /** Told once the ad's signals are in. */
-    void onSignalsCollected();
+    default void onSignalsCollected() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Settings getSettings() {
+        throw new UnsupportedOperationException();
+    }
+
+    default ResponseInfo getResponseInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Context getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Whether the web view is visible and may fall back. */
+    class Settings {
+        public boolean visible;
+        public boolean fallbackEnabled;
+    }
+
+    /** The response the web view shows. */
+    class ResponseInfo {
+        public String requestId;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's binding contexts (ads-a and ads-b: the default one of the AdConfig bindings
+// factories).
 package com.google.android.gms.internal.ads;
 
 public class BindingContexts {

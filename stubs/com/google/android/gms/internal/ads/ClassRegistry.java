@@ -1,4 +1,5 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's builder check (Dagger's required-setter check) under its two names (ads-a: the ad
+// config builders; ads-b: the signal builders).
 package com.google.android.gms.internal.ads;
 
 public class ClassRegistry {

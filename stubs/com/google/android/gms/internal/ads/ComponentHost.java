@@ -1,4 +1,5 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's ComponentHost (ads-a: the component whose parts a load's graph is made from;
+// ads-b: the enclosing component of the signal builders, made with no parts).
 package com.google.android.gms.internal.ads;
 
 /** The SDK's component: the parts a load's graph is made from. */
@@ -8,6 +9,10 @@ public class ComponentHost implements AdLoaderContext {
     public final Logger4 cache;
     public final ConfigSource2 registry;
     public final Scheduler2 factory;
+
+    public ComponentHost() {
+        this(null, null, null, null, null, null);
+    }
 
     public ComponentHost(AdsComponent settings, ClockSource2 loader, Logger4 cache, ConfigSource2 registry, Scheduler2 factory, Object unused) {
         this.settings = settings;

@@ -1,6 +1,12 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's ConfigSource (ads-a: the signal config that makes an ad view config; ads-b: the
+// signal set SignalBundleBuilder builds, a SignalLoader2 since SignalBuilder2.build() gives one; its create() throws).
 package com.google.android.gms.internal.ads;
 
-public interface ConfigSource {
+public interface ConfigSource extends SignalLoader2 {
     AdViewConfig createConfig(AdapterConfig adapterConfig, AdViewHelper viewHelper);
+
+    @Override
+    default ResultHolder create() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's ContextDataModule (ads-a: the load graph's context data; ads-b: timing info).
 package com.google.android.gms.internal.ads;
 
 public class ContextDataModule {
     public final ContextDataHolder holder;
+
+    public ContextDataModule() {
+        this(null);
+    }
 
     public ContextDataModule(ContextDataHolder holder) {
         this.holder = holder;

@@ -1,11 +1,10 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's action that hands an ad event to a listener (ads-a: as a Consumer; ads-b: as an
+// AdViewLoader.Action).
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.client.AdEvent;
 
-import java.util.function.Consumer;
-
-public class EventDispatch implements Consumer<Object> {
+public final class EventDispatch implements AdViewLoader.Action {
     public final AdEvent event;
 
     public EventDispatch(AdEvent event) {
@@ -13,7 +12,7 @@ public class EventDispatch implements Consumer<Object> {
     }
 
     @Override
-    public void accept(Object listener) {
+    public void run(Object listener) {
         ((Listener) listener).dispatchEvent(event);
     }
 }

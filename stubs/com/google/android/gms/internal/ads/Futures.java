@@ -1,4 +1,5 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's future helpers (Guava Futures shape) on ResultFuture (ads-a: config, transform
+// and the Settable future; ads-b: immediateFuture, follow, transformAsync, withTimeout and catching on zzfyx).
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -93,5 +95,76 @@ public final class Futures {
         public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
             return future.get(timeout, unit);
         }
+    }
+
+    public static ResultFuture immediateFuture(Object value) {
+        zzfyx future = new zzfyx();
+        future.complete(value);
+        return future;
+    }
+
+    /** Runs then with the source's value or its failure's cause, once the source is done. */
+    private static void whenDone(ResultFuture source, Executor executor, java.util.function.BiConsumer<Object, Throwable> then) {
+        source.addListener(() -> {
+            try {
+                then.accept(source.get(), null);
+            } catch (ExecutionException e) {
+                then.accept(null, e.getCause());
+            } catch (Exception e) {
+                then.accept(null, e);
+            }
+        }, executor);
+    }
+
+    /** Completes target as source completes. */
+    public static void follow(ResultFuture source, zzfyx target) {
+        whenDone(source, Runnable::run, (value, error) -> {
+            if (error != null) {
+                target.completeExceptionally(error);
+            } else {
+                target.complete(value);
+            }
+        });
+    }
+
+    public static ResultFuture transformAsync(ResultFuture source, AdViewBuilderContract function, Executor executor) {
+        zzfyx future = new zzfyx();
+        whenDone(source, executor, (value, error) -> {
+            if (error != null) {
+                future.completeExceptionally(error);
+            } else {
+                try {
+                    follow(function.apply(value), future);
+                } catch (Exception e) {
+                    future.completeExceptionally(e);
+                }
+            }
+        });
+        return future;
+    }
+
+    public static ResultFuture withTimeout(ResultFuture source, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        zzfyx future = new FutureCallbackHelper();
+        follow(source, future);
+        scheduler.schedule(() -> future.completeExceptionally(new TimeoutException("Timed out after " + timeout + " " + unit)), timeout, unit);
+        return future;
+    }
+
+    public static ResultFuture catching(ResultFuture source, Class<? extends Throwable> type, AdViewBuilderContract fallback, Executor executor) {
+        zzfyx future = new zzfyx();
+        whenDone(source, executor, (value, error) -> {
+            if (error == null) {
+                future.complete(value);
+            } else if (type.isInstance(error)) {
+                try {
+                    follow(fallback.apply(error), future);
+                } catch (Exception e) {
+                    future.completeExceptionally(e);
+                }
+            } else {
+                future.completeExceptionally(error);
+            }
+        });
+        return future;
     }
 }

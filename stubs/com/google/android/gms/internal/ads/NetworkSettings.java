@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's NetworkSettings (ads-a: load graph's network settings; ads-b: session info).
 package com.google.android.gms.internal.ads;
 
 public class NetworkSettings {

@@ -1,4 +1,5 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's provider under this name (ads-a: the object graph's providers; ads-b: its
+// providers).
 package com.google.android.gms.internal.ads;
 
 /** A provider of the SDK's object graph (Dagger-style). */

@@ -1,9 +1,8 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's action that hands a failure to a listener (ads-a: as a Consumer; ads-b: as an
+// AdViewLoader.Action).
 package com.google.android.gms.internal.ads;
 
-import java.util.function.Consumer;
-
-public class RescheduleTask implements Consumer<Object> {
+public final class RescheduleTask implements AdViewLoader.Action {
     public final InitializationException exception;
 
     public RescheduleTask(InitializationException exception) {
@@ -11,7 +10,7 @@ public class RescheduleTask implements Consumer<Object> {
     }
 
     @Override
-    public void accept(Object listener) {
+    public void run(Object listener) {
         ((Listener) listener).reschedule(exception);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's result holder (ads-a: the result a load's graph made, a future of the ad or the
+// ad itself; ads-b: the constant result future PassThroughMapper hands back).
 package com.google.android.gms.internal.ads;
 
-/** The result a load's graph made: a future of the ad, or the ad itself. */
 public class ResultHolder {
+    public static final ResultFuture RESULT = Futures.immediateFuture(null);
     private final Object value;
 
     public ResultHolder(Object value) {

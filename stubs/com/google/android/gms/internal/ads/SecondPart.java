@@ -1,5 +1,11 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's listener set of an ad's second part (ads-a: CompositeParts' part; ads-b:
+// PartsListener's AdViewLoader).
 package com.google.android.gms.internal.ads;
 
-public class SecondPart {
+import java.util.Set;
+
+public class SecondPart extends AdViewLoader {
+    public SecondPart(Set<?> listeners) {
+        super(listeners);
+    }
 }

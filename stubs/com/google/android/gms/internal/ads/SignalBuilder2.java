@@ -1,19 +1,55 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's builder of one load's graph / signal set (ads-a: AdsProviderImpl's loader builder,
+// whose build() gives a SignalLoader2; ads-b: SignalBundleBuilder implements it, its build() gives a ConfigSource,
+// which is a SignalLoader2). Each role's implementers give their own methods; the other role's throw.
 package com.google.android.gms.internal.ads;
 
-/** The builder of one load's graph. */
-public interface SignalBuilder2 {
-    void setContextDataModule(ContextDataModule module);
+public interface SignalBuilder2 extends ContextModuleFactory {
+    default void setContextDataModule(ContextDataModule module) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setAdResponseConfig(AdResponseConfig config);
+    default void setAdResponseConfig(AdResponseConfig config) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setBannerOptions(BannerOptions options);
+    /** Both roles: ads-a calls it as a statement, ads-b chains on it. */
+    default SignalBuilder2 setBannerOptions(BannerOptions options) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setNetworkSettings(NetworkSettings settings);
+    default void setNetworkSettings(NetworkSettings settings) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setSourceConfigPair(SourceConfigPair pair);
+    default void setSourceConfigPair(SourceConfigPair pair) {
+        throw new UnsupportedOperationException();
+    }
 
-    void setAdRequestParams(AdRequestParams2 params);
+    default void setAdRequestParams(AdRequestParams2 params) {
+        throw new UnsupportedOperationException();
+    }
 
-    SignalLoader2 build();
+    default SignalBuilder2 setContextSignals(AdRequestParams2 contextSignals) {
+        throw new UnsupportedOperationException();
+    }
+
+    default SignalBuilder2 setSessionInfo(NetworkSettings sessionInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    default SignalBuilder2 setDeviceInfo(AdResponseConfig deviceInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    default SignalBuilder2 setMediationState(SourceConfigPair mediationState) {
+        throw new UnsupportedOperationException();
+    }
+
+    default SignalBuilder2 setTimingInfo(ContextDataModule timingInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    default SignalLoader2 build() {
+        throw new UnsupportedOperationException();
+    }
 }

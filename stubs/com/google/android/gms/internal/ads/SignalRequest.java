@@ -1,4 +1,5 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's SignalRequest (ads-a: an ad request with the ad server's response to it; ads-b: a
+// signal request, with its time, request id, signal and priority).
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
@@ -7,10 +8,27 @@ import com.google.android.gms.ads.internal.client.AdRequestParcel;
 public class SignalRequest {
     public final Response response;
     public final RequestInfo requestInfo;
+    public final long timestamp;
+    public final String requestId;
+    public final String signal;
+    public final int priority;
 
     public SignalRequest(String id, int code, long time, Object signalInfo, AdRequestParcel adRequest) {
         response = new Response(id, code, time, signalInfo);
         requestInfo = new RequestInfo(adRequest);
+        timestamp = 0;
+        requestId = null;
+        signal = null;
+        priority = 0;
+    }
+
+    public SignalRequest(long timestamp, String requestId, String signal, int priority) {
+        response = null;
+        requestInfo = null;
+        this.timestamp = timestamp;
+        this.requestId = requestId;
+        this.signal = signal;
+        this.priority = priority;
     }
 
     public static class Response {

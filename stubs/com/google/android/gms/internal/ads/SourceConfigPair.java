@@ -1,9 +1,14 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's SourceConfigPair (ads-a: the load graph's signal source and handler; ads-b:
+// mediation state).
 package com.google.android.gms.internal.ads;
 
 public class SourceConfigPair {
     public final AdSignalSource source;
     public final AdSignalHandler handler;
+
+    public SourceConfigPair() {
+        this(null, null);
+    }
 
     public SourceConfigPair(AdSignalSource source, AdSignalHandler handler) {
         this.source = source;

@@ -1,0 +1,6 @@
+// Stand-in for Unity Ads' SCAR error handler.
+package io.nn.lpop;
+
+public interface AdErrorHandler {
+    void handleError(AdErrorCodes error);
+}
