@@ -1,4 +1,5 @@
-// Stand-in for Google Play services' ObjectWrapper (an object handed across a binder).
+// Stand-in for Play services' ObjectWrapper: an object passed as a binder within the process (ads-a: handed to the
+// adapter and unwrapped, null for none; ads-b: unwrapped from a binder by zzbzy, which must be an ObjectWrapper).
 package com.google.android.gms.dynamic;
 
 import android.os.IBinder;
@@ -8,6 +9,7 @@ public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
 
     public ObjectWrapper(T wrapped) {
         this.wrapped = wrapped;
+        attachInterface(this, DESCRIPTOR);
     }
 
     @Override
@@ -16,6 +18,12 @@ public final class ObjectWrapper<T> extends IObjectWrapper.Stub {
     }
 
     public static Object unwrap(IObjectWrapper wrapper) {
-        return wrapper instanceof ObjectWrapper ? ((ObjectWrapper<?>) wrapper).wrapped : null;
+        if (wrapper == null) {
+            return null;
+        }
+        if (wrapper instanceof ObjectWrapper) {
+            return ((ObjectWrapper<?>) wrapper).wrapped;
+        }
+        throw new IllegalArgumentException("Not an in-process ObjectWrapper");
     }
 }

@@ -1,8 +1,22 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's executor (ads-a: the executor the SDK's graph hands its work to, over a given
+// executor; ads-b: the executor that runs a task on the calling thread).
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 
-/** The executor the SDK's graph hands its work to. */
-public interface AdConfig5 extends Executor {
+public class AdConfig5 implements AdExecutorService {
+    private final Executor delegate;
+
+    public AdConfig5() {
+        this(Runnable::run);
+    }
+
+    public AdConfig5(Executor delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        delegate.execute(task);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's ad request parcel (ads-a: KeyedFallback/TaskQueue's request; ads-b: the request's
+// URL).
 package com.google.android.gms.internal.ads;
 
 public class AdRequestConfig {
+    public final String url;
+
+    public AdRequestConfig(String url) {
+        this.url = url;
+    }
 }

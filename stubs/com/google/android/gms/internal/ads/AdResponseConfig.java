@@ -1,10 +1,11 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's ad response config (ads-a: what an ad response configured, the values the context
+// providers read; ads-b: the device info module, which caches its signal provider).
 package com.google.android.gms.internal.ads;
 
-/** What an ad response configured: the values the context providers read. */
 public class AdResponseConfig {
     public Object signals;
     public Object source;
     public Object value;
     public Object keys;
+    public SignalProviderC signalProvider;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's async function (Guava AsyncFunction shape: a value to a future; ads-a: a step of a
+// load, whose implementers name it apply or bindAd; ads-b: the function Futures.transformAsync and catching take).
 package com.google.android.gms.internal.ads;
 
-/** A step of a load that maps its input to a future; implementers name it apply or bindAd. */
 public interface AdViewBuilderContract {
     default ResultFuture apply(Object input) throws Exception {
         return bindAd(input);

@@ -1,34 +1,65 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's listener set: each listener runs an action on its own executor (ads-a: the set
+// holds Bindings of a listener and its executor, and takes the loaded web view; ads-b: the set holds bare listeners,
+// run on the calling thread, and loadAd is its other name for forEachListener).
 package com.google.android.gms.internal.ads;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-/** Tells a set of listeners, each bound to its executor (Binding), of what happens to an ad. */
 public class AdViewLoader {
-    public final Set listeners;
+    private final Map<Object, Executor> listeners = new LinkedHashMap<>();
     public AdWebViewWrapper webView;
 
-    public AdViewLoader(Set listeners) {
-        this.listeners = listeners;
-    }
-
-    public void initialize(ScheduledTaskBuilder builder, Executor executor) {
-        for (Object listener : builder.listeners) {
-            listeners.add(new Binding(listener, executor));
-        }
-    }
-
-    public void forEachListener(Consumer<Object> action) {
+    public AdViewLoader(Set<?> listeners) {
         for (Object item : listeners) {
-            Binding binding = (Binding) item;
-            binding.executor.execute(() -> action.accept(binding.listener));
+            if (item instanceof Binding) {
+                Binding binding = (Binding) item;
+                this.listeners.put(binding.listener, binding.executor);
+            } else {
+                this.listeners.put(item, Runnable::run);
+            }
         }
+    }
+
+    /** ads-a: the builder's listeners, each on the executor; ads-b: the builder is itself a listener. */
+    public void initialize(ScheduledTaskBuilder builder, Executor executor) {
+        if (builder.listeners == null) {
+            initialize((Object) builder, executor);
+            return;
+        }
+        for (Object listener : builder.listeners) {
+            initialize(listener, executor);
+        }
+    }
+
+    public synchronized void initialize(Object listener, Executor executor) {
+        listeners.put(listener, executor);
+    }
+
+    public synchronized void forEachListener(Consumer<Object> action) {
+        for (Map.Entry<Object, Executor> entry : listeners.entrySet()) {
+            entry.getValue().execute(() -> action.accept(entry.getKey()));
+        }
+    }
+
+    public void loadAd(Action action) {
+        forEachListener(action);
     }
 
     /** Takes the loaded web view; its listeners hear of it through the ad view's own events. */
     public void load(AdWebViewWrapper webView, AdConfig5 executor) {
         this.webView = webView;
+    }
+
+    public interface Action extends Consumer<Object> {
+        void run(Object listener);
+
+        @Override
+        default void accept(Object listener) {
+            run(listener);
+        }
     }
 }

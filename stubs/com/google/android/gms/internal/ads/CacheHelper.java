@@ -1,13 +1,14 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's signal message (a protobuf-lite message; ads-a: the ad id signal of a request,
+// the id and whether ad tracking is limited; ads-b: the long value a reflective signal task stores).
 package com.google.android.gms.internal.ads;
 
-/** The ad id signal of a request (a protobuf-lite message): the id and whether ad tracking is limited. */
 public class CacheHelper {
     private static final CacheHelper DEFAULT = new CacheHelper();
     /** The signal saved last: the one the next request carries. */
     public static CacheHelper saved;
     public String id = "";
     public boolean limitAdTracking;
+    public long storedValue;
 
     public static AdFormatSpec newAdFormatSpec() {
         return new AdFormatSpec(new CacheHelper());
@@ -25,10 +26,15 @@ public class CacheHelper {
         return DEFAULT;
     }
 
-    CacheHelper copy() {
+    public static void store(CacheHelper message, long value) {
+        message.storedValue = value;
+    }
+
+    public CacheHelper copy() {
         CacheHelper copy = new CacheHelper();
         copy.id = id;
         copy.limitAdTracking = limitAdTracking;
+        copy.storedValue = storedValue;
         return copy;
     }
 }

@@ -1,14 +1,38 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's builder of a component (ads-a: the ad config builder, AdConfigBuilder implements
+// it; ads-b: the session builder, RequestBuilder2 implements it). Each role's implementers give their own methods;
+// the other role's throw.
 package com.google.android.gms.internal.ads;
 
 public interface ConfigBuilder extends ContextModuleFactory {
-    AdConfig3 build();
+    default AdConfig3 build() {
+        throw new UnsupportedOperationException();
+    }
 
-    ConfigBuilder setDataModule(ContextDataModule module);
+    default ConfigBuilder setDataModule(ContextDataModule module) {
+        throw new UnsupportedOperationException();
+    }
 
-    ConfigBuilder setResponseConfig(AdResponseConfig config);
+    default ConfigBuilder setResponseConfig(AdResponseConfig config) {
+        throw new UnsupportedOperationException();
+    }
 
-    ContextModuleFactory bindRequest(OptionalText text);
+    default ContextModuleFactory bindRequest(OptionalText text) {
+        throw new UnsupportedOperationException();
+    }
 
-    ContextModuleFactory bindLoader(AdRequestInfo3 info);
+    default ContextModuleFactory bindLoader(AdRequestInfo3 info) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ConfigBuilder withTimeout(long timeoutMs) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ConfigBuilder withName(String name) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ResultHolder3 getHeader() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's DefaultCache (cache module; ads-a: ad config builders; ads-b: SignalBundleBuilder).
 package com.google.android.gms.internal.ads;
 
 public class DefaultCache {

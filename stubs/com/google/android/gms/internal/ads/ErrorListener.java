@@ -1,8 +1,22 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's future callback (FutureCallback shape) under its names here (ads-a:
+// ErrorCodeCallback's handleSuccess/handleFailure; ads-b: SignalCallback's handleSignal/onFailure). Each role's
+// implementers give their own methods; the other role's throw.
 package com.google.android.gms.internal.ads;
 
 public interface ErrorListener {
-    void handleFailure(Throwable error);
+    default void handleFailure(Throwable error) {
+        throw new UnsupportedOperationException();
+    }
 
-    void handleSuccess(Object result);
+    default void handleSuccess(Object result) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void handleSignal(Object result) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onFailure(Throwable error) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's InitializationException (ad failure; ads-a: with its cause, from
+// InterstitialShower;
+// ads-b: ScheduledTaskScheduler's failure).
 package com.google.android.gms.internal.ads;
 
 public class InitializationException extends Exception {
+    public InitializationException() {
+    }
+
     public InitializationException(Throwable cause) {
         super(cause);
     }

@@ -1,9 +1,14 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's locked ad response (ads-a: a load request with its completion signal; ads-b:
+// what PassThroughMapper maps).
 package com.google.android.gms.internal.ads;
 
 public class LockedResponse {
     public final AdLoadRequest request;
     public final CompletionSignal completion;
+
+    public LockedResponse() {
+        this(null, null);
+    }
 
     public LockedResponse(AdLoadRequest request, CompletionSignal completion) {
         this.request = request;

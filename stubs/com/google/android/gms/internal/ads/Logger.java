@@ -1,14 +1,20 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's logger (ads-a: its errors; ads-b: its warnings and its error reporter).
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
 public class Logger {
+    public static ErrorReporter2 errorReporter = new ErrorReporter2();
+
     public static void error(String message) {
         Log.e("Ads", message);
     }
 
     public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
+    }
+
+    public static void warn(String message) {
+        Log.w("Ads", message);
     }
 }

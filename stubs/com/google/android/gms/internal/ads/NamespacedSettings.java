@@ -1,8 +1,17 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's flag (ads-a: a flag of FlagValues, with its default; ads-b: a setting with its
+// current value, read by SettingsReader and get()).
 package com.google.android.gms.internal.ads;
 
 public class NamespacedSettings extends AdRequestInfo2 {
-    public NamespacedSettings(Object defaultValue) {
-        super(defaultValue);
+    public volatile Object value;
+
+    public NamespacedSettings(Object value) {
+        super(value);
+        this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
     }
 }

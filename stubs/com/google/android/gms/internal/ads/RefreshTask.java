@@ -1,4 +1,5 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's banner refresh: when due, the scheduler tells its listeners (ads-a and ads-b:
+// ScheduledTaskScheduler).
 package com.google.android.gms.internal.ads;
 
 public class RefreshTask implements Runnable {

@@ -1,4 +1,5 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
+// Stand-in for the Mobile Ads SDK's listenable future (Guava ListenableFuture shape; ads-a: load graph results; ads-b:
+// signal futures).
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

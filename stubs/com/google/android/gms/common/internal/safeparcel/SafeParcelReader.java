@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' SafeParcelReader (not served here): only the members the first-commit Wallet
-// classes and the Wallet stand-ins use.
+// classes and the Wallet stand-ins use (ads-a: readBoolean, readLong; ads-b: readIBinder, for zzbzz).
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
@@ -72,6 +72,17 @@ public final class SafeParcelReader {
     public static long readLong(Parcel parcel, int header) {
         readSize(parcel, header);
         return parcel.readLong();
+    }
+
+    public static android.os.IBinder readIBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        android.os.IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
     }
 
     /** Throws when the reading did not stop exactly at the object's end. */

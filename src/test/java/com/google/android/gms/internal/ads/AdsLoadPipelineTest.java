@@ -46,7 +46,7 @@ public class AdsLoadPipelineTest {
         SignalBuilder2 builder = new SignalBuilder2() {
             public void setContextDataModule(ContextDataModule module) { seen.add(module.holder); }
             public void setAdResponseConfig(AdResponseConfig config) { seen.add(config); }
-            public void setBannerOptions(BannerOptions options) { seen.add(options); }
+            public SignalBuilder2 setBannerOptions(BannerOptions options) { seen.add(options); return this; }
             public void setNetworkSettings(NetworkSettings settings) { seen.add(settings); }
             public void setSourceConfigPair(SourceConfigPair pair) { seen.add(pair.handler); }
             public void setAdRequestParams(AdRequestParams2 params) { seen.add(params.viewGroup); }
