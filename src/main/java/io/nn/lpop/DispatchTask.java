@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
@@ -41,7 +42,7 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((Toolbar) this.target).invalidateMenu();
+                ((MenuBuilder) ((Toolbar) this.target).getMenu()).onItemsChanged(true);
                 return;
             case 1: {
                 Activity act = (Activity) this.target;

@@ -1,10 +1,33 @@
 package io.nn.lpop;
 
-public class GuardedTask implements Runnable {
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public class GuardedTask implements Runnable, SynchronizationGuard.CriticalSection<Object> {
     public final Task2 task;
+    public final WorkInitializer workInitializer;
+    public final int kind;
 
     public GuardedTask(Task2 task) {
         this.task = task;
+        this.workInitializer = null;
+        this.kind = 0;
+    }
+
+    public GuardedTask(WorkInitializer workInitializer, int kind) {
+        this.task = null;
+        this.workInitializer = workInitializer;
+        this.kind = kind;
+    }
+
+    /** Kind 17, datatransport's side of this name: schedules the upload of each context with waiting events. */
+    @Override
+    public Object execute() {
+        for (TransportContext context : workInitializer.store.loadActiveContexts()) {
+            workInitializer.scheduler.schedule(context, 1);
+        }
+        return null;
     }
 
     @Override

@@ -139,6 +139,20 @@ public class PlayerEventsTest {
     }
 
     @Test
+    public void releasingTheCollectorDeliversOneReleasedEventThenDropsItsListeners() {
+        DefaultAnalyticsCollector collector = new DefaultAnalyticsCollector(player);
+        collector.addListener(recorder(AnalyticsListener.class));
+        new DispatchTask(collector, 6).run();
+        AnalyticsListener.EventTime released = collector.eventTimes.get(1028);
+        assertCall(0, null, released);
+        assertEquals("onEvents", calls.get(1).get(0));
+        assertSame(released, ((AnalyticsListener.Events) calls.get(1).get(2)).getEventTime(1028));
+        int delivered = calls.size();
+        collector.listeners.sendEvent(0, new EventInvoker(time, 4));
+        assertEquals(delivered, calls.size());
+    }
+
+    @Test
     public void errorFlagSingleTimeAndStateEventsEachPickTheirCallback() {
         Exception error = new IllegalStateException("codec");
         PlaybackException failure = new PlaybackException();

@@ -17,6 +17,11 @@ public class DefaultAnalyticsCollector {
         listeners = new ListenerSet<>(new EventRouter(this, player, 0));
     }
 
+    /** The EventTime of an event about the player's current media period. */
+    public AnalyticsListener.EventTime generateCurrentPlayerMediaPeriodEventTime() {
+        return new AnalyticsListener.EventTime();
+    }
+
     public void addListener(AnalyticsListener listener) {
         listeners.add(listener);
     }

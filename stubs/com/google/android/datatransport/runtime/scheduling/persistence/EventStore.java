@@ -6,6 +6,9 @@ import com.google.android.datatransport.runtime.TransportContext;
 public interface EventStore {
     int cleanUp();
 
+    /** The contexts that have events waiting. */
+    Iterable<TransportContext> loadActiveContexts();
+
     Iterable<?> ʻᐧʼˋʻˋٴיٴˎﹳٴˎʽˎᵔʻʼʻٴⁱᵢʻˋﾞʼʿᐧˎﾞᵎʼʻᵢˋᵔᵔˋᵢˎˈᐧٴʼʻـˎᐧᵔˋʼיˎﾞﾞʽᵎʽᵔʾʿʻʿˊٴᐧˊˎـˈˎʼʾˋـʻʿٴˎʿˋיʻﾞﹳʽˎˈᵔـˑˋﾞˎٴˎˋʼٴˎ(TransportContext context);
 
     /** Whether events wait to be sent for the context. */

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer's SsMediaSource: only the members the app's merged callbacks name.
+package com.google.android.exoplayer2.source.smoothstreaming;
+
+public class SsMediaSource {
+    public static final int MINIMUM_MANIFEST_REFRESH_PERIOD_MS = 5000;
+
+    public void startLoadingManifest() {
+    }
+}
