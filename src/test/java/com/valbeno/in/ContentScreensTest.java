@@ -94,6 +94,7 @@ public class ContentScreensTest {
 
         DetailsActivity movie = start(DetailsActivity.class, DetailsActivity.intent(app, "Quiet Field", null, null));
         assertFalse(movie.findViewById(R.id.links_button).isEnabled());
+        assertFalse(movie.findViewById(R.id.download_button).isEnabled());
         assertFalse(movie.findViewById(R.id.primary_button).isEnabled());
     }
 

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Looper;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.work.WorkInfo;
 
+import com.firefastserverapkflix.cf.R;
 import com.sun.net.httpserver.HttpServer;
+import com.valbeno.in.browse.DetailsActivity;
 import com.valbeno.in.fragments.DownloadFragmentHost;
 import com.valbeno.in.service.DownloadWorkManager;
 
@@ -33,7 +35,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Pause and Cancel from the notification stop the work, resume starts it again, and the downloads list follows. */
+/** Download on the details screen starts the work and shows the list; Pause and Cancel from the notification stop the work, resume starts it again, and the downloads list follows. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadControlTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -54,12 +56,15 @@ public class DownloadControlTest {
 
     @Test
     public void pauseResumeAndCancelStopAndRestartTheWorkAndTheListFollows() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        DownloadFragmentHost list = new DownloadFragmentHost();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
-
-        DownloadWorkManager download = new DownloadWorkManager(app);
-        DownloadWorkManager.processDownload(download, "http://127.0.0.1:" + slow.getAddress().getPort() + "/films/long.bin");
+        // Download, on the title's details screen: the download starts and the downloads list shows it
+        String link = "http://127.0.0.1:" + slow.getAddress().getPort() + "/films/long.bin";
+        DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class,
+                DetailsActivity.intent(app, "Long film", link, "")).setup().get();
+        activity.findViewById(R.id.download_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadFragmentHost list = (DownloadFragmentHost) activity.getSupportFragmentManager().findFragmentById(R.id.downloads_container);
+        assertTrue(AppHost.await(() -> list.shown.size() == 1));
+        DownloadWorkManager download = list.shown.get(0);
         assertTrue(AppHost.await(() -> download.progressBar.percent > 0));
         assertTrue(AppHost.await(() -> list.adapter.getCount() == 1 && list.adapter.getItem(0).startsWith("long.bin  Downloading")));
 

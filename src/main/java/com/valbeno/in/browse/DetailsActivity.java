@@ -14,14 +14,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.firefastserverapkflix.cf.R;
 import com.valbeno.in.fragments.ActionFragment;
+import com.valbeno.in.fragments.DownloadFragmentHost;
+import com.valbeno.in.service.DownloadWorkManager;
 
 import io.nn.lpop.DetailsClickListener;
 import io.nn.lpop.DialogButtonClickListener;
+import io.nn.lpop.EventRouter;
 import io.nn.lpop.NavDialogClickListener;
 
 /**
  * A title's details from its extras "title", "link" (a stream, may be absent) and "description": Links offers the
- * link, About shows the description; opening it adds the title to the recently watched.
+ * link, About shows the description, Download downloads the link and shows the downloads; opening it adds the title to
+ * the recently watched.
  */
 public class DetailsActivity extends AppCompatActivity {
     public static Intent intent(Context context, String title, String link, String description) {
@@ -46,6 +50,11 @@ public class DetailsActivity extends AppCompatActivity {
                     .setPositiveButton(R.string.show, new NavDialogClickListener(this, getIntent().getStringExtra("description"), 1)).create();
             close.setOnClickListener(new DialogButtonClickListener(dialog, 0));
             dialog.show();
+        });
+        findViewById(R.id.download_button).setEnabled(link != null);
+        findViewById(R.id.download_button).setOnClickListener(v -> {
+            new EventRouter(new DownloadWorkManager(this), link, 0).startDownload();
+            getSupportFragmentManager().beginTransaction().replace(R.id.downloads_container, new DownloadFragmentHost()).commit();
         });
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.action_container, ActionFragment.of(title, link)).commit();
