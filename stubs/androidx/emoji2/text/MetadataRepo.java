@@ -5,13 +5,12 @@ package androidx.emoji2.text;
 import android.graphics.Typeface;
 
 import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 import io.nn.lpop.GlyphMetadata;
 
 public class MetadataRepo extends GlyphMetadata.Repo {
     public MetadataRepo(Typeface typeface, ByteBuffer metadataList) {
-        super(typeface, new char[listLength(metadataList.order(ByteOrder.LITTLE_ENDIAN)) * 2]);
+        super(typeface, new char[listLength(metadataList) * 2]);
     }
 
     private static int listLength(ByteBuffer buffer) {

@@ -10,7 +10,7 @@ public class LocaleProvider {
     private static final int META_TAG = 0x6d657461;
     private static final int EMOJI_TAG = 0x456d6a69;
 
-    /** The metadata list of the font in the buffer, as a buffer positioned at its start. */
+    /** The metadata list of the font in the buffer, as a little-endian (FlatBuffers) buffer starting at it. */
     public static ByteBuffer read(ByteBuffer font) throws IOException {
         ByteBuffer buffer = font.duplicate().order(ByteOrder.BIG_ENDIAN);
         int start = buffer.position();
@@ -26,7 +26,7 @@ public class LocaleProvider {
                 int map = meta + 16 + j * 12;
                 if (buffer.getInt(map) == EMOJI_TAG) {
                     buffer.position(meta + buffer.getInt(map + 4));
-                    return buffer.slice();
+                    return buffer.slice().order(ByteOrder.LITTLE_ENDIAN);
                 }
             }
         }
