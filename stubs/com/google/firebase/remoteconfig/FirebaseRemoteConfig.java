@@ -1,5 +1,6 @@
-// Stand-in for Firebase Remote Config: the Firebase backend can't be had, so no value is ever fetched. Like the
-// real SDK before any fetch or default, getString answers "" for every key.
+// Stand-in for Firebase Remote Config: the Firebase backend can't be had, so its values are settings, as the
+// native library's stand-in has them: getString answers the system property remote_config.<key>, and "" for a key
+// that has none, as the real SDK does before any fetch or default.
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfig {
@@ -18,6 +19,6 @@ public class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        return "";
+        return System.getProperty("remote_config." + key, "");
     }
 }

@@ -1,5 +1,6 @@
 package com.valbeno.in;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,7 +33,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -79,7 +82,6 @@ public class AccountScreensTest {
 
     @Test
     public void signUpMakesTheFirebaseAccountThenSignsUpWithTheServer() {
-        server.hold("/signup", 200, "{\"status\":\"success\",\"message\":\"Account created\",\"user_id\":\"41\"}");
         FirebaseSignUpActivity screen = open(moreTab(), R.id.more_sign_up, FirebaseSignUpActivity.class);
         int asked = server.requests.size();
         screen.findViewById(R.id.sign_up).performClick();
@@ -95,31 +97,41 @@ public class AccountScreensTest {
         assertEquals("Account created", submit(screen, R.id.sign_up));
         assertEquals("ann@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
         assertEquals("email=ann%40example.com&password=secret1&name=Ann", body("POST /signup"));
+        assertEquals("Ann", server.accounts.get(0).get("name"));
 
         assertEquals("The email address is already in use by another account.", submit(screen, R.id.sign_up));
     }
 
     @Test
-    public void signUpWithTheServerAloneKeepsTheUserId() {
-        server.hold("/signup", 200, "{\"status\":\"success\",\"message\":\"Welcome\",\"user_id\":\"42\"}");
+    public void signUpWithTheServerAloneKeepsTheUserIdOnceAnEmail() {
         FirebaseSignUpActivity first = open(moreTab(), R.id.more_sign_up, FirebaseSignUpActivity.class);
         SignUpActivity screen = open(first, R.id.email_sign_up, SignUpActivity.class);
         type(screen, R.id.email, "bo@example.com");
         type(screen, R.id.password, "pw");
         type(screen, R.id.name, "Bo");
-        assertEquals("Welcome", submit(screen, R.id.sign_up));
+        assertEquals("Account created", submit(screen, R.id.sign_up));
         assertEquals("email=bo%40example.com&password=pw&name=Bo", body("POST /signup"));
-        assertEquals("42", screen.getSharedPreferences(SignUpActivity.USER_PREFS, 0).getString("id", null));
+        String id = screen.getSharedPreferences(SignUpActivity.USER_PREFS, 0).getString("id", null);
+        assertEquals(server.accounts.get(0).get("id"), id);
+
+        type(screen, R.id.name, "Other");
+        assertEquals("An account with the email bo@example.com exists already", submit(screen, R.id.sign_up));
+        assertEquals(1, server.accounts.size());
+        assertEquals(id, screen.getSharedPreferences(SignUpActivity.USER_PREFS, 0).getString("id", null));
     }
 
     @Test
     public void passwordResetSendsTheEmailAndShowsTheAnswer() {
-        server.hold("/password_reset", 200, "{\"status\":\"success\",\"message\":\"Check your inbox\"}");
         FirebaseSignUpActivity first = open(moreTab(), R.id.more_sign_up, FirebaseSignUpActivity.class);
+        type(first, R.id.email, "cy@example.com");
+        type(first, R.id.password, "secret2");
+        assertEquals("Account created", submit(first, R.id.sign_up));
         PassResetActivity screen = open(first, R.id.forgot_password, PassResetActivity.class);
         type(screen, R.id.email, "cy@example.com");
-        assertEquals("Check your inbox", submit(screen, R.id.reset));
+        assertEquals("A password reset link was sent to cy@example.com", submit(screen, R.id.reset));
         assertEquals("email=cy%40example.com", body("POST /password_reset"));
+        type(screen, R.id.email, "dee@example.com");
+        assertEquals("No account has the email dee@example.com", submit(screen, R.id.reset));
 
         server.hold("/password_reset", 500, "{}");
         assertEquals("Request failed: 500", submit(screen, R.id.reset));
@@ -127,7 +139,7 @@ public class AccountScreensTest {
 
     @Test
     public void profileUpdateSendsEveryPartWithThePhoto() {
-        server.hold("/update_profile", 200, "{\"status\":\"success\",\"message\":\"Profile updated\"}");
+        server.accounts.add(new HashMap<>(Map.of("id", "42", "email", "b@example.com", "password", "old", "name", "B")));
         RuntimeEnvironment.getApplication().getSharedPreferences(SignUpActivity.USER_PREFS, 0).edit().putString("id", "42").commit();
         ProfileActivity screen = open(moreTab(), R.id.more_profile, ProfileActivity.class);
         Uri photo = Uri.parse("content://media/photo.png");
@@ -155,5 +167,14 @@ public class AccountScreensTest {
         assertTrue(body.contains("name=\"id\"\r\nContent-Type: text/plain\r\n\r\n42\r\n"));
         assertTrue(body.contains("name=\"gender\"\r\nContent-Type: text/plain\r\n\r\nFemale\r\n"));
         assertFalse(body.contains("name=\"email\"\r\nContent-Type: text/plain\r\n\r\n\r\n"));
+        Map<String, Object> account = server.accounts.get(0);
+        assertEquals(List.of("Bo", "bo@example.com", "555", "Female", "new"),
+                List.of(account.get("name"), account.get("email"), account.get("phone"), account.get("gender"), account.get("password")));
+        assertArrayEquals(new byte[]{1, 2, 3}, (byte[]) account.get("photo"));
+
+        type(screen, R.id.password, "");
+        screen.getSharedPreferences(SignUpActivity.USER_PREFS, 0).edit().putString("id", "7").commit();
+        assertEquals("No account has the id 7", submit(screen, R.id.save));
+        assertEquals("new", account.get("password"));
     }
 }

@@ -25,16 +25,20 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Paths;
 import java.security.Permission;
+import java.util.Base64;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /**
  * The device the tests and the start command run the app on: the stand-in server with its shipped data, the
- * settings of the native library pointing at it, and its address stored, before MyAppClass starts.
+ * settings of the native library and of Remote Config (the API key and the server's address, in Base64) pointing
+ * at it, and its address stored, before MyAppClass starts.
  */
 public class AppHost extends MyAppClass {
     private static final String DATA = "stubs/appserver/data.json";
+    /** The API key that Remote Config gives the app. */
+    public static final String API_KEY = "host-api-key";
     private static AppServer server;
     private boolean started;
 
@@ -49,6 +53,8 @@ public class AppHost extends MyAppClass {
             System.setProperty("api_config.getNativeBlockapps", server.url("/apps"));
             System.setProperty("api_config.getNativeBlockAdsDomain", server.url("/domains"));
             System.setProperty("api_config.getNativeBlockExtracting", server.url("/extracting"));
+            System.setProperty("remote_config.API_KEY", Base64.getEncoder().encodeToString(API_KEY.getBytes()));
+            System.setProperty("remote_config.SERVER_URL", Base64.getEncoder().encodeToString(server.url("/").getBytes()));
         }
         return server;
     }

@@ -129,15 +129,17 @@ public class ContentScreensTest {
         assertTrue(AppHost.await(() -> list.getAdapter().getItemCount() == 2));
         assertEquals(List.of("North Road", "Long Winter"), texts(entries(list)));
         series.findViewById(R.id.more_button).performClick();
-        assertTrue(AppHost.await(() -> list.getAdapter().getItemCount() == 4));
+        assertTrue(AppHost.await(() -> list.getAdapter().getItemCount() == 3));
+        assertEquals(List.of("North Road", "Long Winter", "Blue Coast"), texts(entries(list)));
         assertTrue(AppHost.server().requests.contains("GET /tvseries?page=2 " + AppConfig.decodedApiKey));
 
         ItemMovieActivity genre = start(ItemMovieActivity.class, new Intent(app, ItemMovieActivity.class).putExtra("id", "2").putExtra("title", "Comedy"));
         RecyclerView movies = genre.findViewById(R.id.content_list);
         assertTrue(AppHost.await(() -> movies.getAdapter().getItemCount() == 2));
+        assertEquals(List.of("Paper Moon", "Quiet Field"), texts(entries(movies)));
         assertTrue(AppHost.server().requests.contains("GET /content_by_genre_id?id=2&page=1 " + AppConfig.decodedApiKey));
         entries(movies).get(0).performClick();
-        assertEquals("Harbour Lights", shadowOf(genre).getNextStartedActivity().getStringExtra("title"));
+        assertEquals("Paper Moon", shadowOf(genre).getNextStartedActivity().getStringExtra("title"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.valbeno.in;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.valbeno.in.browse.DetailsActivity;
 import com.valbeno.in.browse.ItemMovieActivity;
 import com.valbeno.in.browse.ItemSeriesActivity;
 
+import io.nn.lpop.AdConfig;
 import io.nn.lpop.EditorActionHandler;
 
 import org.junit.Test;
@@ -28,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +40,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final String key = AppConfig.decodedApiKey;
+    private final String key = AppHost.API_KEY;
 
     /** Lays the list out and returns its entries. */
     static List<TextView> entries(RecyclerView list) {
@@ -69,7 +74,7 @@ public class ContentTabsTest {
     }
 
     @Test
-    public void homeListsEachRowByTitleAndOpensItsEntries() {
+    public void homeListsEachRowByTitleAndOpensItsEntries() throws Exception {
         Fragment home = tab(R.id.navigation_home);
         LinearLayout rows = home.requireView().findViewById(R.id.home_rows);
         assertTrue(AppHost.await(() -> rows.getChildCount() == 13));
@@ -90,13 +95,20 @@ public class ContentTabsTest {
         lists.get(3).get(0).performClick();
         Intent details = shadowOf(main).getNextStartedActivity();
         assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/news.m3u8", details.getStringExtra("link"));
+        assertEquals(AppHost.server().url("/files/news.m3u8"), details.getStringExtra("link"));
         lists.get(4).get(1).performClick();
         Intent genre = shadowOf(main).getNextStartedActivity();
         assertEquals(ItemMovieActivity.class.getName(), genre.getComponent().getClassName());
         assertEquals("2", genre.getStringExtra("id"));
         lists.get(5).get(0).performClick();
         assertEquals(null, shadowOf(main).getNextStartedActivity());
+
+        // Download, on the channel's details: the file the server holds at its link is saved
+        DetailsActivity channel = Robolectric.buildActivity(DetailsActivity.class, details).setup().get();
+        channel.findViewById(R.id.download_button).performClick();
+        File saved = new File(AdConfig.getDownloadsPath(), "news.m3u8");
+        assertTrue(AppHost.await(() -> saved.length() == new File("stubs/appserver/live.m3u8").length()));
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/appserver/live.m3u8")), Files.readAllBytes(saved.toPath()));
     }
 
     @Test
@@ -114,19 +126,23 @@ public class ContentTabsTest {
         assertTrue(AppHost.await(() -> list.getAdapter().getItemCount() == 2));
         assertEquals(List.of("News One", "Sport Two"), texts(entries(list)));
         live.requireView().findViewById(R.id.more_button).performClick();
-        assertTrue(AppHost.await(() -> list.getAdapter().getItemCount() == 4));
+        assertTrue(AppHost.await(() -> list.getAdapter().getItemCount() == 3));
+        assertEquals(List.of("News One", "Sport Two", "Music Three"), texts(entries(list)));
         assertTrue(AppHost.server().requests.contains("GET /featured_tv_channel?page=1 " + key));
         assertTrue(AppHost.server().requests.contains("GET /featured_tv_channel?page=2 " + key));
+        live.requireView().findViewById(R.id.more_button).performClick();
+        assertTrue(AppHost.await(() -> AppHost.server().requests.contains("GET /featured_tv_channel?page=3 " + key) && status(live).isEmpty()));
+        assertEquals(3, list.getAdapter().getItemCount());
 
         entries(list).get(1).performClick();
         Intent details = shadowOf(main).getNextStartedActivity();
         assertEquals("Sport Two", details.getStringExtra("title"));
-        assertEquals("http://127.0.0.1/sport.m3u8", details.getStringExtra("link"));
+        assertEquals(AppHost.server().url("/files/sport.m3u8"), details.getStringExtra("link"));
 
         AppHost.server().hold("/featured_tv_channel", 404, "{}");
         live.requireView().findViewById(R.id.more_button).performClick();
         assertTrue(AppHost.await(() -> status(live).equals(app.getString(R.string.load_failed))));
-        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -138,12 +154,15 @@ public class ContentTabsTest {
         assertEquals(false, new EditorActionHandler(input, 0).onEditorAction(field, EditorInfo.IME_ACTION_DONE, null));
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView list = discover.requireView().findViewById(R.id.result_list);
-        assertTrue(AppHost.await(() -> list.getAdapter().getItemCount() == 2));
-        assertEquals(List.of("Harbour Lights", "North Road"), texts(entries(list)));
+        assertTrue(AppHost.await(() -> list.getAdapter().getItemCount() == 1));
+        assertEquals(List.of("North Road"), texts(entries(list)));
         assertTrue(AppHost.server().requests.contains(
                 "GET /search?q=north+road&type=all&range_to=0&range_from=0&tv_category_id=0&genre_id=0&country_id=0 " + key));
-        entries(list).get(1).performClick();
+        entries(list).get(0).performClick();
         assertEquals("North Road", shadowOf(main).getNextStartedActivity().getStringExtra("title"));
+        field.setText("zzz");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(AppHost.await(() -> list.getAdapter().getItemCount() == 0));
 
         discover.requireView().findViewById(R.id.series_button).performClick();
         assertEquals(ItemSeriesActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

@@ -86,15 +86,17 @@ public class PlatformDispatchTaskTest {
         assertEquals(List.of("executed"), seen);
     }
 
-    /** An OpenType font whose "meta" table holds an "Emji" metadata list of three emojis. */
+    /** An OpenType font whose "meta" table holds an "Emji" metadata list of three emojis (ids 0x1F600, 0x2764, 0x1F44D). */
     private Uri emojiFont() throws Exception {
-        ByteBuffer list = ByteBuffer.allocate(36).order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer list = ByteBuffer.allocate(68).order(ByteOrder.LITTLE_ENDIAN);
         list.putInt(12).putShort((short) 8).putShort((short) 8).putShort((short) 0).putShort((short) 4);
-        list.putInt(8).putInt(4).putInt(3);
-        ByteBuffer font = ByteBuffer.allocate(28 + 28 + 36);
+        list.putInt(8).putInt(4).putInt(3).putInt(20).putInt(24).putInt(28);
+        list.putShort((short) 6).putShort((short) 8).putShort((short) 4).putShort((short) 0);
+        list.putInt(8).putInt(0x1F600).putInt(16).putInt(0x2764).putInt(24).putInt(0x1F44D);
+        ByteBuffer font = ByteBuffer.allocate(28 + 28 + 68);
         font.putInt(0x00010000).putShort((short) 1).putShort((short) 16).putShort((short) 0).putShort((short) 0);
-        font.putInt(0x6d657461).putInt(0).putInt(28).putInt(64);
-        font.putInt(1).putInt(0).putInt(0).putInt(1).putInt(0x456d6a69).putInt(28).putInt(36);
+        font.putInt(0x6d657461).putInt(0).putInt(28).putInt(96);
+        font.putInt(1).putInt(0).putInt(0).putInt(1).putInt(0x456d6a69).putInt(28).putInt(68);
         font.put(list.array());
         File file = new File(app.getCacheDir(), "emoji.ttf");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -138,7 +140,7 @@ public class PlatformDispatchTaskTest {
         assertEquals("Noto Color Emoji Compat", seen.get(0));
         MetadataRepo repo = (MetadataRepo) seen.get(1);
         assertNotNull(repo.cacheKey);
-        assertEquals(6, repo.chars.length);
+        assertEquals("\uD83D\uDE00\u2764\u0000\uD83D\uDC4D", new String(repo.chars));
         assertNull(loader.mCallback);
 
         seen.clear();
