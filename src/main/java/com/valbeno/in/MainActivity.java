@@ -301,8 +301,7 @@ public class MainActivity extends AppCompatActivity implements Serializable {
 
             // Turns false when /etc/hosts contains an entry for one of the ad networks
             boolean hostBlocked = true;
-            try {
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/hosts")));
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/hosts")))) {
                 String line = null;
                 try {
                     while ((line = bufferedReader.readLine()) != null) {

@@ -22,7 +22,7 @@ public abstract class BaseActivity extends Activity {
         // A null intent is rejected before reaching the superclass.
         ArgumentChecks.checkNotNull(intent, "intent");
         super.onNewIntent(intent);
-        ActivityUtils.finishIfNeeded(this, getIntent());
+        ActivityUtils.finishIfNeeded(this, intent);
         finish();
     }
 }

@@ -8,9 +8,11 @@ import android.os.Bundle;
 public final class IntentUriOpener {
 
     public final Intent intent;
+    public final Bundle startAnimationBundle;
 
     public IntentUriOpener(Intent intent, Bundle bundle) {
         this.intent = intent;
+        this.startAnimationBundle = bundle;
     }
 
     public void openUri(Context context, Uri uri) {
@@ -18,6 +20,6 @@ public final class IntentUriOpener {
         // previous call.
         this.intent.setData(uri);
         Intent intent = this.intent;
-        IntentLauncher.sharedLauncher.helper(context, intent, null);
+        IntentLauncher.sharedLauncher.helper(context, intent, this.startAnimationBundle);
     }
 }

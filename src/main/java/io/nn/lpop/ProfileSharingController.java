@@ -117,8 +117,7 @@ public final class ProfileSharingController implements EventCallback {
     }
 
     public ProfileSharingController(PayPalService service) {
-        this.type = 0;
-        ServiceHandler handler = new ServiceHandler(service);
-        this.target = handler;
+        this.type = 2;
+        this.target = service;
     }
 }

@@ -134,7 +134,7 @@ public class MainActivityTest {
 
         MainActivity activity = launch();
         assertNull(activity.findViewById(R.id.navigation));
-        assertEquals(3, openDialogs());
+        assertEquals(1, openDialogs());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.close_vpn), message(dialog));
         Integer status = AppHost.exitStatus(() -> {
@@ -150,7 +150,7 @@ public class MainActivityTest {
         returningUser();
         MainActivity activity = launch();
         assertNull(activity.findViewById(R.id.navigation));
-        assertEquals(2, openDialogs());
+        assertEquals(1, openDialogs());
         assertTrue(message(ShadowDialog.getLatestDialog()).contains("Please Uninstall HttpCanary"));
     }
 

@@ -17,6 +17,7 @@ import android.content.ServiceConnection;
 import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.view.View;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The AndroidX lifecycle, WorkManager, view, custom tabs and media route pieces, from their public calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -243,9 +245,12 @@ public class PlatformAndroidXTest {
     @Test
     public void intentUriOpenerStartsItsIntentOnTheUri() {
         Uri uri = Uri.parse("https://example.org/page");
-        new IntentUriOpener(new Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null).openUri(app, uri);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals(uri, started.getData());
+        Bundle startAnimation = new Bundle();
+        startAnimation.putInt("enter", 1);
+        new IntentUriOpener(new Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), startAnimation).openUri(app, uri);
+        ShadowActivity.IntentForResult started = shadowOf(app).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_VIEW, started.intent.getAction());
+        assertEquals(uri, started.intent.getData());
+        assertEquals(1, started.options.getInt("enter"));
     }
 }

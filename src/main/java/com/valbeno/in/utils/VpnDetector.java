@@ -10,6 +10,10 @@ import android.net.NetworkCapabilities;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import com.firefastserverapkflix.cf.R;
 
 /**
@@ -24,6 +28,9 @@ public class VpnDetector {
             "jp.co.taosoftware.android.packetcapture",
             "com.emanuelef.remote_capture",
     };
+
+    /** The screens that show a block dialog: it closes only by ending the app, so one for each screen is enough. */
+    private static final Set<Activity> blockedScreens = Collections.newSetFromMap(new WeakHashMap<>());
 
     private final Context context;
 
@@ -61,6 +68,9 @@ public class VpnDetector {
      * A dialog that can't be cancelled; its button ends the app.
      */
     public void showBlockDialog(Activity activity, String title, String message) {
+        if (!blockedScreens.add(activity)) {
+            return;
+        }
         new AlertDialog.Builder(activity, R.style.MyAlertDialogTheme)
                 .setTitle(title)
                 .setMessage(message)

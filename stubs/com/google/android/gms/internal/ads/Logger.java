@@ -1,11 +1,9 @@
-// Stand-in for the Mobile Ads SDK's logger (ads-a: its errors; ads-b: its warnings and its error reporter).
+// Stand-in for the Mobile Ads SDK's logger (ads-a: its errors; ads-b: its warnings).
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
 public class Logger {
-    public static ErrorReporter2 errorReporter = new ErrorReporter2();
-
     public static void error(String message) {
         Log.e("Ads", message);
     }

@@ -17,7 +17,7 @@ public final class SetVolumeTask implements Runnable {
             try {
                 volumeController.setVolume(volume, false);
             } catch (IOException e) {
-                ErrorReporter2 errorReporter = Logger.errorReporter;
+                Logger.error("Failed to set the volume.", e);
             }
         } else {
             Logger.warn("Trying to set volume before player is initialized.");

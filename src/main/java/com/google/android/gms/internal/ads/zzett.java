@@ -9,7 +9,7 @@ public final class zzett implements zzfru {
    @Override
    public final Object apply(Object value) {
       Exception exception = (Exception)value;
-      zzfss reporter = zzcgn.errorReporter;
+      Logger.error("Failed to get the query info signal.", exception);
       return new zzetv(null);
    }
 }
