@@ -1,8 +1,7 @@
 // Stand-in for Google Play services Tasks (com.google.android.gms.tasks.Task): a result that is set once, as a
 // value or an exception; listeners and continuations added before run when it is set, those added after run at once,
 // on the thread that sets it or adds them, unless an executor is given. Each listener is registered through the
-// first commit's delivery classes (zzn, zzl, zzh, OnCompleteDispatcher, zzf, zzp). Its obfuscated names are the ones
-// the app's pieces call.
+// delivery classes (zzn, zzl, zzh, OnCompleteDispatcher, zzf, zzp).
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -27,14 +26,6 @@ public class Task<TResult> {
 
     public boolean isCanceled() {
         return canceled;
-    }
-
-    public boolean ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ() {
-        return isCanceled();
-    }
-
-    public boolean ʻˋٴˈʻיᵔٴٴˎˊﾞʻʻʻٴˈיˋᵢˈٴʿˎʼʿʿˎᵔˈʼיʿˋᵢᵢᵔˎʼיʻٴˈٴʻיˈיᐧʿˎʻʾʻʻᵔᐧᵔٴʿיˑʼˊיˎˋᵔᐧˋﾞﹳٴﾞˎˑיˈˈᵎʻˋˈʻʻˎʽˈٴʼᵔᵔˋʾᵔﹳᐧᵢˈⁱ() {
-        return isSuccessful();
     }
 
     public Exception getException() {
@@ -124,20 +115,12 @@ public class Task<TResult> {
         return whenComplete(new zzh(executor, listener));
     }
 
-    public Task<TResult> ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(OnSuccessListener<? super TResult> listener) {
-        return addOnSuccessListener(listener);
-    }
-
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
         return addOnFailureListener(DIRECT, listener);
     }
 
     public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
         return whenComplete(new zzl(executor, listener));
-    }
-
-    public Task<TResult> ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ(OnFailureListener listener) {
-        return addOnFailureListener(listener);
     }
 
     public <C> Task<C> continueWith(Executor executor, Continuation<TResult, C> continuation) {
@@ -153,20 +136,17 @@ public class Task<TResult> {
                     }
                 });
             }
+
+            @Override
+            public void cancel() {
+                throw new UnsupportedOperationException();
+            }
         });
         return next;
     }
 
     public <C> Task<C> continueWith(Continuation<TResult, C> continuation) {
         return continueWith(Runnable::run, continuation);
-    }
-
-    public <C> Task<C> ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(Continuation<TResult, C> continuation) {
-        return continueWith(continuation);
-    }
-
-    public <C> Task<C> ʻˈᵎʼˋᵢˎـٴˋᵎˑᵔʾʼᵢʻـٴʼˑˎˑʾʾﾞᵔˎﾞˈﹳʼٴﾞייˈʻـˑˈﹳʾﾞﹳᵢʻⁱˋˎˎʿʼʽﾞיᵔˎˋˈʼʻﾞʻʻʼʿʾʻˈـˈˎˋʿٴᵔˑˈⁱˈיـˈـᵔﹳˈʻˊיᵢˎⁱˋٴˋˎᐧٴ(Executor executor, Continuation<TResult, C> continuation) {
-        return continueWith(executor, continuation);
     }
 
     public <C> Task<C> continueWithTask(Continuation<TResult, Task<C>> continuation) {
@@ -185,7 +165,4 @@ public class Task<TResult> {
         return next;
     }
 
-    public <C> Task<C> ʻˈᵎˋˑᵢʽיˊʾˎٴٴˎˋᵎـﹳʻˈᐧˎᵎˊﾞـʻˋﹳʽᵎـⁱﹳʼʻⁱˎˋᵢᵔʻﾞˑʻᵔʿٴˋﾞˋʾˋˋʼﾞᵎﾞʾˊˋʻˎʻˎˋⁱˋיʾˊـٴـˈᵔᵎʻיˈˑʽˎˎᵔٴʽﾞʻʿﾞʾʻʽˎᵔˋᵔʼـ(Continuation<TResult, Task<C>> continuation) {
-        return continueWithTask(continuation);
-    }
 }
