@@ -154,13 +154,13 @@ public class Task<TResult> {
     }
 
     public <C> Task<C> continueWithTask(Executor executor, Continuation<TResult, Task<C>> continuation) {
-        zzw<C> next = new zzw<>();
+        Task<C> next = new Task<>();
         whenComplete(new zzf<TResult, C>(executor, continuation, next));
         return next;
     }
 
     public <C> Task<C> onSuccessTask(Executor executor, SuccessContinuation<TResult, C> continuation) {
-        zzw<C> next = new zzw<>();
+        Task<C> next = new Task<>();
         whenComplete(new zzp<TResult, C>(executor, continuation, next));
         return next;
     }

@@ -1,12 +1,11 @@
-// Stand-in for the gms Tasks TaskCompletionSource (the served one has other member names): what WorkDispatchTask calls.
+// Stand-in for Google Play services Tasks' TaskCompletionSource: what WorkDispatchTask calls.
 package com.google.android.gms.tasks;
 
 /** Completes a task with a result. */
 public class TaskCompletionSource<TResult> {
     public TResult result;
 
-    /** setResult: completes the task with the result. */
-    public void ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(TResult value) {
+    public void setResult(TResult value) {
         result = value;
     }
 }

@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 final class zzp<TResult, TContinuationResult> implements zzq, OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener {
     public final Executor executor;
     public final SuccessContinuation continuation;
-    public final zzw<TContinuationResult> taskCompletionSource;
+    public final Task<TContinuationResult> taskCompletionSource;
 
-    zzp(Executor executor, SuccessContinuation continuation, zzw<TContinuationResult> taskCompletionSource) {
+    zzp(Executor executor, SuccessContinuation continuation, Task<TContinuationResult> taskCompletionSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.taskCompletionSource = taskCompletionSource;

@@ -10,9 +10,9 @@ final class zzf<TResult,TContinuationResult> implements OnSuccessListener<TConti
 
     public final Executor executor;
     public final Continuation continuation;
-    public final zzw source;
+    public final Task source;
 
-    public zzf(Executor executor, Continuation continuation, zzw source) {
+    public zzf(Executor executor, Continuation continuation, Task source) {
         this.executor = executor;
         this.continuation = continuation;
         this.source = source;
@@ -20,7 +20,7 @@ final class zzf<TResult,TContinuationResult> implements OnSuccessListener<TConti
 
     @Override
     public final void onCanceled() {
-        source.ʻˎʽٴﹳʼᵔᵢⁱˎـᵢᵎʻˎˋٴʻˑᵢʼʾﾞˈˑʻʽᵢˎʾـʽᵢˈʽٴיᵔיٴˎᐧﾞʼˈʾᐧʼˎᵢˈﹳᵔᵢﹳʼᐧˋٴᵔٴــٴʾʿʻᐧˎˈˎˊᐧʻـיʿˎʻʼˎˋיˎٴـᵢᵔٴיٴᵎٴʿﹳˋʿיﹳʻ();
+        source.cancel();
     }
 
     // This listener cannot be removed once registered.
@@ -38,12 +38,12 @@ final class zzf<TResult,TContinuationResult> implements OnSuccessListener<TConti
 
     @Override
     public final void onSuccess(TContinuationResult result) {
-        source.ʻˎʼʿˋﾞʽـᵢʿʻᵔʾٴʼﾞᵔיʻـٴˊˋˋٴˎˎʻʼﾞˋﾞˎˋˑˊﾞᵔˋיʻᵔʽיٴʼˎᐧʻٴיˎᵔˎˈʼٴᵢˋᵔˈʼˈיˑʼﹳʻˈˋˋʻˋᵔᵎـʽˎˎʾʻʻٴˎˋﹳʻᵢʾˋʻˈﹳˈˎˊˈˑˎٴ(result);
+        source.setResult(result);
     }
 
     @Override
     public final void onFailure(Exception exception) {
-        source.ʻˋﾞˎˑˈᵢﾞʼˋˎʿˋיʻˋˎʻʿʼᵎˊٴᵔˎᵔᵔᵎˊˋᵔⁱʻʽˈʻˈᐧᵔʾʼⁱᵢʿٴﹳⁱʻﾞˎⁱיٴﾞˋˈʿˎﾞˈˎᵎᵔᵢʻʼʾʼʻʼʼˈˋˈٴⁱﾞﹳˋˋʻˈٴˋⁱʼᵎˋٴʻⁱˈٴʽٴٴٴʼٴˑ(exception);
+        source.setException(exception);
     }
 
 }
