@@ -1,7 +1,8 @@
 // Stand-in for Google Play services Tasks (com.google.android.gms.tasks.Task): a result that is set once, as a
 // value or an exception; listeners and continuations added before run when it is set, those added after run at once,
 // on the thread that sets it or adds them, unless an executor is given. Each listener is registered through the
-// delivery classes (zzn, zzl, zzh, OnCompleteDispatcher, zzf, zzp).
+// delivery classes (OnSuccessDispatcher, OnFailureDispatcher, OnCanceledDispatcher, OnCompleteDispatcher,
+// ContinueWithTaskListener, OnSuccessTaskListener).
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public class Task<TResult> {
     private boolean canceled;
     private TResult result;
     private Exception exception;
-    private final List<zzq> pending = new ArrayList<>();
+    private final List<CompletionListener> pending = new ArrayList<>();
 
     public boolean isSuccessful() {
         return complete && !canceled && exception == null;
@@ -78,15 +79,15 @@ public class Task<TResult> {
         complete = true;
         result = value;
         exception = e;
-        List<zzq> waiting = new ArrayList<>(pending);
+        List<CompletionListener> waiting = new ArrayList<>(pending);
         pending.clear();
-        for (zzq q : waiting) {
+        for (CompletionListener q : waiting) {
             q.onComplete(this);
         }
         return true;
     }
 
-    private Task<TResult> whenComplete(zzq q) {
+    private Task<TResult> whenComplete(CompletionListener q) {
         if (complete) {
             q.onComplete(this);
         } else {
@@ -108,11 +109,11 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
-        return whenComplete(new zzn(executor, listener));
+        return whenComplete(new OnSuccessDispatcher(executor, listener));
     }
 
     public Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
-        return whenComplete(new zzh(executor, listener));
+        return whenComplete(new OnCanceledDispatcher(executor, listener));
     }
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
@@ -120,12 +121,12 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
-        return whenComplete(new zzl(executor, listener));
+        return whenComplete(new OnFailureDispatcher(executor, listener));
     }
 
     public <C> Task<C> continueWith(Executor executor, Continuation<TResult, C> continuation) {
         Task<C> next = new Task<>();
-        whenComplete(new zzq() {
+        whenComplete(new CompletionListener() {
             @Override
             public void onComplete(Task<?> task) {
                 executor.execute(() -> {
@@ -155,13 +156,13 @@ public class Task<TResult> {
 
     public <C> Task<C> continueWithTask(Executor executor, Continuation<TResult, Task<C>> continuation) {
         Task<C> next = new Task<>();
-        whenComplete(new zzf<TResult, C>(executor, continuation, next));
+        whenComplete(new ContinueWithTaskListener<TResult, C>(executor, continuation, next));
         return next;
     }
 
     public <C> Task<C> onSuccessTask(Executor executor, SuccessContinuation<TResult, C> continuation) {
         Task<C> next = new Task<>();
-        whenComplete(new zzp<TResult, C>(executor, continuation, next));
+        whenComplete(new OnSuccessTaskListener<TResult, C>(executor, continuation, next));
         return next;
     }
 

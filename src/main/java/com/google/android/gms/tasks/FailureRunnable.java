@@ -7,10 +7,10 @@ import java.util.Objects;
  * submitted to the {@link java.util.concurrent.Executor}.
  */
 final class FailureRunnable implements Runnable {
-    public final zzl dispatcher;
+    public final OnFailureDispatcher dispatcher;
     public final Task<?> task;
 
-    public FailureRunnable(zzl dispatcher, Task<?> task) {
+    public FailureRunnable(OnFailureDispatcher dispatcher, Task<?> task) {
         this.dispatcher = dispatcher;
         this.task = task;
     }

@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
 /** Simple wrapper for {@link OnCompleteListener} submitted to the {@link Executor}. */
-final class OnCompleteDispatcher implements zzq {
+final class OnCompleteDispatcher implements CompletionListener {
     public final Object mLock = new Object();
 
     public final Executor executor;

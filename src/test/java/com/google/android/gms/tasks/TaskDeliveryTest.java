@@ -59,10 +59,10 @@ public class TaskDeliveryTest {
     @Test
     public void listenerRemovedBeforeThePostedCallRunsIsNotCalled() {
         Task<String> ok = Tasks.forResult("v");
-        zzn success = new zzn(queue, r -> got.add(r));
+        OnSuccessDispatcher success = new OnSuccessDispatcher(queue, r -> got.add(r));
         success.onComplete(ok);
         success.cancel();
-        zzl failure = new zzl(queue, e -> got.add(e));
+        OnFailureDispatcher failure = new OnFailureDispatcher(queue, e -> got.add(e));
         failure.onComplete(Tasks.forException(new IOException()));
         failure.cancel();
         OnCompleteDispatcher complete = new OnCompleteDispatcher(queue, t -> got.add(t));

@@ -3,11 +3,11 @@ package com.google.android.gms.tasks;
 /**
  * Delivers a successful task's result to the success listener, if it is still registered.
  */
-final class zzm implements Runnable {
-    public final zzn notifier;
+final class SuccessRunnable implements Runnable {
+    public final OnSuccessDispatcher notifier;
     public final Task task;
 
-    public zzm(zzn notifier, Task task) {
+    public SuccessRunnable(OnSuccessDispatcher notifier, Task task) {
         this.notifier = notifier;
         this.task = task;
     }

@@ -1,10 +1,10 @@
 package com.google.android.gms.tasks;
 
-final class zzg implements Runnable {
+final class CanceledRunnable implements Runnable {
 
-    public final zzh holder;
+    public final OnCanceledDispatcher holder;
 
-    public zzg(zzh holder) {
+    public CanceledRunnable(OnCanceledDispatcher holder) {
         this.holder=holder;
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-final class zzh implements zzq {
+final class OnCanceledDispatcher implements CompletionListener {
 
     public final Executor executor;
     public final Object lock=new Object();
@@ -15,7 +15,7 @@ final class zzh implements zzq {
 
     @Override
     public final void cancel() {
-        // This uses the same lock that zzg holds while calling. A running callback finishes first,
+        // This uses the same lock that CanceledRunnable holds while calling. A running callback finishes first,
         // and no call starts after this returns.
         synchronized (lock){
             listener=null;
@@ -31,13 +31,13 @@ final class zzh implements zzq {
                     return;
                 }
             }
-            // The lock is released before posting, so removal can still win. zzg rechecks the
+            // The lock is released before posting, so removal can still win. CanceledRunnable rechecks the
             // field under the lock.
-            executor.execute(new zzg(this));
+            executor.execute(new CanceledRunnable(this));
         }
     }
 
-    public zzh(Executor executor,OnCanceledListener OnCanceledListener) {
+    public OnCanceledDispatcher(Executor executor,OnCanceledListener OnCanceledListener) {
         this.executor = executor;
         this.listener = OnCanceledListener;
     }

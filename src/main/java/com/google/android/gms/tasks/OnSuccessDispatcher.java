@@ -8,7 +8,7 @@ import javax.annotation.concurrent.GuardedBy;
 /**
  * Hands a successful task to its success listener on the given executor.
  */
-final class zzn implements zzq {
+final class OnSuccessDispatcher implements CompletionListener {
     public final Executor executor;
     public final Object mLock = new Object();
 
@@ -16,31 +16,31 @@ final class zzn implements zzq {
     @GuardedBy("mLock")
     public OnSuccessListener onSuccessListener;
 
-    public zzn(Executor executor, OnSuccessListener callback) {
+    public OnSuccessDispatcher(Executor executor, OnSuccessListener callback) {
         this.executor = executor;
         this.onSuccessListener = callback;
     }
 
-    @Override // com.google.android.gms.tasks.zzq
+    @Override
     public final void cancel() {
-        // A pending zzm sees null here and skips the listener.
+        // A pending SuccessRunnable sees null here and skips the listener.
         synchronized (this.mLock) {
             this.onSuccessListener = null;
         }
     }
 
-    @Override // com.google.android.gms.tasks.zzq
+    @Override
     public final void onComplete(Task task) {
         // Failed and canceled tasks are ignored.
         if (task.isSuccessful()) {
-            // This only avoids posting work once canceled. cancel() may still run before zzm
-            // executes, so zzm checks the listener again.
+            // This only avoids posting work once canceled. cancel() may still run before SuccessRunnable
+            // executes, so SuccessRunnable checks the listener again.
             synchronized (this.mLock) {
                 if (this.onSuccessListener == null) {
                     return;
                 }
             }
-            this.executor.execute(new zzm(this, task));
+            this.executor.execute(new SuccessRunnable(this, task));
         }
     }
 }

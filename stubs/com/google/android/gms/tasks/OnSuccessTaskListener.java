@@ -1,15 +1,15 @@
-// Stand-in for Google Play services Tasks (internal zzp): an onSuccessTask registration; zzo runs its continuation
-// and the continuation's task completes taskCompletionSource through this listener.
+// Stand-in for a Google Play services Tasks internal: an onSuccessTask registration; OnSuccessTaskRunnable runs its
+// continuation and the continuation's task completes taskCompletionSource through this listener.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-final class zzp<TResult, TContinuationResult> implements zzq, OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener {
+final class OnSuccessTaskListener<TResult, TContinuationResult> implements CompletionListener, OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener {
     public final Executor executor;
     public final SuccessContinuation continuation;
     public final Task<TContinuationResult> taskCompletionSource;
 
-    zzp(Executor executor, SuccessContinuation continuation, Task<TContinuationResult> taskCompletionSource) {
+    OnSuccessTaskListener(Executor executor, SuccessContinuation continuation, Task<TContinuationResult> taskCompletionSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.taskCompletionSource = taskCompletionSource;
@@ -17,7 +17,7 @@ final class zzp<TResult, TContinuationResult> implements zzq, OnSuccessListener<
 
     @Override
     public void onComplete(Task<?> task) {
-        executor.execute(new zzo(this, task));
+        executor.execute(new OnSuccessTaskRunnable(this, task));
     }
 
     @Override

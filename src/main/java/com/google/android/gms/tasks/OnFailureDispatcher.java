@@ -8,7 +8,7 @@ import javax.annotation.concurrent.GuardedBy;
 /**
  * Hands a failed, non-canceled task to its failure listener on the given executor.
  */
-final class zzl implements zzq {
+final class OnFailureDispatcher implements CompletionListener {
     public final Executor executor;
     public final Object mLock = new Object();
 
@@ -16,19 +16,19 @@ final class zzl implements zzq {
     @GuardedBy("mLock")
     public OnFailureListener onFailureListener;
 
-    public zzl(Executor executor, OnFailureListener callback) {
+    public OnFailureDispatcher(Executor executor, OnFailureListener callback) {
         this.executor = executor;
         this.onFailureListener = callback;
     }
 
-    @Override // com.google.android.gms.tasks.zzq
+    @Override
     public final void cancel() {
         synchronized (this.mLock) {
             this.onFailureListener = null;
         }
     }
 
-    @Override // com.google.android.gms.tasks.zzq
+    @Override
     public final void onComplete(Task task) {
         // A canceled task is excluded explicitly, so only a task that actually failed reaches the
         // failure listener.

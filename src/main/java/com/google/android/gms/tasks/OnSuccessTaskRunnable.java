@@ -3,11 +3,11 @@ package com.google.android.gms.tasks;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-final class zzo implements Runnable {
-    public final zzp completionSource;
+final class OnSuccessTaskRunnable implements Runnable {
+    public final OnSuccessTaskListener completionSource;
     public final Task task;
 
-    public zzo(zzp completionSource, Task task) {
+    public OnSuccessTaskRunnable(OnSuccessTaskListener completionSource, Task task) {
         this.completionSource = completionSource;
         this.task = task;
     }

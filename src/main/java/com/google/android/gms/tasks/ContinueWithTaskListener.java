@@ -6,13 +6,13 @@ import java.util.concurrent.Executor;
  * Implements all three outcome listeners and passes each outcome on to source: success with its
  * result, failure with its exception, cancellation with no value.
  */
-final class zzf<TResult,TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener, zzq {
+final class ContinueWithTaskListener<TResult,TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener, CompletionListener {
 
     public final Executor executor;
     public final Continuation continuation;
     public final Task source;
 
-    public zzf(Executor executor, Continuation continuation, Task source) {
+    public ContinueWithTaskListener(Executor executor, Continuation continuation, Task source) {
         this.executor = executor;
         this.continuation = continuation;
         this.source = source;
@@ -33,7 +33,7 @@ final class zzf<TResult,TContinuationResult> implements OnSuccessListener<TConti
     public final void onComplete(Task task) {
         // The task is handed to executor instead of being handled here, so the executor decides
         // which thread does the work.
-        executor.execute(new zze(this,task));
+        executor.execute(new ContinueWithTaskRunnable(this,task));
     }
 
     @Override

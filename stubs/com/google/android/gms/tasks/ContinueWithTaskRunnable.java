@@ -1,14 +1,14 @@
-// Stand-in for Google Play services Tasks (internal zze): runs a continueWithTask continuation on its executor and
-// hands the task it returns on to zzf, which completes the source.
+// Stand-in for a Google Play services Tasks internal: runs a continueWithTask continuation on its executor and hands
+// the task it returns on to ContinueWithTaskListener, which completes the source.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-final class zze implements Runnable {
-    private final zzf owner;
+final class ContinueWithTaskRunnable implements Runnable {
+    private final ContinueWithTaskListener owner;
     private final Task task;
 
-    zze(zzf owner, Task task) {
+    ContinueWithTaskRunnable(ContinueWithTaskListener owner, Task task) {
         this.owner = owner;
         this.task = task;
     }
