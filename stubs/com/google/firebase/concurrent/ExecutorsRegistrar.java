@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ExecutorsRegistrar {
-    public static final Lazy<ScheduledExecutorService> ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ = new Lazy<>(() -> Executors.newSingleThreadScheduledExecutor(r -> {
+    public static final Lazy<ScheduledExecutorService> SCHEDULER = new Lazy<>(() -> Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "Firebase Scheduler");
         thread.setDaemon(true);
         return thread;

@@ -30,11 +30,11 @@ public final class ExecutorComponentFactory
     public final Object create(ComponentContainer componentContainer) {
         switch (this.config) {
             case 0:
-                return AbtRegistrar.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(componentContainer);
+                return AbtRegistrar.createAbtComponent(componentContainer);
             default:
                 // A value that is not a ScheduledExecutorService fails here with
                 // ClassCastException.
-                return (ScheduledExecutorService) ExecutorsRegistrar.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.SCHEDULER.get();
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.firebase.components.ComponentContainer;
 
 public class AbtRegistrar {
-    public static AbtComponent ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(ComponentContainer container) {
+    public static AbtComponent createAbtComponent(ComponentContainer container) {
         return new AbtComponent(container.get(Context.class));
     }
 
