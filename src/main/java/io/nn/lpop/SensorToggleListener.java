@@ -1,14 +1,14 @@
 package io.nn.lpop;
 
-import to.ToggleListener;
+import com.facebook.internal.FeatureManager;
 
-public final class SensorToggleListener implements ToggleListener {
+public final class SensorToggleListener implements FeatureManager.Callback {
     public static final SensorToggleListener INSTANCE = new SensorToggleListener();
 
     @Override
-    public final void setEnabled(boolean z) {
-        // Sets initialized to match z; failures are reported against SensorHelper.class.
-        if (z) {
+    public final void onCompleted(boolean enabled) {
+        // Sets initialized to match enabled; failures are reported against SensorHelper.class.
+        if (enabled) {
             ShakeDetector shakeDetector = SensorHelper.worker;
             // While SensorHelper.class is guarded, the flag is left unchanged and nothing is
             // reported.

@@ -89,7 +89,7 @@ public class FacebookSdkTest {
     public void aShakeAboveTheThresholdRunsTheHandlerOnce() {
         new WorkerRunnable().run();
         assertNotNull(SensorToggler.worker);
-        SensorToggleListener.INSTANCE.setEnabled(true);
+        SensorToggleListener.INSTANCE.onCompleted(true);
         assertTrue(SensorHelper.initialized.get());
 
         int[] shakes = {0};
