@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 public class AppContext {
-    public final zzeh log = new zzeh();
+    public final CoreLogger log = new CoreLogger();
     private final Logger logger = new Logger(log);
-    public final zzdy config = new zzdy();
+    public final AppConfig config = new AppConfig();
     private final ReentrantLock queueLock = new ReentrantLock();
     private final ConnectionManager connectionManager = new ConnectionManager();
     public List<Runnable> pendingRunnables;
@@ -72,7 +72,7 @@ public class AppContext {
         return logger;
     }
 
-    public zzdy getConfig() {
+    public AppConfig getConfig() {
         return config;
     }
 

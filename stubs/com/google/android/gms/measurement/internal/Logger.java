@@ -1,14 +1,16 @@
 // Stand-in for a Firebase Analytics measurement internal (the measurement service can't be had): the service log, one channel a level.
 package com.google.android.gms.measurement.internal;
 
-public class Logger {
-    public final zzef info;
-    public final zzef warning;
-    public final zzef channel;
+import android.util.Log;
 
-    public Logger(zzeh log) {
-        info = new zzef(log, 4, false, false);
-        warning = new zzef(log, 5, false, false);
-        channel = new zzef(log, 2, false, false);
+public class Logger {
+    public final LogChannel info;
+    public final LogChannel warning;
+    public final LogChannel channel;
+
+    public Logger(CoreLogger log) {
+        info = new LogChannel(log, Log.INFO, false, false);
+        warning = new LogChannel(log, Log.WARN, false, false);
+        channel = new LogChannel(log, Log.VERBOSE, false, false);
     }
 }

@@ -37,7 +37,7 @@ public class ServiceHandlerHolder {
         public final Map<String, String> config = new HashMap<>();
         public final BooleanFlag enabledFlag = new BooleanFlag();
         public final HandlerClock clock = new HandlerClock();
-        public final LogChannel channel = new LogChannel();
+        public final ActivityLog channel = new ActivityLog();
         public boolean active;
 
         public ServiceState getLogger() {
@@ -73,7 +73,7 @@ public class ServiceHandlerHolder {
         }
     }
 
-    public static class LogChannel {
+    public static class ActivityLog {
         public final List<String> lines = new ArrayList<>();
 
         public void info(String message, Object arg) {

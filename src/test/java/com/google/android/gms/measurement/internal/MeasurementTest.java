@@ -164,26 +164,26 @@ public class MeasurementTest {
 
     @Test
     public void appIdRegistrationAndConsent() {
-        zzhx events = new zzhx(new AppContext());
-        new zzgx(events, "a").run();
-        new zzgx(events, "b").run();
-        new zzgx(events, "b").run();
+        EventService events = new EventService(new AppContext());
+        new AppIdUpdateTask(events, "a").run();
+        new AppIdUpdateTask(events, "b").run();
+        new AppIdUpdateTask(events, "b").run();
         assertEquals("b", events.delegate.getConfig().appId);
         assertEquals(1, events.delegate.getConfig().appIdChanges);
 
-        zzgj host = new zzgj();
-        zzq app = new zzq("1:123:android:abc");
-        new zzga(host, app).run();
-        assertEquals(List.of("start", "process", "prepare", "register"), host.payload.steps);
-        assertThrows(IllegalArgumentException.class, () -> new zzga(new zzgj(), new zzq("")).run());
+        RegistrationHost host = new RegistrationHost();
+        AppMetadata app = new AppMetadata("1:123:android:abc");
+        new AppRegistrationTask(host, app).run();
+        assertEquals(List.of("start", "process", "prepare", "register"), host.service.steps);
+        assertThrows(IllegalArgumentException.class, () -> new AppRegistrationTask(new RegistrationHost(), new AppMetadata("")).run());
 
-        zzhx noId = new zzhx(new AppContext());
+        EventService noId = new EventService(new AppContext());
         Bundle consent = new Bundle();
-        new zzgv(noId, consent, 42L).run();
+        new DefaultConsentTask(noId, consent, 42L).run();
         assertSame(consent, noId.consent);
         assertEquals(0, noId.consentSource);
         assertEquals(42L, noId.consentTime);
-        new zzgv(events, consent, 43L).run();
+        new DefaultConsentTask(events, consent, 43L).run();
         assertNull(events.consent);
         assertEquals(List.of("4 Using developer consent only; google app id found"), events.delegate.log.lines);
     }
@@ -225,12 +225,12 @@ public class MeasurementTest {
 
     @Test
     public void logChannelPadsMissingArgumentsAndEqualityIsNullSafe() {
-        zzeh log = new zzeh();
-        zzef channel = new zzef(log, 4, true, false);
+        CoreLogger log = new CoreLogger();
+        LogChannel channel = new LogChannel(log, 4, true, false);
         channel.log("m", "x");
         channel.log("n");
         assertEquals(List.of("4 m: x", "4 n"), log.lines);
-        assertEquals("held", new zzeg("held").message);
+        assertEquals("held", new LogMessage("held").message);
         assertTrue(NullSafeEquality.safeEquals(null, null));
         assertFalse(NullSafeEquality.safeEquals(null, "a"));
         assertTrue(NullSafeEquality.safeEquals("a", "a"));

@@ -5,25 +5,25 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Holds the host and app info so registration runs whenever this Runnable is executed.
  */
-final class zzga implements java.lang.Runnable {
-    public final com.google.android.gms.measurement.internal.zzgj host;
-    public final com.google.android.gms.measurement.internal.zzq payload;
-    public zzga(com.google.android.gms.measurement.internal.zzgj host, com.google.android.gms.measurement.internal.zzq payload) {
+final class AppRegistrationTask implements Runnable {
+    public final RegistrationHost host;
+    public final AppMetadata appInfo;
+    public AppRegistrationTask(RegistrationHost host, AppMetadata appInfo) {
         super();
         this.host = host;
-        this.payload = payload;
+        this.appInfo = appInfo;
     }
     @Override
     public final void run() {
         // Steps run in fixed order: start, process pending work, prepare, then check and register
         // the app info.
-        this.host.payload.start();
-        com.google.android.gms.measurement.internal.zzkt service = this.host.payload;
-        com.google.android.gms.measurement.internal.zzq appInfo = this.payload;
+        this.host.service.start();
+        RegistrationService service = this.host.service;
+        AppMetadata appInfo = this.appInfo;
         service.getPending().process();
         service.prepare();
         // The app info must carry a non-empty identifier before it is handed on.
-        Preconditions.checkNotEmpty(appInfo.payload);
+        Preconditions.checkNotEmpty(appInfo.appId);
         service.register(appInfo);
     }
 }

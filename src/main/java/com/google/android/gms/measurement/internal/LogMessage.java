@@ -3,11 +3,11 @@ package com.google.android.gms.measurement.internal;
 /**
  * Holds one message string, fixed at construction because the field is final.
  */
-final class zzeg{
+final class LogMessage{
 
     public final String message;
 
-    public zzeg(String s){
-        message = s;
+    public LogMessage(String message){
+        this.message = message;
     }
 }

@@ -2,7 +2,7 @@
 // often it changed.
 package com.google.android.gms.measurement.internal;
 
-public class zzdy {
+public class AppConfig {
     public String appId;
     public int appIdChanges;
 

@@ -5,15 +5,15 @@ package com.google.android.gms.measurement.internal;
 import java.util.ArrayList;
 import java.util.List;
 
-public class zzkt {
+public class RegistrationService {
     public final List<String> steps = new ArrayList<>();
-    public final List<zzq> registered = new ArrayList<>();
+    public final List<AppMetadata> registered = new ArrayList<>();
 
     public void start() {
         steps.add("start");
     }
 
-    public zzkt getPending() {
+    public RegistrationService getPending() {
         return this;
     }
 
@@ -25,7 +25,7 @@ public class zzkt {
         steps.add("prepare");
     }
 
-    public void register(zzq appInfo) {
+    public void register(AppMetadata appInfo) {
         steps.add("register");
         registered.add(appInfo);
     }

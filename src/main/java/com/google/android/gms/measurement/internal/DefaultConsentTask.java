@@ -3,12 +3,12 @@ package com.google.android.gms.measurement.internal;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-public final class zzgv implements Runnable {
-    public final zzhx eventService;
+public final class DefaultConsentTask implements Runnable {
+    public final EventService eventService;
     public final Bundle settings;
     public final long timestamp;
 
-    public zzgv(zzhx service, Bundle bundle, long time) {
+    public DefaultConsentTask(EventService service, Bundle bundle, long time) {
         this.eventService = service;
         this.settings = bundle;
         this.timestamp = time;

@@ -4,12 +4,12 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;
 
-public class zzhx extends zzgk {
+public class EventService extends HostComponent {
     public Bundle consent;
     public int consentSource = -1;
     public long consentTime;
 
-    public zzhx(AppContext delegate) {
+    public EventService(AppContext delegate) {
         super(delegate);
     }
 

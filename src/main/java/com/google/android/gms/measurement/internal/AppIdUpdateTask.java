@@ -1,10 +1,10 @@
 package com.google.android.gms.measurement.internal;
 
-public final class zzgx implements Runnable {
-    public final zzhx eventService;
+public final class AppIdUpdateTask implements Runnable {
+    public final EventService eventService;
     public final String appId;
 
-    public zzgx(zzhx service, String id) {
+    public AppIdUpdateTask(EventService service, String id) {
         this.eventService = service;
         this.appId = id;
     }
@@ -12,8 +12,8 @@ public final class zzgx implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         boolean changed;
-        zzgk component = this.eventService;
-        zzdy config = component.delegate.getConfig();
+        HostComponent component = this.eventService;
+        AppConfig config = component.delegate.getConfig();
         // Read before the overwrite below, which would otherwise lose the old value.
         String previousAppId = config.appId;
         // Only a previously stored id that differs counts as a change.

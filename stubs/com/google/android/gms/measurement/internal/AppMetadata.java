@@ -1,10 +1,10 @@
 // Stand-in for a Firebase Analytics measurement internal (the measurement service can't be had): the app info: its app id.
 package com.google.android.gms.measurement.internal;
 
-public class zzq {
-    public final String payload;
+public class AppMetadata {
+    public final String appId;
 
-    public zzq(String payload) {
-        this.payload = payload;
+    public AppMetadata(String appId) {
+        this.appId = appId;
     }
 }

@@ -1,15 +1,15 @@
 package com.google.android.gms.measurement.internal;
 
 /**
- * Binds a fixed level and two flags to a zzeh so callers pass only the message and up to three
+ * Binds a fixed level and two flags to a CoreLogger so callers pass only the message and up to three
  * arguments.
  */
-public final class zzef{
+public final class LogChannel{
 
     public final boolean debugEnabled;
     public final boolean enabled;
     public final int level;
-    public final zzeh logger;
+    public final CoreLogger logger;
 
     public final void log(String s){
         // Unused argument slots are always passed as null.
@@ -28,10 +28,10 @@ public final class zzef{
         logger.log(level, enabled, debugEnabled, s, obj, obj1, obj2);
     }
 
-    public zzef(zzeh corelogger, int i, boolean flag, boolean flag1){
-        logger = corelogger;
-        level = i;
-        enabled = flag;
-        debugEnabled = flag1;
+    public LogChannel(CoreLogger logger, int level, boolean enabled, boolean debugEnabled){
+        this.logger = logger;
+        this.level = level;
+        this.enabled = enabled;
+        this.debugEnabled = debugEnabled;
     }
 }

@@ -5,7 +5,7 @@ package com.google.android.gms.measurement.internal;
 import java.util.ArrayList;
 import java.util.List;
 
-public class zzeh {
+public class CoreLogger {
     public final List<String> lines = new ArrayList<>();
 
     public void log(int level, boolean enabled, boolean debug, String message, Object a, Object b, Object c) {
