@@ -4,26 +4,26 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 /**
- * On animation end, finishes helper first, then calls context only if it is not null.
+ * On animation end, finishes the view first, then calls the callback only if it is not null.
  */
 public class AnimationEndListener extends AnimatorListenerAdapter {
 
-    public final AnimatedView helper;
-    public final Callbacks.CompletionCallback context;
+    public final AnimatedView view;
+    public final Callbacks.CompletionCallback callback;
 
-    public AnimationEndListener(AnimatedView helper, Callbacks.CompletionCallback context) {
-        this.helper = helper;
-        this.context = context;
+    public AnimationEndListener(AnimatedView view, Callbacks.CompletionCallback callback) {
+        this.view = view;
+        this.callback = callback;
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        // Runs before context.onComplete, so the callback fires only after finishAnimation has
+        // Runs before callback.onComplete, so the callback fires only after finishAnimation has
         // returned.
-        AnimatedView.finishAnimation(this.helper);
+        AnimatedView.finishAnimation(this.view);
 
         // The completion callback is optional.
-        if (this.context != null)
-            this.context.onComplete();
+        if (this.callback != null)
+            this.callback.onComplete();
     }
 }

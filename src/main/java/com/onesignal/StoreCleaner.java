@@ -3,19 +3,19 @@ package com.onesignal;
 import io.nn.lpop.StoreRequest;
 
 public class StoreCleaner implements Listener {
-    public final Store foreground;
-    public final StoreRequest helper;
+    public final Store store;
+    public final StoreRequest request;
 
     public StoreCleaner(Store store, StoreRequest request) {
-        this.foreground = store;
-        this.helper = request;
+        this.store = store;
+        this.request = request;
     }
 
     @Override // com.onesignal.Listener
     public void onRemove(String str) {
         // Removes the request's own key rather than the passed argument; change events are
         // ignored.
-        this.foreground.requestKeys.remove(this.helper.key);
+        this.store.requestKeys.remove(this.request.key);
     }
 
     @Override // com.onesignal.Listener

@@ -3,22 +3,22 @@ package com.onesignal;
 import io.nn.lpop.StoreRequest;
 
 public class StoreRemover implements Listener {
-    public final String context;
-    public final StoreRequest helper;
-    public final Store foreground;
+    public final String key;
+    public final StoreRequest request;
+    public final Store store;
 
-    public StoreRemover(Store store, String str, StoreRequest request) {
-        this.foreground = store;
-        this.context = str;
-        this.helper = request;
+    public StoreRemover(Store store, String key, StoreRequest request) {
+        this.store = store;
+        this.key = key;
+        this.request = request;
     }
 
     @Override // com.onesignal.Listener
     public void onRemove(String str) {
         // The argument is ignored; the key captured at construction is removed from both the store
         // entries and the request's pending.
-        this.foreground.entries.remove(this.context);
-        this.helper.pending.remove(this.context);
+        this.store.entries.remove(this.key);
+        this.request.pending.remove(this.key);
     }
 
     @Override // com.onesignal.Listener

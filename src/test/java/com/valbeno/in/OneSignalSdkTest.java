@@ -17,12 +17,12 @@ import com.onesignal.LocationController;
 import com.onesignal.u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u;
 import com.onesignal.AnimatedView;
 import com.onesignal.AnimationEndListener;
-import com.onesignal.ContextSink;
 import com.onesignal.Controller;
 import com.onesignal.GuardTask;
 import com.onesignal.InAppLifecycleHandlerImpl;
 import com.onesignal.InAppMessageController;
 import com.onesignal.Log;
+import com.onesignal.ListenerSink;
 import com.onesignal.LogHandler;
 import com.onesignal.MessageWillDismissRunnable;
 import com.onesignal.OSUtils;
@@ -60,7 +60,7 @@ import io.nn.lpop.StoreRequest;
 @RunWith(RobolectricTestRunner.class)
 public class OneSignalSdkTest {
     private final List<String> logged = new ArrayList<>();
-    private final ContextSink sink = new ContextSink(new LogHandler(), new LogListener() {
+    private final ListenerSink sink = new ListenerSink(new LogHandler(), new LogListener() {
         @Override
         public void log(int level, String message, Throwable throwable) {
             logged.add(level + " " + message);

@@ -5,22 +5,22 @@ import io.nn.lpop.LogListener;
 /**
  * Forwards both log overloads unchanged to the listener; a null listener fails only when logging.
  */
-public class ContextSink extends Log.Sink {
+public class ListenerSink extends Log.Sink {
 
-    public final LogListener context;
+    public final LogListener listener;
 
     // The handler argument is accepted but not kept.
-    public ContextSink(LogHandler handler, LogListener c) {
-        context = c;
+    public ListenerSink(LogHandler handler, LogListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void log(int type, String msg, Throwable throwable) {
-        context.log(type, msg, throwable);
+        listener.log(type, msg, throwable);
     }
 
     @Override
     public void log(String msg) {
-        context.log(msg);
+        listener.log(msg);
     }
 }
