@@ -7,8 +7,8 @@ public final class DirectExecutor2 implements Executor {
     public static final DirectExecutor2 INLINE = new DirectExecutor2(1);
     public final int mode;
 
-    public DirectExecutor2(int i) {
-        this.mode = i;
+    public DirectExecutor2(int mode) {
+        this.mode = mode;
     }
 
     /**

@@ -20,9 +20,9 @@ public final class HeartBeatComponentFactory implements ComponentFactory {
     public final Object componentInstance;
     public final int config;
 
-    public HeartBeatComponentFactory(Object o, int i) {
-        this.config = i;
-        this.componentInstance = o;
+    public HeartBeatComponentFactory(Object componentInstance, int config) {
+        this.config = config;
+        this.componentInstance = componentInstance;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 public class ShakeDetector implements SensorEventListener {
-    public ShakeListener context;
+    public ShakeListener listener;
 
     public interface ShakeListener {
     }
@@ -22,7 +22,7 @@ public class ShakeDetector implements SensorEventListener {
         if (!CrashGuard.shouldSkip(this)) {
             try {
                 // The listener must be a ShakeHandler, or the cast below throws and is caught.
-                if (this.context != null) {
+                if (this.listener != null) {
                     float[] fArr2 = sensorEvent.values;
                     float f = fArr2[0];
                     float f2 = fArr2[1];
@@ -34,7 +34,7 @@ public class ShakeDetector implements SensorEventListener {
                     double d3 = (double) (f3 / 9.80665f);
                     // Total acceleration in units of g; above about 2.3 g counts as a shake.
                     if (Math.sqrt((d3 * d3) + ((d2 * d2) + (d * d))) > 2.299999952316284) {
-                        ((ShakeHandler) this.context).execute();
+                        ((ShakeHandler) this.listener).execute();
                     }
                 }
             } catch (Throwable th) {

@@ -94,7 +94,7 @@ public class FacebookSdkTest {
 
         int[] shakes = {0};
         ShakeDetector detector = new ShakeDetector();
-        detector.context = (ShakeHandler) () -> shakes[0]++;
+        detector.listener = (ShakeHandler) () -> shakes[0]++;
         detector.onSensorChanged(event(9.80665f, 0, 0));
         detector.onSensorChanged(event(3 * 9.80665f, 0, 0));
         assertEquals(1, shakes[0]);

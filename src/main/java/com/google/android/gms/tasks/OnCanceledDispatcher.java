@@ -10,7 +10,7 @@ final class OnCanceledDispatcher implements CompletionListener {
     public final Executor executor;
     public final Object lock=new Object();
     @Nullable
-    @GuardedBy("mLock")
+    @GuardedBy("lock")
     public OnCanceledListener listener;
 
     @Override
@@ -37,9 +37,9 @@ final class OnCanceledDispatcher implements CompletionListener {
         }
     }
 
-    public OnCanceledDispatcher(Executor executor,OnCanceledListener OnCanceledListener) {
+    public OnCanceledDispatcher(Executor executor,OnCanceledListener listener) {
         this.executor = executor;
-        this.listener = OnCanceledListener;
+        this.listener = listener;
     }
 
 }

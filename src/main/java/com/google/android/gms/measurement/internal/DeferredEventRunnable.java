@@ -11,12 +11,12 @@ final class DeferredEventRunnable implements Runnable {
     public final String name;
     public final long timestamp;
 
-    public DeferredEventRunnable(AppMeasurementService2 appMeasurementService2, String str, String str2, String str3, long j) {
-        this.listener = appMeasurementService2;
-        this.payload = str;
-        this.origin = str2;
-        this.name = str3;
-        this.timestamp = j;
+    public DeferredEventRunnable(AppMeasurementService2 listener, String payload, String origin, String name, long timestamp) {
+        this.listener = listener;
+        this.payload = payload;
+        this.origin = origin;
+        this.name = name;
+        this.timestamp = timestamp;
     }
 
     @Override // java.lang.Runnable
