@@ -2,5 +2,5 @@
 package com.onesignal;
 
 public class LogConfig {
-    public Object logger = new io.nn.lpop.Logger(null);
+    public io.nn.lpop.Logger logger = new io.nn.lpop.Logger(null);
 }

@@ -1,10 +1,9 @@
-// Stand-in for the Facebook SDK's codeless sensor holder (renamed into io.nn.lpop): its shake detector and the flag
-// SensorToggleListener switches.
+// Stand-in for the Facebook SDK's codeless sensor holder (renamed into io.nn.lpop): the flag SensorToggleListener
+// switches.
 package io.nn.lpop;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SensorHelper {
-    public static final ShakeDetector worker = new ShakeDetector();
     public static final AtomicBoolean initialized = new AtomicBoolean();
 }

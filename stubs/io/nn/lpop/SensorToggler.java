@@ -2,6 +2,5 @@
 package io.nn.lpop;
 
 public final class SensorToggler {
-    public static final SensorToggler INSTANCE = new SensorToggler();
     public static ShakeDetector worker;
 }

@@ -3,7 +3,6 @@
 package io.nn.lpop;
 
 public final class StateController {
-    public static final StateController instance = new StateController();
     public static volatile Object pending;
     public static volatile int state;
 

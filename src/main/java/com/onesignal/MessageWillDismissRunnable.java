@@ -1,7 +1,6 @@
 package com.onesignal;
 
 import io.nn.lpop.InAppMessage;
-import io.nn.lpop.Logger;
 
 /**
  * Runnable that updates the dismissal state of the controller it was given.
@@ -17,7 +16,7 @@ public class MessageWillDismissRunnable implements Runnable {
         InAppLifecycleHandler handler = controller.lifecycleHandler;
         if (handler == null) {
             LogConfig logging = Logging.getInstance();
-            ((Logger) logging.logger).warn("OSInAppMessageController onMessageWillDismiss: inAppMessageLifecycleHandler is null");
+            logging.logger.warn("OSInAppMessageController onMessageWillDismiss: inAppMessageLifecycleHandler is null");
         } else {
             InAppLifecycleHandlerImpl lifecycleHandler = (InAppLifecycleHandlerImpl) handler;
             InAppMessage inAppMessage = lifecycleHandler.messageState.inAppMessage;

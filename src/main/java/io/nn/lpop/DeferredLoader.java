@@ -21,7 +21,6 @@ public final class DeferredLoader implements Runnable
 
             try
             {
-                StateController controller = StateController.instance;
                 // Only the clearing is skipped while StateController is suspended, not the whole
                 // task.
                 if (!RuntimeGuard.isSuspended(StateController.class))

@@ -5,8 +5,6 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 /**
  * One class serves both components; the config fixed at construction picks which, so shared
  * instances are reused across create calls.
@@ -32,9 +30,7 @@ public final class ExecutorComponentFactory
             case 0:
                 return AbtRegistrar.createAbtComponent(componentContainer);
             default:
-                // A value that is not a ScheduledExecutorService fails here with
-                // ClassCastException.
-                return (ScheduledExecutorService) ExecutorsRegistrar.SCHEDULER.get();
+                return ExecutorsRegistrar.SCHEDULER.get();
         }
     }
 }

@@ -9,7 +9,6 @@ public final class SensorToggleListener implements FeatureManager.Callback {
     public final void onCompleted(boolean enabled) {
         // Sets initialized to match enabled; failures are reported against SensorHelper.class.
         if (enabled) {
-            ShakeDetector shakeDetector = SensorHelper.worker;
             // While SensorHelper.class is guarded, the flag is left unchanged and nothing is
             // reported.
             if (ErrorReporter.isGuarded(SensorHelper.class)) {
@@ -23,7 +22,6 @@ public final class SensorToggleListener implements FeatureManager.Callback {
                 return;
             }
         }
-        ShakeDetector shakeDetector2 = SensorHelper.worker;
         if (ErrorReporter.isGuarded(SensorHelper.class)) {
             return;
         }

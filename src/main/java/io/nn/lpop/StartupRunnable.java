@@ -2,8 +2,6 @@ package io.nn.lpop;
 
 import android.content.Context;
 
-import java.util.HashSet;
-
 public final class StartupRunnable implements Runnable {
     @Override
     public void run() {
@@ -11,7 +9,6 @@ public final class StartupRunnable implements Runnable {
         // runnable.
         if (!CrashGuard.check(this)) {
             try {
-                HashSet<ComponentEntry> hashSet = AppRegistry.entries;
                 Initializer.ensureInitialized();
                 Context context = AppRegistry.appContext;
                 ActivityUtils.requireNonNull(context, "context");

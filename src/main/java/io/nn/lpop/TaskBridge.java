@@ -13,7 +13,6 @@ import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -36,8 +35,6 @@ public final class TaskBridge implements OnSuccessListener, DefaultTrackSelector
       ConfigCacheClient client = (ConfigCacheClient)this.target;
       boolean persist = this.persist;
       ConfigContainer container = (ConfigContainer)this.payload;
-      Void v = (Void)o;
-      Map<String, ConfigCacheClient> map = ConfigCacheClient.clientInstances;
       Objects.requireNonNull(client);
       // Optionally refresh the in-memory cached container before handing it on
       if(persist) {

@@ -14,7 +14,6 @@ public final class WorkerRunnable implements Runnable {
                 return;
             }
             try {
-                SensorToggler sensorToggler = SensorToggler.INSTANCE;
                 // Fetches a worker only while none is stored, so repeated runs keep the first one
                 // obtained.
                 if (SensorToggler.worker == null) {
