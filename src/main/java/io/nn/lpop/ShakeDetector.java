@@ -3,6 +3,7 @@ package io.nn.lpop;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 
 public class ShakeDetector implements SensorEventListener {
     public ShakeListener listener;
@@ -29,9 +30,9 @@ public class ShakeDetector implements SensorEventListener {
                     float f3 = fArr2[2];
                     // Dividing by standard gravity turns m/s² into g; a device at rest reads about
                     // 1 g in total.
-                    double d = (double) (f / 9.80665f);
-                    double d2 = (double) (f2 / 9.80665f);
-                    double d3 = (double) (f3 / 9.80665f);
+                    double d = (double) (f / SensorManager.GRAVITY_EARTH);
+                    double d2 = (double) (f2 / SensorManager.GRAVITY_EARTH);
+                    double d3 = (double) (f3 / SensorManager.GRAVITY_EARTH);
                     // Total acceleration in units of g; above about 2.3 g counts as a shake.
                     if (Math.sqrt((d3 * d3) + ((d2 * d2) + (d * d))) > 2.299999952316284) {
                         ((ShakeHandler) this.listener).execute();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -95,8 +96,8 @@ public class FacebookSdkTest {
         int[] shakes = {0};
         ShakeDetector detector = new ShakeDetector();
         detector.listener = (ShakeHandler) () -> shakes[0]++;
-        detector.onSensorChanged(event(9.80665f, 0, 0));
-        detector.onSensorChanged(event(3 * 9.80665f, 0, 0));
+        detector.onSensorChanged(event(SensorManager.GRAVITY_EARTH, 0, 0));
+        detector.onSensorChanged(event(3 * SensorManager.GRAVITY_EARTH, 0, 0));
         assertEquals(1, shakes[0]);
     }
 
