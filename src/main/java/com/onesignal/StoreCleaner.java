@@ -11,14 +11,14 @@ public class StoreCleaner implements Listener {
         this.request = request;
     }
 
-    @Override // com.onesignal.Listener
+    @Override
     public void onRemove(String str) {
         // Removes the request's own key rather than the passed argument; change events are
         // ignored.
         this.store.requestKeys.remove(this.request.key);
     }
 
-    @Override // com.onesignal.Listener
+    @Override
     public void onChanged(String str) {
     }
 }

@@ -13,7 +13,7 @@ public class StoreRemover implements Listener {
         this.request = request;
     }
 
-    @Override // com.onesignal.Listener
+    @Override
     public void onRemove(String str) {
         // The argument is ignored; the key captured at construction is removed from both the store
         // entries and the request's pending.
@@ -21,7 +21,7 @@ public class StoreRemover implements Listener {
         this.request.pending.remove(this.key);
     }
 
-    @Override // com.onesignal.Listener
+    @Override
     public void onChanged(String str) {
     }
 }

@@ -15,7 +15,7 @@ public final class DirectExecutor2 implements Executor {
      * Runs the task at once on the calling thread whatever the mode; any exception it throws
      * reaches the caller.
      */
-    @Override // java.util.concurrent.Executor
+    @Override
     public final void execute(Runnable runnable) {
         switch (this.mode) {
             case 0:

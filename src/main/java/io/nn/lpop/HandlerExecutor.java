@@ -13,7 +13,7 @@ public final class HandlerExecutor implements Executor {
         this.handler = handler;
     }
 
-    @Override // java.util.concurrent.Executor
+    @Override
     public final void execute(Runnable runnable) {
         Handler handler;
         // Mode only picks the cast, and every mode posts the runnable to the same handler, which

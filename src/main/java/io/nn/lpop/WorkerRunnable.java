@@ -3,7 +3,7 @@ package io.nn.lpop;
 public final class WorkerRunnable implements Runnable {
     public static final WorkerRunnable INSTANCE = new WorkerRunnable();
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         if (ErrorReporter.isGuarded(this)) {
             return;

@@ -12,7 +12,7 @@ final class SuccessRunnable implements Runnable {
         this.task = task;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Calling the listener under the lock makes cancel() wait for it, so no call starts after
         // cancel() returns.

@@ -9,7 +9,7 @@ public final class AppIdUpdateTask implements Runnable {
         this.appId = id;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         boolean changed;
         HostComponent component = this.eventService;

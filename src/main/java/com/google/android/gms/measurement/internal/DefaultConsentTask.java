@@ -14,7 +14,7 @@ public final class DefaultConsentTask implements Runnable {
         this.timestamp = time;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Bundle consent is applied only when no app id is configured; when one exists, the bundle
         // is ignored and only a message is logged.

@@ -19,7 +19,7 @@ final class DeferredEventRunnable implements Runnable {
         this.timestamp = timestamp;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         String str = this.payload;
         if (str == null) {

@@ -31,31 +31,31 @@ class MeasurementDelegate implements AppServices {
         this.delegate.getAnalytics().resetSession();
     }
 
-    @Override // com.google.android.gms.measurement.internal.AppServices
+    @Override
     @Pure
     public final Context getContext() {
         throw null;
     }
 
-    @Override // com.google.android.gms.measurement.internal.AppServices
+    @Override
     @Pure
     public final Clock getClock() {
         throw null;
     }
 
-    @Override // com.google.android.gms.measurement.internal.AppServices
+    @Override
     @Pure
     public final FeatureFlags getConfig() {
         throw null;
     }
 
-    @Override // com.google.android.gms.measurement.internal.AppServices
+    @Override
     @Pure
     public final Analytics getAnalytics() {
         throw null;
     }
 
-    @Override // com.google.android.gms.measurement.internal.AppServices
+    @Override
     @Pure
     public final Logger getInternalLogger() {
         throw null;
