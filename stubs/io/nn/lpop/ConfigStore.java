@@ -2,8 +2,6 @@
 package io.nn.lpop;
 
 public class ConfigStore {
-    public static int sState;
-
     public void refresh() {
     }
 }

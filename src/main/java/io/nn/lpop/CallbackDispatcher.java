@@ -14,7 +14,6 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.ext.cast.CastPlayer;
 import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.common.util.PlatformVersion;
@@ -120,8 +119,6 @@ public final class CallbackDispatcher implements
                         (Player.PositionInfo) argument;
                 Player.Listener playerListener =
                         (Player.Listener) o;
-                Player.Commands commands =
-                        CastPlayer.ʻˎˎⁱˊˑיᵢʼיᵢⁱﾞʻᵔⁱᵎʻﾞʿˋʼʿٴˈᵢיᵔʻᵢיﾞᵢיٴﾞʾٴˎᵔˎـⁱʻיʻˈⁱⁱˋˋʿﹳᵢᐧٴٴـˋʼʼʽʼـʼٴٴʽיˎٴʼˎʼᵢˋʻﾞˑﹳˈـٴיˋᵔᵔٴʽᵎﾞʼٴᵔﾞˎˈʼˑʼ;
                 // Both listener calls get the same value 4, and this call always runs before
                 // onPositionDiscontinuity.
                 playerListener.ʻـˎʿˈﾞʼٴـʻʽٴˎٴיˑʼˎᵎٴʿˑˎٴﾞⁱʻʼᵔˊٴᵔˊٴʼٴיٴʾⁱـⁱʼـʻٴـˋˋʻיˎᵎˈﾞᵔـʻˑᵎᵢˋʽʻᵢᵔʻˈʼʽˋˎٴⁱˈᵎﾞיʼﾞיʼˎˎʽᵢˋˎיʻᵎﾞᵢʾˊٴـᵔˊʽ(
@@ -195,7 +192,6 @@ public final class CallbackDispatcher implements
             case 14:
                 Context context = (Context) target;
                 Intent intent = (Intent) argument;
-                Object result = FcmBroadcastProcessor.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ;
                 // The task is swapped only when the platform check passes and the task's Integer
                 // result is exactly 402. In every other case the original task is returned. A
                 // non-Integer result makes the cast throw.
@@ -207,7 +203,6 @@ public final class CallbackDispatcher implements
             default:
                 ConfigFetchHandler confFetchHandler = (ConfigFetchHandler) target;
                 Date date = (Date) argument;
-                int[] i = ConfigFetchHandler.ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ;
                 // A null handler throws here, before any metadata is written.
                 Objects.requireNonNull(confFetchHandler);
                 // Fetch outcome is recorded as a status: -1 with the fetch time on success, 2 when

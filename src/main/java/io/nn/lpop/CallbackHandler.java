@@ -23,7 +23,6 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.ext.cast.CastPlayer;
 import com.google.android.exoplayer2.offline.Downloader;
 import com.google.android.exoplayer2.offline.ProgressiveDownloader;
 import com.google.android.exoplayer2.upstream.cache.CacheWriter;
@@ -54,7 +53,6 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        Player.Commands commands = CastPlayer.PERMANENT_AVAILABLE_COMMANDS;
         ((Player.Listener) obj).onPlaybackParametersChanged((PlaybackParameters) this.target);
     }
 

@@ -47,7 +47,6 @@ public final class ConfigTaskHandler implements ListenerHub.Callback, SwipeRefre
     public Task then(Object obj) {
         ConfigFetchHandler.FetchResponse fetchResponse = (ConfigFetchHandler.FetchResponse) this.target;
         ConfigContainer configContainer = (ConfigContainer) obj;
-        int[] backoffDurations = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
         return Tasks.forResult(fetchResponse);
     }
 

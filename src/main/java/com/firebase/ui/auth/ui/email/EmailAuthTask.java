@@ -30,7 +30,6 @@ public class EmailAuthTask extends AuthViewModelBase {
         this.isForeground.attach(new DeferredUiAction(
                 this, 5));
 
-        int progressStep = EmailInputView.PROGRESS_STEP;
         // The view is marked ready only after the deferred action has been attached.
         isForeground.isReady = true;
     }
