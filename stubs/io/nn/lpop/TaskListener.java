@@ -20,6 +20,6 @@ public final class TaskListener implements OnSuccessListener<AuthResult> {
         BaseViewModel<?> model = (BaseViewModel<?>) target;
         FirebaseUser user = result.getUser();
         model.task.setValue(ErrorResult.create(new CredentialPayload(new CredentialData(model.providerId, user.getEmail(),
-                null, user.getDisplayName(), user.getPhotoUrl(), null), null, null, result.ʼٴʽˈˎˋיᵢיٴﹳˊˎٴיᵔʽˎᵔˋــˋˑᵢᵎייˎٴˎᐧˋˋᵢʻʻٴٴﾞᐧˈʾˈʼʻᵢʻʻﾞˎـʻٴˎᵔᵎᵔיʼˎˋٴˊʼᵢʼٴיʻיˋˋʼˑʻˋˋˋᵎʻٴﹳᵢˈᵔﹳˊᵢʽʻˈᵢˎˋᐧᵎˈﹳˎ().ʽᵎﾞٴـᵎיʼٴᵎᵎʻٴʽˎᵔʾʼʼʾﾞʿⁱʻʻˎˋⁱʿˎᐧˋʾٴˊיˋᵢᐧʻʻʽˋˈˋיˎˈˎⁱˋᵢˎﾞˈﹳٴיˈˎʻٴˋˈˎˋٴיˎˊʿᵔˎיʻᐧʻⁱʽˊʾˈˋˎʼᵢˑיᵎʼٴʼיʼᵢʼٴٴᐧˑ(), null, null)));
+                null, user.getDisplayName(), user.getPhotoUrl(), null), null, null, result.getAdditionalUserInfo().isNewUser(), null, null)));
     }
 }

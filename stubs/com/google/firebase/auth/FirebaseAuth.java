@@ -128,6 +128,6 @@ public class FirebaseAuth {
         if (account == null) {
             return refuse("ERROR_WEB_CONTEXT_CANCELED", "The web operation was canceled by the user.");
         }
-        return signInWithCredential(new OAuthCredential(provider.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(), account));
+        return signInWithCredential(new OAuthCredential(provider.getProviderId(), account));
     }
 }

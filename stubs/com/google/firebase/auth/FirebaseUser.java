@@ -32,15 +32,7 @@ public class FirebaseUser {
         return email;
     }
 
-    public String ʾٴﾞˋˈᐧٴᐧˊᐧˎˋˈיᵢיˑˊﾞʻᵎᐧᵎʼˎʼˈٴʾʼˋᵔᐧⁱﹳˈʼʻˎˈـˊᵎʼﾞˎٴﹳʽˎˑʼˑˈﾞᵔﹳٴˊﹳʻᵔˎˑʻٴʾˎٴʾˑˋיˊʿﾞٴיʼﾞٴיᵔﾞˈˋٴˋʼٴﹳٴⁱʿᵔˑᐧˑﹳᵎ() {
-        return email;
-    }
-
     public String getDisplayName() {
-        return displayName;
-    }
-
-    public String ʾٴˑˎᵢﹳˊʼˋʻיˊᵢٴﾞˊⁱᵢˈˎʼˋˎᵢיᵢﾞʼﾞᵎᐧᵔʻʼˎﾞˈˊʼﾞᐧʼˑٴʼˊᵢˋٴˈⁱⁱʻʼˋיʻᵔˋᵢʼˋיʽˋᵔˋﾞʻـʻˎˈˑˋˊﹳᵔיˎˈˎٴᵎˈˋיᵢˎᵔʻᵢﾞᵢﹳʿʻˋˋﹳ() {
         return displayName;
     }
 
@@ -67,9 +59,5 @@ public class FirebaseUser {
             email = credential.email;
         }
         return Tasks.forResult(new AuthResult(this, credential, false));
-    }
-
-    public Task<AuthResult> ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ(AuthCredential credential) {
-        return linkWithCredential(credential);
     }
 }

@@ -150,8 +150,8 @@ public final class CallbackDispatcher implements
                 // signed-in user.
                 handler.setApplication(holder.getApplication());
                 FirebaseUser user = authResult.getUser();
-                String email = user.ʾٴﾞˋˈᐧٴᐧˊᐧˎˋˈיᵢיˑˊﾞʻᵎᐧᵎʼˎʼˈٴʾʼˋᵔᐧⁱﹳˈʼʻˎˈـˊᵎʼﾞˎٴﹳʽˎˑʼˑˈﾞᵔﹳٴˊﹳʻᵔˎˑʻٴʾˎٴʾˑˋיˊʿﾞٴיʼﾞٴיᵔﾞˈˋٴˋʼٴﹳٴⁱʿᵔˑᐧˑﹳᵎ();
-                String displayName = user.ʾٴˑˎᵢﹳˊʼˋʻיˊᵢٴﾞˊⁱᵢˈˎʼˋˎᵢיᵢﾞʼﾞᵎᐧᵔʻʼˎﾞˈˊʼﾞᐧʼˑٴʼˊᵢˋٴˈⁱⁱʻʼˋיʻᵔˋᵢʼˋיʽˋᵔˋﾞʻـʻˎˈˑˋˊﹳᵔיˎˈˎٴᵎˈˋיᵢˎᵔʻᵢﾞᵢﹳʿʻˋˋﹳ();
+                String email = user.getEmail();
+                String displayName = user.getDisplayName();
                 Uri photoUri = user.getPhotoUrl();
                 // The provider is fixed to "emailLink", and email, display name and photo come
                 // from the result's user. Both other slots are null, so no token is carried.
@@ -188,7 +188,7 @@ public final class CallbackDispatcher implements
                 // is linked with the credential, the payload callback is attached, and failures
                 // are logged under the "WBPasswordHandler" tag.
                 return credential == null ? Tasks.forResult(authResult)
-                        : authResult.getUser().ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ(credential).ʻˈᵎˋˑᵢʽיˊʾˎٴٴˎˋᵎـﹳʻˈᐧˎᵎˊﾞـʻˋﹳʽᵎـⁱﹳʼʻⁱˎˋᵢᵔʻﾞˑʻᵔʿٴˋﾞˋʾˋˋʼﾞᵎﾞʾˊˋʻˎʻˎˋⁱˋיʾˊـٴـˈᵔᵎʻיˈˑʽˎˎᵔٴʽﾞʻʿﾞʾʻʽˎᵔˋᵔʼـ(new CredentialPayloadCallback(payload)).ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ(new FailureLogger("WBPasswordHandler", "linkWithCredential+merge failed."));
+                        : authResult.getUser().linkWithCredential(credential).ʻˈᵎˋˑᵢʽיˊʾˎٴٴˎˋᵎـﹳʻˈᐧˎᵎˊﾞـʻˋﹳʽᵎـⁱﹳʼʻⁱˎˋᵢᵔʻﾞˑʻᵔʿٴˋﾞˋʾˋˋʼﾞᵎﾞʾˊˋʻˎʻˎˋⁱˋיʾˊـٴـˈᵔᵎʻיˈˑʽˎˎᵔٴʽﾞʻʿﾞʾʻʽˎᵔˋᵔʼـ(new CredentialPayloadCallback(payload)).ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ(new FailureLogger("WBPasswordHandler", "linkWithCredential+merge failed."));
             case 14:
                 Context context = (Context) target;
                 Intent intent = (Intent) argument;
@@ -279,9 +279,9 @@ public final class CallbackDispatcher implements
                         new ErrorInfo(
                                 13,
                                 "Recoverable error.",
-                                provider.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(),
-                                collision.ʿᐧᵢˊﹳˈʻיˊᐧﾞᐧˋٴˎˎⁱٴᵢٴـˋˑٴˎʿˋˑʼʿʾˋˈᵔʻᵢٴיᵎﾞʻʽˋʽﾞﹳˈᵎʼˎᵢᵔʼʾˊʽˋˋˎˋˈˎˎʻᵢˎٴˊˎˎʼˋˈٴᵢᵢיᵎʻﾞʿٴʿʾˈˋᐧʽʽﹳʻיʼʻˋʾـᵢﾞᵢ,
-                                collision.ʿᐧיˈיᵎᵢᵔʽʼˋˋﹳᵔיˑٴˊˎˋˎʿʼˎᵎˑᵔᵔᵎᵎʻﾞⁱᵔٴיᵢˑˋﾞˎיʼʽٴﾞﹳᵢˎᵢﹳʻˎיﾞʼٴᵢⁱᵎˑˎˈᵎᵔٴـיˋᵔـﾞˎיˈˈˊˈᵢﹳᵢٴᵔʻʻיʻﾞˑˈʻﾞˎٴˈᵢᵢייי
+                                provider.getProviderId(),
+                                collision.getEmail(),
+                                collision.getUpdatedCredential()
                         )
                 );
 

@@ -59,7 +59,7 @@ public final class ConfigTaskHandler implements ListenerHub.Callback, SwipeRefre
         AuthResult authResult = (AuthResult) task.getResult();
         // A null credential returns the auth result as an already-completed task; otherwise the
         // result is chained with the credential and wrapped in a CallbackHandler with code 12.
-        return authTaskHolder.credential == null ? Tasks.forResult(authResult) : authResult.ʽʿـʿﹳיˎᵢﹳʼʻʿˎᐧᐧʽˋˈⁱᵢﾞᐧٴʾיٴˎـᵔـיᵢᵔʽˈﾞˋᵢﾞـʻٴʻʿᵔˋˎᵔᐧᵢˊʻʻˊיʼיᵔﾞⁱʻٴˊٴﹳᵎᵔʼᐧٴᵔᵢᐧʻᵢˈʼᵢʻٴـﾞﹳﾞˈʻˋٴˋיᵢٴﾞˈٴˎʻיʿᵔ().ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ(authTaskHolder.credential).ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(new CallbackHandler(authResult, 12));
+        return authTaskHolder.credential == null ? Tasks.forResult(authResult) : authResult.getUser().linkWithCredential(authTaskHolder.credential).ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(new CallbackHandler(authResult, 12));
     }
 
     @Override
