@@ -19,7 +19,7 @@ public class AuthResultHandler extends ValueHolder {
     /** A saved credential was found: it signs in as that account. */
     public void onCredentialRetrieved(Credential credential) {
         credentialEvent.setValue(ErrorResult.create(new CredentialPayload(
-                new CredentialData("password", credential.getId(), null, credential.ʿᐧיˈיᵎᵢᵔʽʼˋˋﹳᵔיˑٴˊˎˋˎʿʼˎᵎˑᵔᵔᵎᵎʻﾞⁱᵔٴיᵢˑˋﾞˎיʼʽٴﾞﹳᵢˎᵢﹳʻˎיﾞʼٴᵢⁱᵎˑˎˈᵎᵔٴـיˋᵔـﾞˎיˈˈˊˈᵢﹳᵢٴᵔʻʻיʻﾞˑˈʻﾞˎٴˈᵢᵢייי, credential.ʿᐧᵢˊﹳˈʻיˊᐧﾞᐧˋٴˎˎⁱٴᵢٴـˋˑٴˎʿˋˑʼʿʾˋˈᵔʻᵢٴיᵎﾞʻʽˋʽﾞﹳˈᵎʼˎᵢᵔʼʾˊʽˋˋˎˋˈˎˎʻᵢˎٴˊˎˎʼˋˈٴᵢᵢיᵎʻﾞʿٴʿʾˈˋᐧʽʽﹳʻיʼʻˋʾـᵢﾞᵢ, null),
+                new CredentialData("password", credential.getId(), null, credential.getName(), credential.getProfilePictureUri(), null),
                 null, null, false, null, null)));
     }
 

@@ -91,8 +91,8 @@ public final class CredentialCompleteListener implements OnCompleteListener {
         if (task.isSuccessful()) {
             // Publishes the task result combined with the stored credential's details
             ErrorResult result = ErrorResult.create(new CredentialData(task.getResult(), uid, null,
-                    credential.ʿᐧיˈיᵎᵢᵔʽʼˋˋﹳᵔיˑٴˊˎˋˎʿʼˎᵎˑᵔᵔᵎᵎʻﾞⁱᵔٴיᵢˑˋﾞˎיʼʽٴﾞﹳᵢˎᵢﹳʻˎיﾞʼٴᵢⁱᵎˑˎˈᵎᵔٴـיˋᵔـﾞˎיˈˈˊˈᵢﹳᵢٴᵔʻʻיʻﾞˑˈʻﾞˎٴˈᵢᵢייי,
-                    credential.ʿᐧᵢˊﹳˈʻיˊᐧﾞᐧˋٴˎˎⁱٴᵢٴـˋˑٴˎʿˋˑʼʿʾˋˈᵔʻᵢٴיᵎﾞʻʽˋʽﾞﹳˈᵎʼˎᵢᵔʼʾˊʽˋˋˎˋˈˎˎʻᵢˎٴˊˎˎʼˋˈٴᵢᵢיᵎʻﾞʿٴʿʾˈˋᐧʽʽﹳʻיʼʻˋʾـᵢﾞᵢ, null));
+                    credential.getName(),
+                    credential.getProfilePictureUri(), null));
             op.liveData.setValue(result);
         } else {
             // Any task that did not succeed publishes a result built from its exception instead of
