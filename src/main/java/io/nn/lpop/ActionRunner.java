@@ -90,7 +90,7 @@ public final class ActionRunner implements Runnable {
             // a FirebaseInstallations.
             default:
                 FirebaseInstallations firebaseInstallations = (FirebaseInstallations) this.target;
-                firebaseInstallations.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(false);
+                firebaseInstallations.doRegistrationOrRefresh(false);
                 return;
         }
     }

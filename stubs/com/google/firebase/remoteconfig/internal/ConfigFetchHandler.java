@@ -2,7 +2,7 @@
 package com.google.firebase.remoteconfig.internal;
 
 public class ConfigFetchHandler {
-    public ConfigMetadataClient ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ;
+    public ConfigMetadataClient frcMetadata;
 
     public static class FetchResponse {
     }
