@@ -9,13 +9,13 @@ import android.view.View;
 public class EmailInputView {
     public static final int PROGRESS_STEP = 750;
     public final Listener listener;
-    public final View ˈʻˊˊٴﾞʻﾞיʿٴˑⁱˎʻˎˈٴˋʾᐧٴʼיˎٴᵢˋⁱיʿᵎʼٴﹳˎˋˋᵔᵢˋﹳﹳʾٴـᵔˎˈᵔˎˑˈـᵢٴˎˈʼٴٴⁱˋᵢˈˋﹳـᵢـʻˈʻᵔⁱˋﹳʼⁱﹳˎٴﾞˋˋʼﾞﾞـʻˎˎˈˊיˊʾˈˈʻ;
+    public final View sentEmailView;
     public boolean isReady;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public EmailInputView(Listener listener, View sentView) {
+    public EmailInputView(Listener listener, View sentEmailView) {
         this.listener = listener;
-        this.ˈʻˊˊٴﾞʻﾞיʿٴˑⁱˎʻˎˈٴˋʾᐧٴʼיˎٴᵢˋⁱיʿᵎʼٴﹳˎˋˋᵔᵢˋﹳﹳʾٴـᵔˎˈᵔˎˑˈـᵢٴˎˈʼٴٴⁱˋᵢˈˋﹳـᵢـʻˈʻᵔⁱˋﹳʼⁱﹳˎٴﾞˋˋʼﾞﾞـʻˎˎˈˊיˊʾˈˈʻ = sentView;
+        this.sentEmailView = sentEmailView;
     }
 
     public void attach(Runnable step) {
