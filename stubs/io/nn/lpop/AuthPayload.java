@@ -2,9 +2,9 @@
 package io.nn.lpop;
 
 public class AuthPayload {
-    public final String authRequest;
+    public final String appName;
 
-    public AuthPayload(String authRequest) {
-        this.authRequest = authRequest;
+    public AuthPayload(String appName) {
+        this.appName = appName;
     }
 }

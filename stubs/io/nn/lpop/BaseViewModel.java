@@ -11,8 +11,8 @@ import com.google.firebase.auth.FirebaseAuth;
 public abstract class BaseViewModel<A> extends SignInSource {
     public final Application application;
     public final String providerId;
-    public Object intent;
-    public final MutableLiveData<ErrorResult> foreground = task;
+    public Object arguments;
+    public final MutableLiveData<ErrorResult> operation = task;
 
     public BaseViewModel(Application application, String providerId) {
         this.application = application;
@@ -20,13 +20,13 @@ public abstract class BaseViewModel<A> extends SignInSource {
     }
 
     public void init(A arguments) {
-        intent = arguments;
-        helper();
+        this.arguments = arguments;
+        onCreate();
     }
 
-    public abstract void helper();
+    public abstract void onCreate();
 
-    public abstract void signIn(FirebaseAuth auth, SignInHost host, String value);
+    public abstract void signIn(FirebaseAuth auth, SignInHost host, String providerId);
 
     public abstract void onActivityResult(int requestCode, int resultCode, Intent data);
 }

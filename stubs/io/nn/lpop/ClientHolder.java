@@ -14,7 +14,7 @@ public final class ClientHolder {
         this.auth = auth;
     }
 
-    public static synchronized ClientHolder enabled(String appName) {
+    public static synchronized ClientHolder getInstance(String appName) {
         return CLIENTS.computeIfAbsent(appName, name -> new ClientHolder(FirebaseAuth.getInstance()));
     }
 }

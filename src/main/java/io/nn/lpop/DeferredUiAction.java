@@ -58,7 +58,7 @@ public final class DeferredUiAction implements Runnable {
                 x.progressIndicator.setVisibility(8);
                 return;
             case 5:
-                ((EmailAuthTask) target).isForeground.sentEmailView
+                ((EmailAuthTask) target).emailView.sentEmailView
                         .setVisibility(0);
                 return;
             case 6:

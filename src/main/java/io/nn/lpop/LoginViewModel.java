@@ -19,15 +19,15 @@ public class LoginViewModel extends BaseViewModel<AuthPayload> {
     }
 
     @Override
-    public void helper() {
+    public void onCreate() {
         // signIn uses this field rather than its auth argument, so this must run before signIn.
-        mAuth = ClientHolder.enabled(((AuthPayload) intent).authRequest).auth;
+        mAuth = ClientHolder.getInstance(((AuthPayload) arguments).appName).auth;
     }
 
     @Override
-    public void signIn(FirebaseAuth auth, SignInHost host, String value) {
+    public void signIn(FirebaseAuth auth, SignInHost host, String providerId) {
         // Publish a fresh state before starting the task, so earlier results are replaced.
-        foreground.setValue(ErrorResult.create());
+        operation.setValue(ErrorResult.create());
 
         Task task = mAuth.signInAnonymously();
         task.ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(new TaskListener(this, 10));

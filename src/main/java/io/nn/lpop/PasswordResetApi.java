@@ -6,5 +6,5 @@ public interface PasswordResetApi {
      */
     @FormEncoded
     @HttpPost("password_reset")
-    ApiCall<PasswordResetResponse> context(@HeaderParam("API-KEY") String str, @FormField("email") String str2);
+    ApiCall<PasswordResetResponse> resetPassword(@HeaderParam("API-KEY") String apiKey, @FormField("email") String email);
 }

@@ -105,7 +105,7 @@ public class FirebaseUiSignInTest {
         LoginViewModel model = new LoginViewModel(app);
         model.init(new AuthPayload("[DEFAULT]"));
         model.signIn(null, null, null);
-        CredentialPayload signedIn = payload(model.foreground);
+        CredentialPayload signedIn = payload(model.operation);
         assertEquals("anonymous", signedIn.user.providerId);
         assertTrue(signedIn.isNewUser && auth.getCurrentUser().isAnonymous());
 

@@ -39,7 +39,7 @@ public class PassResetActivity extends AppCompatActivity {
             return;
         }
         TextView result = activity.findViewById(R.id.result);
-        RemoteApi.create(activity).service(PasswordResetApi.class).context(AppConfig.decodedApiKey, email)
+        RemoteApi.create(activity).service(PasswordResetApi.class).resetPassword(AppConfig.decodedApiKey, email)
                 .enqueue(new Callback<PasswordResetResponse>() {
                     @Override
                     public void onResponse(Call<PasswordResetResponse> call, TaskResultHandler<PasswordResetResponse> response) {

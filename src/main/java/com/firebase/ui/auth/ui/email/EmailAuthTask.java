@@ -9,17 +9,17 @@ import io.nn.lpop.FlowParameters;
  */
 public class EmailAuthTask extends AuthViewModelBase {
 
-    public final EmailInputView isForeground;
+    public final EmailInputView emailView;
 
     public EmailAuthTask(EmailInputView emailInputView,
             FlowParameters flowParameters, int loadingMessage) {
         super(null, flowParameters, flowParameters, loadingMessage);
-        isForeground = emailInputView;
+        emailView = emailInputView;
     }
 
     @Override
     public void onError(Exception e) {
-        this.isForeground.listener.showError(e);
+        this.emailView.listener.showError(e);
     }
 
     @Override
@@ -27,10 +27,10 @@ public class EmailAuthTask extends AuthViewModelBase {
         // The result must be a String; any other type throws ClassCastException here, before the
         // view is touched.
         String email = (String) result;
-        this.isForeground.attach(new DeferredUiAction(
+        this.emailView.attach(new DeferredUiAction(
                 this, 5));
 
         // The view is marked ready only after the deferred action has been attached.
-        isForeground.isReady = true;
+        emailView.isReady = true;
     }
 }

@@ -8,17 +8,17 @@ import io.nn.lpop.FlowParameters;
 
 public class EmailProgressTask extends AuthViewModelBase {
 
-    public final EmailFormView isForeground;
+    public final EmailFormView formView;
 
     public EmailProgressTask(EmailFormView emailFormView, FlowParameters flowParams) {
         super(null, flowParams, flowParams, R.string.fui_progress_dialog_loading);
-        isForeground = emailFormView;
+        formView = emailFormView;
     }
 
     @Override
     public void onError(Exception e) {
         // Only the exception's message reaches the form layout.
-        isForeground.layout.setError(e.getMessage());
+        formView.layout.setError(e.getMessage());
     }
 
     @Override
@@ -26,6 +26,6 @@ public class EmailProgressTask extends AuthViewModelBase {
         // The result must be a CredentialPayload; any other type throws ClassCastException before
         // the payload view is updated.
         CredentialPayload payload = (CredentialPayload) result;
-        isForeground.payloadView.setPayload(payload);
+        formView.payloadView.setPayload(payload);
     }
 }
