@@ -259,10 +259,10 @@ public final class CallbackDispatcher implements
     public void onFailure(Exception e) {
         // target must be a ProviderErrorHandler and argument an OAuthProvider. The requireNonNull
         // below rejects a null handler before any state is set.
-        ProviderErrorHandler op = (ProviderErrorHandler) target;
+        ProviderErrorHandler handler = (ProviderErrorHandler) target;
         OAuthProvider provider = (OAuthProvider) argument;
 
-        Objects.requireNonNull(op);
+        Objects.requireNonNull(handler);
 
         if (e instanceof FirebaseAuthException) {
             int code = AuthErrorCodes.codeOf((FirebaseAuthException) e);
@@ -285,17 +285,17 @@ public final class CallbackDispatcher implements
                         )
                 );
 
-                op.state.setValue(errorResult);
+                handler.state.setValue(errorResult);
             } else if (code == 36) {
                 ErrorResult errorResult = ErrorResult.of(new AuthFailureException());
-                op.state.setValue(errorResult);
+                handler.state.setValue(errorResult);
             } else {
                 ErrorResult errorResult = ErrorResult.of(e);
-                op.state.setValue(errorResult);
+                handler.state.setValue(errorResult);
             }
         } else {
             ErrorResult errorResult = ErrorResult.of(e);
-            op.state.setValue(errorResult);
+            handler.state.setValue(errorResult);
         }
     }
 

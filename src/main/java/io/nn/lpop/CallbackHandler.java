@@ -46,9 +46,9 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
      * The kind must match the type of the target: each callback method casts the target to the
      * type its kind implies, so a mismatched pair fails with ClassCastException on first use.
      */
-    public CallbackHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
@@ -57,21 +57,21 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
     }
 
     @Override // com.google.android.exoplayer2.upstream.cache.CacheWriter.ProgressListener
-    public final void onProgress(long j, long j2, long j3) {
+    public final void onProgress(long requestLength, long bytesCached, long newBytesCached) {
         Downloader.ProgressListener progressListener = ((ProgressiveDownloader) this.target).progressListener;
         if (progressListener != null) {
             // The first value is the total length and the second the bytes cached so far. An
             // unknown (-1) or zero total reports -1 rather than dividing by zero; 500 of 2000
             // reports 25.0.
-            progressListener.onProgress(j, j2, j == -1 || j == 0 ? -1.0f : (((float) j2) * 100.0f) / ((float) j));
+            progressListener.onProgress(requestLength, bytesCached, requestLength == -1 || requestLength == 0 ? -1.0f : (((float) bytesCached) * 100.0f) / ((float) requestLength));
         }
     }
 
-    public final boolean receiveContent(InputContentInfoWrapper inputContent, int i, Bundle bundle) {
+    public final boolean receiveContent(InputContentInfoWrapper inputContent, int flags, Bundle bundle) {
         View view = (View) this.target;
         // Content permission is only requested on API 25 and later, and only when bit 1 of the
         // flags is set. If the request throws, the content is refused and nothing is delivered.
-        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             try {
                 inputContent.impl.requestPermission();
             } catch (Exception e) {
@@ -144,11 +144,11 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
     public final Object execute() {
         // Kind 14 cleans up events and kind 15 resets the metrics, returning null. Every other
         // kind loads the client metrics.
-        int i = this.kind;
-        if (i == 14) {
+        int kind = this.kind;
+        if (kind == 14) {
             return ((EventStore) this.target).cleanUp();
         }
-        if (i != 15) {
+        if (kind != 15) {
             return ((ClientHealthMetricsStore) this.target).loadClientMetrics();
         }
         ((Uploader) this.target).clientHealthMetricsStore.resetClientMetrics();

@@ -33,9 +33,9 @@ public final class ConfigTaskHandler implements ListenerHub.Callback, SwipeRefre
      * The target's runtime type must match what config selects for the callback used, or the cast
      * throws ClassCastException.
      */
-    public ConfigTaskHandler(Object obj, int i) {
-        this.config = i;
-        this.target = obj;
+    public ConfigTaskHandler(Object target, int config) {
+        this.config = config;
+        this.target = target;
     }
 
     @Override

@@ -14,8 +14,8 @@ public class CountryPickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        final CountryInfo info = countrySpinner.adapter.getItem(i);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        final CountryInfo info = countrySpinner.adapter.getItem(position);
         if (info != null) {
             countrySpinner.setSelectedCountry(info.countryCode, info.dialCode);
         }

@@ -22,12 +22,12 @@ public final class CredentialCompleteListener implements OnCompleteListener {
     public final int phase;
     public final Object owner;
 
-    public CredentialCompleteListener(AppHolder opHolder, String uid, Credential credential) {
-        this.appHolder = opHolder;
+    public CredentialCompleteListener(AppHolder appHolder, String uid, Credential credential) {
+        this.appHolder = appHolder;
         this.uid = uid;
         this.credential = credential;
         this.phase = -1;
-        this.owner = opHolder;
+        this.owner = appHolder;
     }
 
     /**
@@ -53,8 +53,8 @@ public final class CredentialCompleteListener implements OnCompleteListener {
             SplashScreenActivity.onTaskComplete((SplashScreenActivity) this.owner, task);
             return;
           default:
-            final AuthResultHandler oe = (AuthResultHandler) this.owner;
-            Objects.requireNonNull(oe);
+            final AuthResultHandler handler = (AuthResultHandler) this.owner;
+            Objects.requireNonNull(handler);
             // The ResolvableApiException catch must stay before the ApiException one, since it is a
             // subclass and would otherwise be unreachable.
             try {
@@ -64,42 +64,42 @@ public final class CredentialCompleteListener implements OnCompleteListener {
               final CredentialRequestResponse response =
                   task2.getResult(ApiException.class);
               final Credential credential = response.getResult().getCredential();
-              oe.onCredentialRetrieved(credential);
+              handler.onCredentialRetrieved(credential);
             } catch (ResolvableApiException e) {
               if (e.getStatusCode() == CommonStatusCodes.RESOLUTION_REQUIRED) {
                 // Hand the resolution intent to the observer with request code 101
-                final ErrorResult<CredentialPayload> f = ErrorResult.create(
+                final ErrorResult<CredentialPayload> resolution = ErrorResult.create(
                     new PendingIntentHolder(e.getResolution()), 101);
-                oe.credentialEvent.setValue(f);
+                handler.credentialEvent.setValue(resolution);
               } else {
-                oe.handleError();
+                handler.handleError();
               }
             } catch (ApiException e) {
-              oe.handleError();
+              handler.handleError();
             }
             return;
         }
     }
 
     private void onTopProviderComplete(Task<String> task) {
-        ValueHolder op = appHolder;
+        ValueHolder holder = appHolder;
         String uid = this.uid;
         Credential credential = this.credential;
         // Throws NullPointerException before either branch runs, so nothing is published when the
         // holder is null.
-        Objects.requireNonNull(op);
+        Objects.requireNonNull(holder);
         if (task.isSuccessful()) {
             // Publishes the task result combined with the stored credential's details
             ErrorResult result = ErrorResult.create(new CredentialData(task.getResult(), uid, null,
                     credential.getName(),
                     credential.getProfilePictureUri(), null));
-            op.liveData.setValue(result);
+            holder.liveData.setValue(result);
         } else {
             // Any task that did not succeed publishes a result built from its exception instead of
             // credential data.
             Exception exception = task.getException();
             ErrorResult result = ErrorResult.fromException(exception);
-            op.liveData.setValue(result);
+            holder.liveData.setValue(result);
         }
     }
 }

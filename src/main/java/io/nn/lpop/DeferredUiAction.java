@@ -51,11 +51,11 @@ public final class DeferredUiAction implements Runnable {
                         .dispatchPending();
                 return;
             case 4:
-                InvisibleProgressActivity x = (InvisibleProgressActivity) target;
+                InvisibleProgressActivity activity = (InvisibleProgressActivity) target;
                 // Clears the shown-at time before hiding. 8 is View.GONE, so the view also gives
                 // up its layout space.
-                x.startTimeMillis = 0L;
-                x.progressIndicator.setVisibility(8);
+                activity.startTimeMillis = 0L;
+                activity.progressIndicator.setVisibility(8);
                 return;
             case 5:
                 ((EmailAuthTask) target).emailView.sentEmailView

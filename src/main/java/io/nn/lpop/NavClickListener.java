@@ -22,9 +22,9 @@ public final class NavClickListener implements View.OnClickListener {
      * The target's runtime type must match the class cast for classId, or onClick throws
      * ClassCastException.
      */
-    public NavClickListener(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public NavClickListener(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
