@@ -286,7 +286,7 @@ public final class CallbackDispatcher implements
                 );
 
                 handler.state.setValue(errorResult);
-            } else if (code == 36) {
+            } else if (code == AuthErrorCodes.WEB_CONTEXT_CANCELED) {
                 ErrorResult errorResult = ErrorResult.of(new AuthFailureException());
                 handler.state.setValue(errorResult);
             } else {

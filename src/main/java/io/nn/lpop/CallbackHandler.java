@@ -8,6 +8,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.valbeno.in.MainActivity;
@@ -71,7 +73,7 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
         View view = (View) this.target;
         // Content permission is only requested on API 25 and later, and only when bit 1 of the
         // flags is set. If the request throws, the content is refused and nothing is delivered.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 inputContent.impl.requestPermission();
             } catch (Exception e) {
@@ -90,7 +92,7 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
         ClipData clipData = new ClipData(inputContent.impl.getDescription(), new ClipData.Item(inputContent.impl.getContentUri()));
         // API 31 and later use the platform-backed builder; older versions use the compat one.
         // Both receive the same clip and source value.
-        ContentPayload.PayloadBuilder builder = Build.VERSION.SDK_INT >= 31 ? new ContentPayload.Api31Builder(clipData, 2) : new ContentPayload.LegacyBuilder(clipData, 2);
+        ContentPayload.PayloadBuilder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new ContentPayload.Api31Builder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD) : new ContentPayload.LegacyBuilder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD);
         builder.setLinkUri(inputContent.impl.getLinkUri());
         builder.setExtras(bundle);
         // Returns true only when the receive call hands back null.

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import android.view.View;
+
 import androidx.activity.ComponentActivity;
 
 import com.firebase.ui.auth.ui.email.EmailAuthTask;
@@ -52,14 +54,13 @@ public final class DeferredUiAction implements Runnable {
                 return;
             case 4:
                 InvisibleProgressActivity activity = (InvisibleProgressActivity) target;
-                // Clears the shown-at time before hiding. 8 is View.GONE, so the view also gives
-                // up its layout space.
+                // Clears the shown-at time before hiding. GONE also gives up the view's layout space.
                 activity.startTimeMillis = 0L;
-                activity.progressIndicator.setVisibility(8);
+                activity.progressIndicator.setVisibility(View.GONE);
                 return;
             case 5:
                 ((EmailAuthTask) target).emailView.sentEmailView
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
                 return;
             case 6:
                 DashMediaSource source = (DashMediaSource) target;
