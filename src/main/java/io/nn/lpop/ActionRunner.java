@@ -30,7 +30,7 @@ public final class ActionRunner implements Runnable {
         this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.stepIndex) {
             case 0:

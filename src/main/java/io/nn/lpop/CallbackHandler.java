@@ -53,12 +53,12 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
         this.target = target;
     }
 
-    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    @Override
     public final void invoke(Object obj) {
         ((Player.Listener) obj).onPlaybackParametersChanged((PlaybackParameters) this.target);
     }
 
-    @Override // com.google.android.exoplayer2.upstream.cache.CacheWriter.ProgressListener
+    @Override
     public final void onProgress(long requestLength, long bytesCached, long newBytesCached) {
         Downloader.ProgressListener progressListener = ((ProgressiveDownloader) this.target).progressListener;
         if (progressListener != null) {
@@ -99,7 +99,7 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
         return ViewUtils.performReceiveContent(view, builder.build()) == null;
     }
 
-    @Override // com.google.android.gms.tasks.OnSuccessListener
+    @Override
     public final void onSuccess(Object obj) {
         AuthTaskSource authTaskSource = (AuthRequestHandler) this.target;
         AuthResult result = (AuthResult) obj;
@@ -115,14 +115,14 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
         authTaskSource.complete(new SignInRequest(credential, null, null, false, null, null), result);
     }
 
-    @Override // com.google.android.gms.tasks.Continuation
+    @Override
     public final Object then(Task task) {
         AuthResult result = (AuthResult) this.target;
         // A failed task does not propagate its error; the stored result is returned in its place.
         return task.isSuccessful() ? (AuthResult) task.getResult() : result;
     }
 
-    @Override // com.google.android.gms.tasks.OnFailureListener
+    @Override
     public final void onFailure(Exception exc) {
         // Kinds 8, 9 and 11 have their own source types, and any other kind is treated as an
         // account source.
@@ -142,7 +142,7 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
         }
     }
 
-    @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
+    @Override
     public final Object execute() {
         // Kind 14 cleans up events and kind 15 resets the metrics, returning null. Every other
         // kind loads the client metrics.
@@ -157,7 +157,7 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
         return null;
     }
 
-    @Override // com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener
+    @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         return MainActivity.handleNavigation((MainActivity) this.target, menuItem);
     }

@@ -27,7 +27,7 @@ public final class NavClickListener implements View.OnClickListener {
         this.target = target;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every case returns, so exactly one handler runs per click.
         switch (this.classId) {
