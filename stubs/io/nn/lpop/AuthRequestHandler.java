@@ -11,7 +11,7 @@ public class AuthRequestHandler extends ValueHolder implements AuthTaskSource {
     }
 
     @Override
-    public void complete(SignInRequest request, AuthResult result) {
+    public void complete(CredentialPayload request, AuthResult result) {
         liveData.setValue(ErrorResult.create(request));
     }
 }

@@ -4,5 +4,5 @@ package io.nn.lpop;
 import com.google.firebase.auth.AuthResult;
 
 public interface AuthTaskSource {
-    void complete(SignInRequest request, AuthResult result);
+    void complete(CredentialPayload request, AuthResult result);
 }

@@ -106,13 +106,13 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
         // Fails fast with NullPointerException before any user data is read.
         Objects.requireNonNull(authTaskSource);
         FirebaseUser user = result.getUser();
-        EmailCredential credential = new EmailCredential("emailLink", user.getEmail(), null, user.getDisplayName(), user.getPhotoUrl(), null);
+        CredentialData credential = new CredentialData("emailLink", user.getEmail(), null, user.getDisplayName(), user.getPhotoUrl(), null);
         // The token passed below is always null, so this throws whenever SOCIAL_PROVIDERS contains
         // "emailLink".
         if (AuthProviders.SOCIAL_PROVIDERS.contains("emailLink") && TextUtils.isEmpty(null)) {
             throw new IllegalStateException("Token cannot be null when using a non-email provider.");
         }
-        authTaskSource.complete(new SignInRequest(credential, null, null, false, null, null), result);
+        authTaskSource.complete(new CredentialPayload(credential, null, null, false, null, null), result);
     }
 
     @Override
