@@ -6,15 +6,9 @@ import com.google.firebase.auth.OAuthCredential;
 
 public class AuthHelper extends ProviderErrorHandler {
     /** The provider signed the user in: the response for that user becomes the result. */
-    public void completeSignIn(boolean linking, String providerId, FirebaseUser user, OAuthCredential credential,
+    public void handleSuccess(boolean linking, String providerId, FirebaseUser user, OAuthCredential credential,
             boolean isNewUser) {
         state.setValue(ErrorResult.create(new CredentialPayload(new CredentialData(providerId, user.getEmail(), null,
                 user.getDisplayName(), user.getPhotoUrl(), null), null, null, isNewUser, null, linking ? credential : null)));
-    }
-
-    /** The same step under the name the provider task's success listener (TaskBridge) calls. */
-    public void onSignInSuccess(boolean linking, String providerId, FirebaseUser user, OAuthCredential credential,
-            boolean isNewUser) {
-        completeSignIn(linking, providerId, user, credential, isNewUser);
     }
 }

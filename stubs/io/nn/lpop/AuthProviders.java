@@ -5,5 +5,4 @@ import java.util.Set;
 
 public final class AuthProviders {
     public static final Set<String> SOCIAL_PROVIDERS = Set.of("google.com", "facebook.com", "twitter.com", "github.com");
-    public static final Set<String> tokenProviders = SOCIAL_PROVIDERS;
 }

@@ -156,7 +156,7 @@ public final class CallbackDispatcher implements
                 // The provider is fixed to "emailLink", and email, display name and photo come
                 // from the result's user. Both other slots are null, so no token is carried.
                 CredentialData credentialData = new CredentialData("emailLink", email, null, displayName, photoUri, null);
-                if (AuthProviders.tokenProviders.contains("emailLink") && TextUtils
+                if (AuthProviders.SOCIAL_PROVIDERS.contains("emailLink") && TextUtils
                         .isEmpty(null)) {
                     throw new IllegalStateException("Token cannot be null when using a non-email provider.");
                 }

@@ -20,7 +20,7 @@ public final class OAuthSignInListener implements OnSuccessListener {
         // Fails fast with NullPointerException before any result data is read.
         Objects.requireNonNull(authHelper);
         // The credential cast assumes an OAuth sign-in, so any other credential type throws here.
-        authHelper.completeSignIn(false, oAuthProvider.getProviderId(), authResult.getUser(), (OAuthCredential) authResult.getCredential(), authResult.getAdditionalUserInfo().isNewUser());
+        authHelper.handleSuccess(false, oAuthProvider.getProviderId(), authResult.getUser(), (OAuthCredential) authResult.getCredential(), authResult.getAdditionalUserInfo().isNewUser());
     }
 
     public OAuthSignInListener(AuthHelper authHelper, boolean flag, OAuthProvider oAuthProvider) {

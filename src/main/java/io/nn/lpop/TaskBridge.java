@@ -60,7 +60,7 @@ public final class TaskBridge implements OnSuccessListener, DefaultTrackSelector
       OAuthProvider provider = (OAuthProvider)this.payload;
       AuthResult result = (AuthResult)o;
       Objects.requireNonNull(authHelper);
-      authHelper.onSignInSuccess(persist, provider.getProviderId(), result.getUser(), (OAuthCredential)result.getCredential(), result.getAdditionalUserInfo().isNewUser());
+      authHelper.handleSuccess(persist, provider.getProviderId(), result.getUser(), (OAuthCredential)result.getCredential(), result.getAdditionalUserInfo().isNewUser());
    }
 
    /**
