@@ -14,7 +14,6 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.ext.cast.CastPlayer;
 import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.gms.common.util.PlatformVersion;
@@ -120,8 +119,6 @@ public final class CallbackDispatcher implements
                         (Player.PositionInfo) argument;
                 Player.Listener playerListener =
                         (Player.Listener) o;
-                Player.Commands commands =
-                        CastPlayer.ʻˎˎⁱˊˑיᵢʼיᵢⁱﾞʻᵔⁱᵎʻﾞʿˋʼʿٴˈᵢיᵔʻᵢיﾞᵢיٴﾞʾٴˎᵔˎـⁱʻיʻˈⁱⁱˋˋʿﹳᵢᐧٴٴـˋʼʼʽʼـʼٴٴʽיˎٴʼˎʼᵢˋʻﾞˑﹳˈـٴיˋᵔᵔٴʽᵎﾞʼٴᵔﾞˎˈʼˑʼ;
                 // Both listener calls get the same value 4, and this call always runs before
                 // onPositionDiscontinuity.
                 playerListener.ʻـˎʿˈﾞʼٴـʻʽٴˎٴיˑʼˎᵎٴʿˑˎٴﾞⁱʻʼᵔˊٴᵔˊٴʼٴיٴʾⁱـⁱʼـʻٴـˋˋʻיˎᵎˈﾞᵔـʻˑᵎᵢˋʽʻᵢᵔʻˈʼʽˋˎٴⁱˈᵎﾞיʼﾞיʼˎˎʽᵢˋˎיʻᵎﾞᵢʾˊٴـᵔˊʽ(
@@ -153,13 +150,13 @@ public final class CallbackDispatcher implements
                 // signed-in user.
                 handler.setApplication(holder.getApplication());
                 FirebaseUser user = authResult.getUser();
-                String email = user.ʾٴﾞˋˈᐧٴᐧˊᐧˎˋˈיᵢיˑˊﾞʻᵎᐧᵎʼˎʼˈٴʾʼˋᵔᐧⁱﹳˈʼʻˎˈـˊᵎʼﾞˎٴﹳʽˎˑʼˑˈﾞᵔﹳٴˊﹳʻᵔˎˑʻٴʾˎٴʾˑˋיˊʿﾞٴיʼﾞٴיᵔﾞˈˋٴˋʼٴﹳٴⁱʿᵔˑᐧˑﹳᵎ();
-                String displayName = user.ʾٴˑˎᵢﹳˊʼˋʻיˊᵢٴﾞˊⁱᵢˈˎʼˋˎᵢיᵢﾞʼﾞᵎᐧᵔʻʼˎﾞˈˊʼﾞᐧʼˑٴʼˊᵢˋٴˈⁱⁱʻʼˋיʻᵔˋᵢʼˋיʽˋᵔˋﾞʻـʻˎˈˑˋˊﹳᵔיˎˈˎٴᵎˈˋיᵢˎᵔʻᵢﾞᵢﹳʿʻˋˋﹳ();
+                String email = user.getEmail();
+                String displayName = user.getDisplayName();
                 Uri photoUri = user.getPhotoUrl();
                 // The provider is fixed to "emailLink", and email, display name and photo come
                 // from the result's user. Both other slots are null, so no token is carried.
                 CredentialData credentialData = new CredentialData("emailLink", email, null, displayName, photoUri, null);
-                if (AuthProviders.tokenProviders.contains("emailLink") && TextUtils
+                if (AuthProviders.SOCIAL_PROVIDERS.contains("emailLink") && TextUtils
                         .isEmpty(null)) {
                     throw new IllegalStateException("Token cannot be null when using a non-email provider.");
                 }
@@ -191,36 +188,34 @@ public final class CallbackDispatcher implements
                 // is linked with the credential, the payload callback is attached, and failures
                 // are logged under the "WBPasswordHandler" tag.
                 return credential == null ? Tasks.forResult(authResult)
-                        : authResult.getUser().ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ(credential).continueWithTask(new CredentialPayloadCallback(payload)).addOnFailureListener(new FailureLogger("WBPasswordHandler", "linkWithCredential+merge failed."));
+                        : authResult.getUser().linkWithCredential(credential).continueWithTask(new CredentialPayloadCallback(payload)).addOnFailureListener(new FailureLogger("WBPasswordHandler", "linkWithCredential+merge failed."));
             case 14:
                 Context context = (Context) target;
                 Intent intent = (Intent) argument;
-                Object result = FcmBroadcastProcessor.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ;
                 // The task is swapped only when the platform check passes and the task's Integer
                 // result is exactly 402. In every other case the original task is returned. A
                 // non-Integer result makes the cast throw.
-                return PlatformVersion.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ()
+                return PlatformVersion.isAtLeastO()
                         && ((Integer) task.getResult()).intValue() == 402
-                        ? FcmBroadcastProcessor.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(context, intent)
+                        ? FcmBroadcastProcessor.bindToMessagingService(context, intent)
                                 .continueWith(DirectExecutor.INSTANCE, BindResultContinuation.INSTANCE)
                         : task;
             default:
                 ConfigFetchHandler confFetchHandler = (ConfigFetchHandler) target;
                 Date date = (Date) argument;
-                int[] i = ConfigFetchHandler.ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ;
                 // A null handler throws here, before any metadata is written.
                 Objects.requireNonNull(confFetchHandler);
                 // Fetch outcome is recorded as a status: -1 with the fetch time on success, 2 when
                 // throttled, 1 for any other exception. A failed task whose exception is null
                 // writes nothing.
                 if (task.isSuccessful()) {
-                    ConfigMetadataClient metadataClient = confFetchHandler.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ;
+                    ConfigMetadataClient metadataClient = confFetchHandler.frcMetadata;
                     // All three branches lock the same object from the metadata client, so status
                     // writes from concurrent fetches do not interleave.
-                    synchronized (metadataClient.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ) {
+                    synchronized (metadataClient.frcInfoLock) {
                         // The fetch time is stored only on success. Throttled and failed fetches
                         // keep the last successful time.
-                        metadataClient.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ
+                        metadataClient.frcSharedPrefs
                                 .edit().putInt(
                                         "last_fetch_status",
                                         -1
@@ -233,18 +228,18 @@ public final class CallbackDispatcher implements
                     Exception exception = task.getException();
                     if (exception != null) {
                         if (exception instanceof FirebaseRemoteConfigFetchThrottledException) {
-                            ConfigMetadataClient throttledClient = confFetchHandler.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ;
-                            synchronized (throttledClient.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ) {
-                                throttledClient.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ
+                            ConfigMetadataClient throttledClient = confFetchHandler.frcMetadata;
+                            synchronized (throttledClient.frcInfoLock) {
+                                throttledClient.frcSharedPrefs
                                         .edit().putInt(
                                                 "last_fetch_status",
                                                 2
                                         ).apply();
                             }
                         } else {
-                            ConfigMetadataClient failedClient = confFetchHandler.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ;
-                            synchronized (failedClient.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ) {
-                                failedClient.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ
+                            ConfigMetadataClient failedClient = confFetchHandler.frcMetadata;
+                            synchronized (failedClient.frcInfoLock) {
+                                failedClient.frcSharedPrefs
                                         .edit().putInt(
                                                 "last_fetch_status",
                                                 1
@@ -264,10 +259,10 @@ public final class CallbackDispatcher implements
     public void onFailure(Exception e) {
         // target must be a ProviderErrorHandler and argument an OAuthProvider. The requireNonNull
         // below rejects a null handler before any state is set.
-        ProviderErrorHandler op = (ProviderErrorHandler) target;
+        ProviderErrorHandler handler = (ProviderErrorHandler) target;
         OAuthProvider provider = (OAuthProvider) argument;
 
-        Objects.requireNonNull(op);
+        Objects.requireNonNull(handler);
 
         if (e instanceof FirebaseAuthException) {
             int code = AuthErrorCodes.codeOf((FirebaseAuthException) e);
@@ -284,23 +279,23 @@ public final class CallbackDispatcher implements
                         new ErrorInfo(
                                 13,
                                 "Recoverable error.",
-                                provider.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(),
-                                collision.ʿᐧᵢˊﹳˈʻיˊᐧﾞᐧˋٴˎˎⁱٴᵢٴـˋˑٴˎʿˋˑʼʿʾˋˈᵔʻᵢٴיᵎﾞʻʽˋʽﾞﹳˈᵎʼˎᵢᵔʼʾˊʽˋˋˎˋˈˎˎʻᵢˎٴˊˎˎʼˋˈٴᵢᵢיᵎʻﾞʿٴʿʾˈˋᐧʽʽﹳʻיʼʻˋʾـᵢﾞᵢ,
-                                collision.ʿᐧיˈיᵎᵢᵔʽʼˋˋﹳᵔיˑٴˊˎˋˎʿʼˎᵎˑᵔᵔᵎᵎʻﾞⁱᵔٴיᵢˑˋﾞˎיʼʽٴﾞﹳᵢˎᵢﹳʻˎיﾞʼٴᵢⁱᵎˑˎˈᵎᵔٴـיˋᵔـﾞˎיˈˈˊˈᵢﹳᵢٴᵔʻʻיʻﾞˑˈʻﾞˎٴˈᵢᵢייי
+                                provider.getProviderId(),
+                                collision.getEmail(),
+                                collision.getUpdatedCredential()
                         )
                 );
 
-                op.state.setValue(errorResult);
-            } else if (code == 36) {
+                handler.state.setValue(errorResult);
+            } else if (code == AuthErrorCodes.WEB_CONTEXT_CANCELED) {
                 ErrorResult errorResult = ErrorResult.of(new AuthFailureException());
-                op.state.setValue(errorResult);
+                handler.state.setValue(errorResult);
             } else {
                 ErrorResult errorResult = ErrorResult.of(e);
-                op.state.setValue(errorResult);
+                handler.state.setValue(errorResult);
             }
         } else {
             ErrorResult errorResult = ErrorResult.of(e);
-            op.state.setValue(errorResult);
+            handler.state.setValue(errorResult);
         }
     }
 

@@ -8,6 +8,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.valbeno.in.MainActivity;
@@ -23,7 +25,6 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.ext.cast.CastPlayer;
 import com.google.android.exoplayer2.offline.Downloader;
 import com.google.android.exoplayer2.offline.ProgressiveDownloader;
 import com.google.android.exoplayer2.upstream.cache.CacheWriter;
@@ -47,33 +48,32 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
      * The kind must match the type of the target: each callback method casts the target to the
      * type its kind implies, so a mismatched pair fails with ClassCastException on first use.
      */
-    public CallbackHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    @Override
     public final void invoke(Object obj) {
-        Player.Commands commands = CastPlayer.PERMANENT_AVAILABLE_COMMANDS;
         ((Player.Listener) obj).onPlaybackParametersChanged((PlaybackParameters) this.target);
     }
 
-    @Override // com.google.android.exoplayer2.upstream.cache.CacheWriter.ProgressListener
-    public final void onProgress(long j, long j2, long j3) {
+    @Override
+    public final void onProgress(long requestLength, long bytesCached, long newBytesCached) {
         Downloader.ProgressListener progressListener = ((ProgressiveDownloader) this.target).progressListener;
         if (progressListener != null) {
             // The first value is the total length and the second the bytes cached so far. An
             // unknown (-1) or zero total reports -1 rather than dividing by zero; 500 of 2000
             // reports 25.0.
-            progressListener.onProgress(j, j2, j == -1 || j == 0 ? -1.0f : (((float) j2) * 100.0f) / ((float) j));
+            progressListener.onProgress(requestLength, bytesCached, requestLength == -1 || requestLength == 0 ? -1.0f : (((float) bytesCached) * 100.0f) / ((float) requestLength));
         }
     }
 
-    public final boolean receiveContent(InputContentInfoWrapper inputContent, int i, Bundle bundle) {
+    public final boolean receiveContent(InputContentInfoWrapper inputContent, int flags, Bundle bundle) {
         View view = (View) this.target;
         // Content permission is only requested on API 25 and later, and only when bit 1 of the
         // flags is set. If the request throws, the content is refused and nothing is delivered.
-        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 inputContent.impl.requestPermission();
             } catch (Exception e) {
@@ -92,37 +92,37 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
         ClipData clipData = new ClipData(inputContent.impl.getDescription(), new ClipData.Item(inputContent.impl.getContentUri()));
         // API 31 and later use the platform-backed builder; older versions use the compat one.
         // Both receive the same clip and source value.
-        ContentPayload.PayloadBuilder builder = Build.VERSION.SDK_INT >= 31 ? new ContentPayload.Api31Builder(clipData, 2) : new ContentPayload.LegacyBuilder(clipData, 2);
+        ContentPayload.PayloadBuilder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new ContentPayload.Api31Builder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD) : new ContentPayload.LegacyBuilder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD);
         builder.setLinkUri(inputContent.impl.getLinkUri());
         builder.setExtras(bundle);
         // Returns true only when the receive call hands back null.
         return ViewUtils.performReceiveContent(view, builder.build()) == null;
     }
 
-    @Override // com.google.android.gms.tasks.OnSuccessListener
+    @Override
     public final void onSuccess(Object obj) {
         AuthTaskSource authTaskSource = (AuthRequestHandler) this.target;
         AuthResult result = (AuthResult) obj;
         // Fails fast with NullPointerException before any user data is read.
         Objects.requireNonNull(authTaskSource);
         FirebaseUser user = result.getUser();
-        EmailCredential credential = new EmailCredential("emailLink", user.getEmail(), null, user.getDisplayName(), user.getPhotoUrl(), null);
+        CredentialData credential = new CredentialData("emailLink", user.getEmail(), null, user.getDisplayName(), user.getPhotoUrl(), null);
         // The token passed below is always null, so this throws whenever SOCIAL_PROVIDERS contains
         // "emailLink".
         if (AuthProviders.SOCIAL_PROVIDERS.contains("emailLink") && TextUtils.isEmpty(null)) {
             throw new IllegalStateException("Token cannot be null when using a non-email provider.");
         }
-        authTaskSource.complete(new SignInRequest(credential, null, null, false, null, null), result);
+        authTaskSource.complete(new CredentialPayload(credential, null, null, false, null, null), result);
     }
 
-    @Override // com.google.android.gms.tasks.Continuation
+    @Override
     public final Object then(Task task) {
         AuthResult result = (AuthResult) this.target;
         // A failed task does not propagate its error; the stored result is returned in its place.
         return task.isSuccessful() ? (AuthResult) task.getResult() : result;
     }
 
-    @Override // com.google.android.gms.tasks.OnFailureListener
+    @Override
     public final void onFailure(Exception exc) {
         // Kinds 8, 9 and 11 have their own source types, and any other kind is treated as an
         // account source.
@@ -142,22 +142,22 @@ public final class CallbackHandler implements ActivityCallback, BottomNavigation
         }
     }
 
-    @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
+    @Override
     public final Object execute() {
         // Kind 14 cleans up events and kind 15 resets the metrics, returning null. Every other
         // kind loads the client metrics.
-        int i = this.kind;
-        if (i == 14) {
+        int kind = this.kind;
+        if (kind == 14) {
             return ((EventStore) this.target).cleanUp();
         }
-        if (i != 15) {
+        if (kind != 15) {
             return ((ClientHealthMetricsStore) this.target).loadClientMetrics();
         }
         ((Uploader) this.target).clientHealthMetricsStore.resetClientMetrics();
         return null;
     }
 
-    @Override // com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener
+    @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         return MainActivity.handleNavigation((MainActivity) this.target, menuItem);
     }

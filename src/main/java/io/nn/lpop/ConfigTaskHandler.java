@@ -33,9 +33,9 @@ public final class ConfigTaskHandler implements ListenerHub.Callback, SwipeRefre
      * The target's runtime type must match what config selects for the callback used, or the cast
      * throws ClassCastException.
      */
-    public ConfigTaskHandler(Object obj, int i) {
-        this.config = i;
-        this.target = obj;
+    public ConfigTaskHandler(Object target, int config) {
+        this.config = config;
+        this.target = target;
     }
 
     @Override
@@ -47,7 +47,6 @@ public final class ConfigTaskHandler implements ListenerHub.Callback, SwipeRefre
     public Task then(Object obj) {
         ConfigFetchHandler.FetchResponse fetchResponse = (ConfigFetchHandler.FetchResponse) this.target;
         ConfigContainer configContainer = (ConfigContainer) obj;
-        int[] backoffDurations = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
         return Tasks.forResult(fetchResponse);
     }
 
@@ -60,7 +59,7 @@ public final class ConfigTaskHandler implements ListenerHub.Callback, SwipeRefre
         AuthResult authResult = (AuthResult) task.getResult();
         // A null credential returns the auth result as an already-completed task; otherwise the
         // result is chained with the credential and wrapped in a CallbackHandler with code 12.
-        return authTaskHolder.credential == null ? Tasks.forResult(authResult) : authResult.ʽʿـʿﹳיˎᵢﹳʼʻʿˎᐧᐧʽˋˈⁱᵢﾞᐧٴʾיٴˎـᵔـיᵢᵔʽˈﾞˋᵢﾞـʻٴʻʿᵔˋˎᵔᐧᵢˊʻʻˊיʼיᵔﾞⁱʻٴˊٴﹳᵎᵔʼᐧٴᵔᵢᐧʻᵢˈʼᵢʻٴـﾞﹳﾞˈʻˋٴˋיᵢٴﾞˈٴˎʻיʿᵔ().ʿʻʽʼⁱˋיˋᐧʻٴʼʿˋᵢʽٴʽﾞˈﾞˎᐧˋʻʼᵎˈˎˊˎᵔٴﾞˊʾʿˋـˊٴˋᵔʾˎʻٴᵢˋᵢʽٴﾞʼʾʼˑʿˋˎʾיˑⁱʼᵢˎᵢʼˋˋˈʼﾞʻיˋʼייʾˎʿˋˑʼﾞﾞʻʻٴʿʿˎـיﾞʽʼᵔ(authTaskHolder.credential).continueWith(new CallbackHandler(authResult, 12));
+        return authTaskHolder.credential == null ? Tasks.forResult(authResult) : authResult.getUser().linkWithCredential(authTaskHolder.credential).continueWith(new CallbackHandler(authResult, 12));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import android.view.View;
+
 import androidx.activity.ComponentActivity;
 
 import com.firebase.ui.auth.ui.email.EmailAuthTask;
@@ -51,19 +53,17 @@ public final class DeferredUiAction implements Runnable {
                         .dispatchPending();
                 return;
             case 4:
-                InvisibleProgressActivity x = (InvisibleProgressActivity) target;
-                // Clears the shown-at time before hiding. 8 is View.GONE, so the view also gives
-                // up its layout space.
-                x.startTimeMillis = 0L;
-                x.progressIndicator.setVisibility(8);
+                InvisibleProgressActivity activity = (InvisibleProgressActivity) target;
+                // Clears the shown-at time before hiding. GONE also gives up the view's layout space.
+                activity.startTimeMillis = 0L;
+                activity.progressIndicator.setVisibility(View.GONE);
                 return;
             case 5:
-                ((EmailAuthTask) target).isForeground.ˈʻˊˊٴﾞʻﾞיʿٴˑⁱˎʻˎˈٴˋʾᐧٴʼיˎٴᵢˋⁱיʿᵎʼٴﹳˎˋˋᵔᵢˋﹳﹳʾٴـᵔˎˈᵔˎˑˈـᵢٴˎˈʼٴٴⁱˋᵢˈˋﹳـᵢـʻˈʻᵔⁱˋﹳʼⁱﹳˎٴﾞˋˋʼﾞﾞـʻˎˎˈˊיˊʾˈˈʻ
-                        .setVisibility(0);
+                ((EmailAuthTask) target).emailView.sentEmailView
+                        .setVisibility(View.VISIBLE);
                 return;
             case 6:
                 DashMediaSource source = (DashMediaSource) target;
-                int i = DashMediaSource.ˈﹳᵢʿﾞʿʼʻˋˋˊʻـﹳᵢˈʻﾞˋᵢˎˈʽᐧʻˋʻˋˎˋייـˋˋᵔˎʻˈᵢʾיᵎˎᵎʼʻᵔᵎʻˎˋˈˎˑˎʻˋʻᵔʽˎـיʻٴʻייⁱʾˈﹳﾞˑﹳٴיˊﾞⁱᵎʻˈٴـٴʼʼٴʻˎˊʻˎᵎٴˋᵔʻ;
                 source.processManifest(false);
                 return;
             // Any id other than 0 through 6 lands here, so the target must then be an

@@ -22,12 +22,12 @@ public final class NavClickListener implements View.OnClickListener {
      * The target's runtime type must match the class cast for classId, or onClick throws
      * ClassCastException.
      */
-    public NavClickListener(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public NavClickListener(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every case returns, so exactly one handler runs per click.
         switch (this.classId) {
