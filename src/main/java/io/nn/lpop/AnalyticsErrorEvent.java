@@ -28,7 +28,7 @@ public final class AnalyticsErrorEvent implements ListenerSet.Event {
                 AnalyticsListener.EventTime time = eventTime;
                 Exception e = exception;
                 ((AnalyticsListener) o)
-                        .ʻˈᵎٴˎᵢˋˋʻⁱٴˎﹳʻٴיᵔᵔˈʻʽᵢʻᵔـٴˈـיʻᐧᵢᐧˋʽˈˎʻᵔˎˎٴˊˋיٴⁱˈʻʼˊʼʼﾞـˎʻٴˎᵔʾʼٴٴʻʽʻˋʼʾʿʼˋˈˋᵎᵔﾞˋיˎᵔיˑˎˋיٴٴˑـʾʻٴʻٴٴᵔᵎˎ(time,
+                        .onAudioSinkError(time,
                         e);
                 return;
             // Every eventType except 0, including negatives, reaches this second callback.
@@ -36,7 +36,7 @@ public final class AnalyticsErrorEvent implements ListenerSet.Event {
                 time = eventTime;
                 e = exception;
                 ((AnalyticsListener) o)
-                        .ʼˎٴᵔﹳʽʼʿᵔᵢﾞˑʻʻˈˎˊˎᵢﾞˈˋﾞˊˎˎᵔʼˋﾞʿـˑיᐧיˑᵔʻˎⁱٴˋˈʾʿˊˈˎיʻᵔˎᐧʿʾיⁱٴᐧᵔʻﾞٴʻᵎـˈˎٴᵢʽٴˎـˎᵢᐧיᐧʿˋᵢˎﾞᵎיʼᵢﹳˑʿᵔﹳٴˋˋʼﾞـ(time,
+                        .onVideoCodecError(time,
                         e);
                 return;
         }

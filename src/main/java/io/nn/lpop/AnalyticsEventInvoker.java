@@ -45,7 +45,7 @@ public final class AnalyticsEventInvoker
     switch (this.eventType) {
       default:
         ((AnalyticsListener) listener)
-          .ʻᐧʼˋʻˋٴיٴˎﹳٴˎʽˎᵔʻʼʻٴⁱᵢʻˋﾞʼʿᐧˎﾞᵎʼʻᵢˋᵔᵔˋᵢˎˈᐧٴʼʻـˎᐧᵔˋʼיˎﾞﾞʽᵎʽᵔʾʿʻʿˊٴᐧˊˎـˈˎʼʾˋـʻʿٴˎʿˋיʻﾞﹳʽˎˈᵔـˑˋﾞˎٴˎˋʼٴˎ(
+          .onLoadCompleted(
             (AnalyticsListener.EventTime) this.eventTime,
             (LoadEventInfo) this.format,
             (MediaLoadData) this.evaluation);
@@ -54,10 +54,10 @@ public final class AnalyticsEventInvoker
       // track-type argument.
       case 1:
         ((AnalyticsListener) listener)
-          .ʻـˎʿˈﾞʼٴـʻʽٴˎٴיˑʼˎᵎٴʿˑˎٴﾞⁱʻʼᵔˊٴᵔˊٴʼٴיٴʾⁱـⁱʼـʻٴـˋˋʻיˎᵎˈﾞᵔـʻˑᵎᵢˋʽʻᵢᵔʻˈʼʽˋˎٴⁱˈᵎﾞיʼﾞיʼˎˎʽᵢˋˎיʻᵎﾞᵢʾˊٴـᵔˊʽ(
+          .onAudioInputFormatChanged(
             (AnalyticsListener.EventTime) this.eventTime, (Format) this.format);
         ((AnalyticsListener) listener)
-          .ʼـﾞʾʻᵎˈﾞⁱٴˎʾˋﹳٴʻٴﾞʼʻᵔˎᵔﾞʻˊˎˈיᵔˊˑᵔʻᵢʻיᐧˑﾞʼᵔᵢٴٴᵎʾᐧˊٴﹳʻˊﹳʼᵔˈˈⁱʻיʻˎـˈﾞʼˊᵢᵔˑˎˑﾞٴـˑˈﾞᵔﾞٴᐧᵢˋʿˎיˑᵔˊﾞﹳˋﹳᵎٴʻٴˎ(
+          .onAudioInputFormatChanged(
             (AnalyticsListener.EventTime) this.eventTime,
             (Format) this.format,
             (DecoderReuseEvaluation) this.evaluation);

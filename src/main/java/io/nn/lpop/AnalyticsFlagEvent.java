@@ -25,10 +25,10 @@ public final class AnalyticsFlagEvent implements ListenerSet.Event {
         // default one.
         switch (this.eventIndex) {
             case 0:
-                ((AnalyticsListener) obj).ʻᵎﹳٴˎˎˋˑﾞʼʼʾʿʻˎﾞᐧᵢﹳˎˋˑᵎיᵔיᵢˋᵢˎˎᵢʻˋˎᵎᵔᵔٴˈﾞᵢיˑᵔˑٴˎˋˊᵔᐧˈᵔˊﾞʻᵔᵔˋʻᵔʼﹳʿˊˎᵎﾞיʽˋᵔᵎᵔᵢˎʽˎʻˈˋٴˎˈᵔˈʻٴˎٴʻʿᵔˑˈˋٴʻˑ(this.eventTime, this.flag);
+                ((AnalyticsListener) obj).onIsPlayingChanged(this.eventTime, this.flag);
                 return;
             default:
-                ((AnalyticsListener) obj).ʻᵔיʼˑˋᐧᵢיʿˎⁱˎʽיˋٴʼˎיᵔˊᵢʾⁱˈיٴיʾᵔٴٴﾞᐧʼʽʼᵔʿˊʽˈﹳˑᵔˋʻʼٴᵔˋٴﾞʽٴᵢٴˋיᐧˋˑˊˎᵔʾʻᵢٴﾞˎٴᵔˋˊʾʻﾞˎⁱʼʿᵢˎʾﾞᵢﾞʻˎⁱﾞˊיﹳᵢᵢᵔᵎ(this.eventTime, this.flag);
+                ((AnalyticsListener) obj).onShuffleModeChanged(this.eventTime, this.flag);
                 return;
         }
     }

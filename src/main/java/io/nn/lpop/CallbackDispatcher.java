@@ -72,7 +72,7 @@ public final class CallbackDispatcher implements
                         (AnalyticsListener.EventTime) target;
                 MediaLoadData data =
                         (MediaLoadData) argument;
-                ((AnalyticsListener) o).ʻᵢـˎﹳˈʻʽʾˑٴﹳייᵢᵔᵔˑˋʾٴˋˎˋᵔʻᵎʻٴᐧʼـﾞᵢﾞٴᵢᐧˈʿٴʽʻᵔˑᵢˊⁱٴʼʼٴˑᵎˋٴייˋᵢʻˈˋᵔᐧʾʻˈٴˋʻיⁱˎˑיʼـᵢˋᐧʼʿᵔᵢﹳˎʻʻʼⁱˎˎˊᵢᵢʼˋˎʼ(
+                ((AnalyticsListener) o).onDownstreamFormatChanged(
                         time,
                         data
                 );
@@ -90,7 +90,7 @@ public final class CallbackDispatcher implements
                 time = (AnalyticsListener.EventTime) target;
                 PlaybackException e =
                         (PlaybackException) argument;
-                ((AnalyticsListener) o).ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(
+                ((AnalyticsListener) o).onPlayerErrorChanged(
                         time,
                         e
                 );
@@ -99,7 +99,7 @@ public final class CallbackDispatcher implements
                 time = (AnalyticsListener.EventTime) target;
                 List list =
                         (List) argument;
-                ((AnalyticsListener) o).ʼˊʼʻʻʾˎˊʼٴˈʿٴﹳᐧᵎיᵔʼٴﾞᵔᵔﾞᐧٴᵎˊﹳᵢˋˎˈﾞᵢʿˑʼˎʻˎᵔיˎʻˋˊᵔٴⁱﹳʻﾞٴـᵢʻˊᐧיٴˋיʻٴˑᵢˋˈˋᵔᵔᵎᵔʿﹳʻﾞˑʼˎᵔᵢˋﾞʿˎˈⁱˋיˎⁱʻˎﹳʻʻיˈ(
+                ((AnalyticsListener) o).onCues(
                         time,
                         list
                 );

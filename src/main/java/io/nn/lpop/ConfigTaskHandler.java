@@ -40,7 +40,7 @@ public final class ConfigTaskHandler implements ListenerHub.Callback, SwipeRefre
 
     @Override
     public void invoke(Object obj) {
-        ((AnalyticsListener) obj).ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ((AnalyticsListener.EventTime) this.target);
+        ((AnalyticsListener) obj).onSeekStarted((AnalyticsListener.EventTime) this.target);
     }
 
     @Override

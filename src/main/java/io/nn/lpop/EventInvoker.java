@@ -35,27 +35,27 @@ public final class EventInvoker implements ListenerSet.Event {
 
             case 0:
                 AnalyticsListener.EventTime _eventTime0 = eventTime;
-               ((AnalyticsListener) objectData).ʻˊˑʻᵎיⁱٴᐧˑﾞʻʾʿʿˊˋᵔᐧⁱﾞˋʿˈᵔᵔˑˋיᵢⁱʻᵢˋﹳיᵢˋˈᵢᵔﾞʿˈⁱיˋʻˊˎᐧיˊʻʻʻᵎـٴˋٴˋᵎٴᐧʼﹳᵢⁱˈـיʽʻᵎʾⁱʽˊᐧʿʻיᵔʿﾞˎˑʼᐧʻٴﾞˋʻﹳᵔᵢˈﾞ(_eventTime0);
+               ((AnalyticsListener) objectData).onDrmKeysLoaded(_eventTime0);
                 break;
 
             case 1:
                 AnalyticsListener.EventTime _eventTime1 = eventTime;
-                ((AnalyticsListener) objectData).ʼﾞʼٴٴʾᵎٴʼˋיـﾞʻᵔᵎˈˋᵔᵔˑˈᵢʻˋᵔˈʿﹳˎˑᵢﾞᵔـˎיˋʼᵔˎʿˑﾞʻᵔᵔˑٴʽʾˋⁱʻˑᵎٴˑᵎʻٴٴʿᵎˋˎٴـˈٴʼיˎᵔﾞـʽʻˎˋⁱʼـﾞʼʾⁱיʼˊʻˎˊᵢיʿᵎʼˎᐧ(_eventTime1);
+                ((AnalyticsListener) objectData).onDrmKeysRestored(_eventTime1);
                 break;
 
             case 2:
                 AnalyticsListener.EventTime _eventTime2 = eventTime;
-                ((AnalyticsListener) objectData).ʻٴיᵎʽˎᵢʼʻˑʼˎʼʻˊʻᵔᵔﾞיˈʻٴʽˎﹳˑʿﹳʼٴٴˈᵢﾞʽʻﾞיᵔᵔˊˎˋᵔᵢᵔˈᵔʻⁱˋﾞʼˎٴʿﹳˈʻʼᐧʽʼᵔᵢיⁱˎٴٴᐧˈـˎˋﹳʿʿᐧˊˈˑٴٴﾞˋⁱʾﾞˈˎʾˊˎـᵢˎˋـ(_eventTime2);
+                ((AnalyticsListener) objectData).onDrmKeysRemoved(_eventTime2);
                 break;
 
             case 3:
                 AnalyticsListener.EventTime _eventTime3 = eventTime;
-                ((AnalyticsListener) objectData).ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ(_eventTime3);
+                ((AnalyticsListener) objectData).onDrmSessionReleased(_eventTime3);
                 break;
 
             default:
                 AnalyticsListener.EventTime _eventTime4 = eventTime;
-                ((AnalyticsListener) objectData).ʻˑˑﹳٴʽᵢᵢˊˊˋʻⁱˎᵔﾞᵔˑٴˑʻˈⁱٴˈⁱʻיˎˈᵎᵔᵔʽˎיᵢٴʼʼᵔᵢˊᵔˋʼˋᵎٴˎᵢﾞﹳˋˋʼٴʻⁱˈʼᵢᐧᐧʼˈᵎˋᵢᵔᵢﾞˎˋᐧʻʻˈˈˑٴᵔʻʻˈᵢﾞᵢˑٴٴᵢⁱᵔˈˎʾᵎˑٴ(_eventTime4);
+                ((AnalyticsListener) objectData).onPlayerReleased(_eventTime4);
                 break;
         }
     }

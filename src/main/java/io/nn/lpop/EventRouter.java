@@ -48,7 +48,7 @@ public final class EventRouter implements Callbacks.Callback, Action, OnSuccessL
             case 7:
                 AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) this.eventTime;
                 MediaLoadData mediaLoadData = (MediaLoadData) this.payload;
-                ((AnalyticsListener) obj).ʻᵢⁱﾞᵔˈʾˎʼˋٴᵢᵢᵔʿˋˋٴʿᵎˑʽʽﹳﹳˋˈˑˋˊˈˋᵔˎˈיᐧˎﾞˊʿˋיʾˈٴˊˋᐧᐧיᐧٴⁱייʻʻיˈיʼʻᵢˎᵔˊⁱᵎˎᐧʽˈﾞـʻᵔٴˈʻʻʼˎˈיʻﾞˈʻˋﾞˎˋٴᵎˎٴٴʿٴ(eventTime, mediaLoadData);
+                ((AnalyticsListener) obj).onUpstreamDiscarded(eventTime, mediaLoadData);
                 return;
             case 8:
                 AnalyticsListener.EventTime eventTime2 = (AnalyticsListener.EventTime) this.eventTime;
@@ -58,7 +58,7 @@ public final class EventRouter implements Callbacks.Callback, Action, OnSuccessL
             case 9:
                 AnalyticsListener.EventTime eventTime3 = (AnalyticsListener.EventTime) this.eventTime;
                 MediaMetadata mediaMetadata = (MediaMetadata) this.payload;
-                ((AnalyticsListener) obj).ʻˋٴˊˈʿʻﾞˎʿˑᵎٴⁱʼᐧﾞˋיٴˎـˑʻᵔٴʻﾞʻיˎﾞٴˎʼـˋᵔˈᵢٴʽᵔˎʽᵔʼᵔٴٴⁱʾـˋʻﾞˎיᵢʻٴﾞⁱʻʼʻᵔˊᐧⁱـʻʽˈˈⁱᵔיʿˈﾞᵎיٴˎʻˋˈⁱʻˎˎʻˎˋיᵢˋᐧʻ(eventTime3, mediaMetadata);
+                ((AnalyticsListener) obj).onMediaMetadataChanged(eventTime3, mediaMetadata);
                 return;
             case 10:
                 AnalyticsListener.EventTime eventTime4 = (AnalyticsListener.EventTime) this.eventTime;
@@ -73,7 +73,7 @@ public final class EventRouter implements Callbacks.Callback, Action, OnSuccessL
             default:
                 AnalyticsListener.EventTime eventTime6 = (AnalyticsListener.EventTime) this.eventTime;
                 PlaybackException playbackException = (PlaybackException) this.payload;
-                ((AnalyticsListener) obj).ʻˎʼʿˋﾞʽـᵢʿʻᵔʾٴʼﾞᵔיʻـٴˊˋˋٴˎˎʻʼﾞˋﾞˎˋˑˊﾞᵔˋיʻᵔʽיٴʼˎᐧʻٴיˎᵔˎˈʼٴᵢˋᵔˈʼˈיˑʼﹳʻˈˋˋʻˋᵔᵎـʽˎˎʾʻʻٴˎˋﹳʻᵢʾˋʻˈﹳˈˎˊˈˑˎٴ(eventTime6, playbackException);
+                ((AnalyticsListener) obj).onPlayerError(eventTime6, playbackException);
                 return;
         }
     }

@@ -23,22 +23,22 @@ public interface AnalyticsListener {
     class EventTime {
     }
 
-    default void ʻᵢـˎﹳˈʻʽʾˑٴﹳייᵢᵔᵔˑˋʾٴˋˎˋᵔʻᵎʻٴᐧʼـﾞᵢﾞٴᵢᐧˈʿٴʽʻᵔˑᵢˊⁱٴʼʼٴˑᵎˋٴייˋᵢʻˈˋᵔᐧʾʻˈٴˋʻיⁱˎˑיʼـᵢˋᐧʼʿᵔᵢﹳˎʻʻʼⁱˎˎˊᵢᵢʼˋˎʼ(EventTime eventTime, MediaLoadData data) {
+    default void onDownstreamFormatChanged(EventTime eventTime, MediaLoadData data) {
     }
 
     default void onPlaybackParametersChanged(EventTime eventTime, PlaybackParameters parameters) {
     }
 
-    default void ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(EventTime eventTime, PlaybackException error) {
+    default void onPlayerErrorChanged(EventTime eventTime, PlaybackException error) {
     }
 
-    default void ʼˊʼʻʻʾˎˊʼٴˈʿٴﹳᐧᵎיᵔʼٴﾞᵔᵔﾞᐧٴᵎˊﹳᵢˋˎˈﾞᵢʿˑʼˎʻˎᵔיˎʻˋˊᵔٴⁱﹳʻﾞٴـᵢʻˊᐧיٴˋיʻٴˑᵢˋˈˋᵔᵔᵎᵔʿﹳʻﾞˑʼˎᵔᵢˋﾞʿˎˈⁱˋיˎⁱʻˎﹳʻʻיˈ(EventTime eventTime, List<?> list) {
+    default void onCues(EventTime eventTime, List<?> cues) {
     }
 
     default void onDeviceInfoChanged(EventTime eventTime, DeviceInfo info) {
     }
 
-    default void ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(EventTime eventTime) {
+    default void onSeekStarted(EventTime eventTime) {
     }
 
     /** The event flags of one flush, with the EventTime of each. */
@@ -66,12 +66,10 @@ public interface AnalyticsListener {
     default void onEvents(Player player, Events events) {
     }
 
-    /** The audio sink or codec failed. */
-    default void ʻˈᵎٴˎᵢˋˋʻⁱٴˎﹳʻٴיᵔᵔˈʻʽᵢʻᵔـٴˈـיʻᐧᵢᐧˋʽˈˎʻᵔˎˎٴˊˋיٴⁱˈʻʼˊʼʼﾞـˎʻٴˎᵔʾʼٴٴʻʽʻˋʼʾʿʼˋˈˋᵎᵔﾞˋיˎᵔיˑˎˋיٴٴˑـʾʻٴʻٴٴᵔᵎˎ(EventTime eventTime, Exception error) {
+    default void onAudioSinkError(EventTime eventTime, Exception error) {
     }
 
-    /** The video codec failed. */
-    default void ʼˎٴᵔﹳʽʼʿᵔᵢﾞˑʻʻˈˎˊˎᵢﾞˈˋﾞˊˎˎᵔʼˋﾞʿـˑיᐧיˑᵔʻˎⁱٴˋˈʾʿˊˈˎיʻᵔˎᐧʿʾיⁱٴᐧᵔʻﾞٴʻᵎـˈˎٴᵢʽٴˎـˎᵢᐧיᐧʿˋᵢˎﾞᵎיʼᵢﹳˑʿᵔﹳٴˋˋʼﾞـ(EventTime eventTime, Exception error) {
+    default void onVideoCodecError(EventTime eventTime, Exception error) {
     }
 
     default void onVideoDecoderInitialized(EventTime eventTime, String decoderName, long initializationDurationMs) {
@@ -92,64 +90,55 @@ public interface AnalyticsListener {
             long initializationDurationMs) {
     }
 
-    /** A load completed. */
-    default void ʻᐧʼˋʻˋٴיٴˎﹳٴˎʽˎᵔʻʼʻٴⁱᵢʻˋﾞʼʿᐧˎﾞᵎʼʻᵢˋᵔᵔˋᵢˎˈᐧٴʼʻـˎᐧᵔˋʼיˎﾞﾞʽᵎʽᵔʾʿʻʿˊٴᐧˊˎـˈˎʼʾˋـʻʿٴˎʿˋיʻﾞﹳʽˎˈᵔـˑˋﾞˎٴˎˋʼٴˎ(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData data) {
+    default void onLoadCompleted(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData data) {
     }
 
-    /** The audio input format changed. */
-    default void ʻـˎʿˈﾞʼٴـʻʽٴˎٴיˑʼˎᵎٴʿˑˎٴﾞⁱʻʼᵔˊٴᵔˊٴʼٴיٴʾⁱـⁱʼـʻٴـˋˋʻיˎᵎˈﾞᵔـʻˑᵎᵢˋʽʻᵢᵔʻˈʼʽˋˎٴⁱˈᵎﾞיʼﾞיʼˎˎʽᵢˋˎיʻᵎﾞᵢʾˊٴـᵔˊʽ(EventTime eventTime, Format format) {
+    default void onAudioInputFormatChanged(EventTime eventTime, Format format) {
     }
 
-    default void ʼـﾞʾʻᵎˈﾞⁱٴˎʾˋﹳٴʻٴﾞʼʻᵔˎᵔﾞʻˊˎˈיᵔˊˑᵔʻᵢʻיᐧˑﾞʼᵔᵢٴٴᵎʾᐧˊٴﹳʻˊﹳʼᵔˈˈⁱʻיʻˎـˈﾞʼˊᵢᵔˑˎˑﾞٴـˑˈﾞᵔﾞٴᐧᵢˋʿˎיˑᵔˊﾞﹳˋﹳᵎٴʻٴˎ(EventTime eventTime, Format format, DecoderReuseEvaluation evaluation) {
+    default void onAudioInputFormatChanged(EventTime eventTime, Format format, DecoderReuseEvaluation evaluation) {
     }
 
     default void onDecoderInputFormatChanged(EventTime eventTime, int trackType, Format format) {
     }
 
-    /** The video decoder was enabled. */
-    default void ʻˋﾞˎˑˈᵢﾞʼˋˎʿˋיʻˋˎʻʿʼᵎˊٴᵔˎᵔᵔᵎˊˋᵔⁱʻʽˈʻˈᐧᵔʾʼⁱᵢʿٴﹳⁱʻﾞˎⁱיٴﾞˋˈʿˎﾞˈˎᵎᵔᵢʻʼʾʼʻʼʼˈˋˈٴⁱﾞﹳˋˋʻˈٴˋⁱʼᵎˋٴʻⁱˈٴʽٴٴٴʼٴˑ(EventTime eventTime, DecoderCounters counters) {
+    default void onAudioEnabled(EventTime eventTime, DecoderCounters counters) {
     }
 
-    /** The audio decoder was enabled. */
-    default void ʼⁱˎﹳˋʻˈˎﾞـʼייٴᵔˈٴﾞˈᵢˋᵢـˎᵎˋﾞᵎʼʽˑʻˎﹳיᵎʾٴʼʼᵎʾـיٴٴᵔٴʼٴٴٴʽˋـᵔʼˋˈˎˎᵢʽˎﾞˎˊˋٴᐧᵢˎٴﾞʻˎᵎיˋˎﾞˎᵔﾞˎﾞʿᵢᵔˎʼᵔʻʻʼﾞٴᵢˎᵔ(EventTime eventTime, DecoderCounters counters) {
+    default void onVideoEnabled(EventTime eventTime, DecoderCounters counters) {
     }
 
-    default void ʼᵔﹳʿˑˊﹳٴٴᵔﾞٴﹳᵢˈﹳٴʻᵢʿʾٴﹳʽʻᵔᐧʼיʾˋٴᵔˊʿיˋˈʿᵔʻʻᵎʼʻʻʻˎˋʽᵎˎﹳﹳʿʼˎٴٴⁱˊﾞʻˎٴʼˋיˎˊˎˋʼˋˈﾞˈʻᐧˊˎᵔʼˋٴיˎˎˎᵔˋˈˎʼʼﾞʽˈʼˈ(EventTime eventTime, int trackType, DecoderCounters counters) {
+    default void onDecoderEnabled(EventTime eventTime, int trackType, DecoderCounters counters) {
     }
 
-    /** Loading started or stopped. */
-    default void ʻᵎﹳٴˎˎˋˑﾞʼʼʾʿʻˎﾞᐧᵢﹳˎˋˑᵎיᵔיᵢˋᵢˎˎᵢʻˋˎᵎᵔᵔٴˈﾞᵢיˑᵔˑٴˎˋˊᵔᐧˈᵔˊﾞʻᵔᵔˋʻᵔʼﹳʿˊˎᵎﾞיʽˋᵔᵎᵔᵢˎʽˎʻˈˋٴˎˈᵔˈʻٴˎٴʻʿᵔˑˈˋٴʻˑ(EventTime eventTime, boolean isLoading) {
+    default void onIsPlayingChanged(EventTime eventTime, boolean isPlaying) {
     }
 
-    /** Shuffle mode was turned on or off. */
-    default void ʻᵔיʼˑˋᐧᵢיʿˎⁱˎʽיˋٴʼˎיᵔˊᵢʾⁱˈיٴיʾᵔٴٴﾞᐧʼʽʼᵔʿˊʽˈﹳˑᵔˋʻʼٴᵔˋٴﾞʽٴᵢٴˋיᐧˋˑˊˎᵔʾʻᵢٴﾞˎٴᵔˋˊʾʻﾞˎⁱʼʿᵢˎʾﾞᵢﾞʻˎⁱﾞˊיﹳᵢᵢᵔᵎ(EventTime eventTime, boolean shuffleModeEnabled) {
+    default void onShuffleModeChanged(EventTime eventTime, boolean shuffleModeEnabled) {
     }
 
-    default void ʻˊˑʻᵎיⁱٴᐧˑﾞʻʾʿʿˊˋᵔᐧⁱﾞˋʿˈᵔᵔˑˋיᵢⁱʻᵢˋﹳיᵢˋˈᵢᵔﾞʿˈⁱיˋʻˊˎᐧיˊʻʻʻᵎـٴˋٴˋᵎٴᐧʼﹳᵢⁱˈـיʽʻᵎʾⁱʽˊᐧʿʻיᵔʿﾞˎˑʼᐧʻٴﾞˋʻﹳᵔᵢˈﾞ(EventTime eventTime) {
+    default void onDrmKeysLoaded(EventTime eventTime) {
     }
 
-    default void ʼﾞʼٴٴʾᵎٴʼˋיـﾞʻᵔᵎˈˋᵔᵔˑˈᵢʻˋᵔˈʿﹳˎˑᵢﾞᵔـˎיˋʼᵔˎʿˑﾞʻᵔᵔˑٴʽʾˋⁱʻˑᵎٴˑᵎʻٴٴʿᵎˋˎٴـˈٴʼיˎᵔﾞـʽʻˎˋⁱʼـﾞʼʾⁱיʼˊʻˎˊᵢיʿᵎʼˎᐧ(EventTime eventTime) {
+    default void onDrmKeysRestored(EventTime eventTime) {
     }
 
-    default void ʻٴיᵎʽˎᵢʼʻˑʼˎʼʻˊʻᵔᵔﾞיˈʻٴʽˎﹳˑʿﹳʼٴٴˈᵢﾞʽʻﾞיᵔᵔˊˎˋᵔᵢᵔˈᵔʻⁱˋﾞʼˎٴʿﹳˈʻʼᐧʽʼᵔᵢיⁱˎٴٴᐧˈـˎˋﹳʿʿᐧˊˈˑٴٴﾞˋⁱʾﾞˈˎʾˊˎـᵢˎˋـ(EventTime eventTime) {
+    default void onDrmKeysRemoved(EventTime eventTime) {
     }
 
-    default void ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ(EventTime eventTime) {
+    default void onDrmSessionReleased(EventTime eventTime) {
     }
 
-    /** The player was released. */
-    default void ʻˑˑﹳٴʽᵢᵢˊˊˋʻⁱˎᵔﾞᵔˑٴˑʻˈⁱٴˈⁱʻיˎˈᵎᵔᵔʽˎיᵢٴʼʼᵔᵢˊᵔˋʼˋᵎٴˎᵢﾞﹳˋˋʼٴʻⁱˈʼᵢᐧᐧʼˈᵎˋᵢᵔᵢﾞˎˋᐧʻʻˈˈˑٴᵔʻʻˈᵢﾞᵢˑٴٴᵢⁱᵔˈˎʾᵎˑٴ(EventTime eventTime) {
+    default void onPlayerReleased(EventTime eventTime) {
     }
 
-    /** Upstream media data was discarded. */
-    default void ʻᵢⁱﾞᵔˈʾˎʼˋٴᵢᵢᵔʿˋˋٴʿᵎˑʽʽﹳﹳˋˈˑˋˊˈˋᵔˎˈיᐧˎﾞˊʿˋיʾˈٴˊˋᐧᐧיᐧٴⁱייʻʻיˈיʼʻᵢˎᵔˊⁱᵎˎᐧʽˈﾞـʻᵔٴˈʻʻʼˎˈיʻﾞˈʻˋﾞˎˋٴᵎˎٴٴʿٴ(EventTime eventTime, MediaLoadData data) {
+    default void onUpstreamDiscarded(EventTime eventTime, MediaLoadData data) {
     }
 
     default void onTrackSelectionParametersChanged(EventTime eventTime, TrackSelectionParameters parameters) {
     }
 
-    /** The media metadata changed. */
-    default void ʻˋٴˊˈʿʻﾞˎʿˑᵎٴⁱʼᐧﾞˋיٴˎـˑʻᵔٴʻﾞʻיˎﾞٴˎʼـˋᵔˈᵢٴʽᵔˎʽᵔʼᵔٴٴⁱʾـˋʻﾞˎיᵢʻٴﾞⁱʻʼʻᵔˊᐧⁱـʻʽˈˈⁱᵔיʿˈﾞᵎיٴˎʻˋˈⁱʻˎˎʻˎˋיᵢˋᐧʻ(EventTime eventTime, MediaMetadata metadata) {
+    default void onMediaMetadataChanged(EventTime eventTime, MediaMetadata metadata) {
     }
 
     default void onTracksChanged(EventTime eventTime, Tracks tracks) {
@@ -158,7 +147,6 @@ public interface AnalyticsListener {
     default void onAvailableCommandsChanged(EventTime eventTime, Player.Commands commands) {
     }
 
-    /** The player failed. */
-    default void ʻˎʼʿˋﾞʽـᵢʿʻᵔʾٴʼﾞᵔיʻـٴˊˋˋٴˎˎʻʼﾞˋﾞˎˋˑˊﾞᵔˋיʻᵔʽיٴʼˎᐧʻٴיˎᵔˎˈʼٴᵢˋᵔˈʼˈיˑʼﹳʻˈˋˋʻˋᵔᵎـʽˎˎʾʻʻٴˎˋﹳʻᵢʾˋʻˈﹳˈˎˊˈˑˎٴ(EventTime eventTime, PlaybackException error) {
+    default void onPlayerError(EventTime eventTime, PlaybackException error) {
     }
 }
