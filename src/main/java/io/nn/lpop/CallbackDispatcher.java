@@ -121,10 +121,10 @@ public final class CallbackDispatcher implements
                 Player.Listener playerListener =
                         (Player.Listener) o;
                 Player.Commands commands =
-                        CastPlayer.ʻˎˎⁱˊˑיᵢʼיᵢⁱﾞʻᵔⁱᵎʻﾞʿˋʼʿٴˈᵢיᵔʻᵢיﾞᵢיٴﾞʾٴˎᵔˎـⁱʻיʻˈⁱⁱˋˋʿﹳᵢᐧٴٴـˋʼʼʽʼـʼٴٴʽיˎٴʼˎʼᵢˋʻﾞˑﹳˈـٴיˋᵔᵔٴʽᵎﾞʼٴᵔﾞˎˈʼˑʼ;
+                        CastPlayer.PERMANENT_AVAILABLE_COMMANDS;
                 // Both listener calls get the same value 4, and this call always runs before
                 // onPositionDiscontinuity.
-                playerListener.ʻـˎʿˈﾞʼٴـʻʽٴˎٴיˑʼˎᵎٴʿˑˎٴﾞⁱʻʼᵔˊٴᵔˊٴʼٴיٴʾⁱـⁱʼـʻٴـˋˋʻיˎᵎˈﾞᵔـʻˑᵎᵢˋʽʻᵢᵔʻˈʼʽˋˎٴⁱˈᵎﾞיʼﾞיʼˎˎʽᵢˋˎיʻᵎﾞᵢʾˊٴـᵔˊʽ(
+                playerListener.onPositionDiscontinuity(
                         4
                 );
                 playerListener.onPositionDiscontinuity(

@@ -215,7 +215,7 @@ public class PlayerEventsTest {
         listeners.queueEvent(11, new CallbackDispatcher(from, to, 0));
         listeners.queueEvent(12, new CallbackHandler(speed, 0));
         // The player's state is read when the events are delivered.
-        cast.ʻˎˎٴⁱᐧᵔᵔˊʻᵢᵎᵔיˎˎˈˎᵢʽʻˈʿٴˋﾞʾﾞʻיʽˊˎʻʾᵔٴʼʽٴˋᵔˎٴʾˎˊᵎʼᵔʾʼˋייٴˎʻʻʿˈᵢᵎᐧﾞـˋˎᵔיʻˎיˊˋٴˎˈˈٴˋˈﹳᵎٴיˋﾞᵢˈˎﾞʾᵢˎיᵢᵎʼʻ = 2;
+        cast.repeatMode = 2;
         listeners.flushEvents();
 
         assertCall(0, null, 2);
