@@ -90,7 +90,7 @@ public final class Helpers {
    }
 
    public static void logPair(String first, String second, String tag) {
-      Log.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(tag, first + second);
+      Log.w(tag, first + second);
    }
 
    public static void registerTwo(StringBuilder builder, String first, String second, ConfigurableProvider provider, String key) {
