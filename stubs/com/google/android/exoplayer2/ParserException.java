@@ -6,8 +6,7 @@ public class ParserException extends java.io.IOException {
         super(message, cause);
     }
 
-    /** A malformed container (createForMalformedContainer). */
-    public static ParserException ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(String message, Throwable cause) {
+    public static ParserException createForMalformedContainer(String message, Throwable cause) {
         return new ParserException(message, cause);
     }
 }

@@ -63,7 +63,7 @@ public final class DeferredUiAction implements Runnable {
                 return;
             case 6:
                 DashMediaSource source = (DashMediaSource) target;
-                int i = DashMediaSource.ˈﹳᵢʿﾞʿʼʻˋˋˊʻـﹳᵢˈʻﾞˋᵢˎˈʽᐧʻˋʻˋˎˋייـˋˋᵔˎʻˈᵢʾיᵎˎᵎʼʻᵔᵎʻˎˋˈˎˑˎʻˋʻᵔʽˎـיʻٴʻייⁱʾˈﹳﾞˑﹳٴיˊﾞⁱᵎʻˈٴـٴʼʼٴʻˎˊʻˎᵎٴˋᵔʻ;
+                int i = DashMediaSource.marker;
                 source.processManifest(false);
                 return;
             // Any id other than 0 through 6 lands here, so the target must then be an

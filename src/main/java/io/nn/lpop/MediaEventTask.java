@@ -42,7 +42,7 @@ public final class MediaEventTask implements Runnable {
                 // created.
                 final AudioRendererEventListener listener = eventDispatcher.listener;
                 final int sdkInt = Util.SDK_INT;
-                listener.ʻˎᵢˋﾞˋⁱٴٴˎᵢٴˊﾞٴﹳˎˈʻﹳᵎˋʾיᵢיᵢٴʼʼᵔˎـᵔˊˊʼˋٴˋʼᵔˎˊᵢˋʻˊˊʾʻٴـᐧʾיﾞٴˎˊיٴᐧᵎᵔʼˎʻᵎʻʼיٴˎٴˋᵔʻʾᵢـᵔˊˋייʻʻˈᐧٴˊᵔˎᵎᵎיˋˈי(ex);
+                listener.onAudioCodecError(ex);
                 return;
             case 3:
                 final NetworkTypeObserver networkTypeObserver = (NetworkTypeObserver)this.target;

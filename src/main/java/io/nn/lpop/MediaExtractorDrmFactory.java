@@ -93,7 +93,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
      */
     public static ParserException createParserException(String getAlgorithm, int id, Throwable cause) 
     {
-        return ParserException.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(getAlgorithm + id, cause);
+        return ParserException.createForMalformedContainer(getAlgorithm + id, cause);
     }
 
     public static IObjectWrapper readObjectWrapper(Parcel parcel) 

@@ -74,6 +74,6 @@ public final class TaskBridge implements OnSuccessListener, DefaultTrackSelector
 
    @Override
    public List create(int rendererIndex, TrackGroup group, int[] support) {
-      return DefaultTrackSelector.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ((DefaultTrackSelector)this.target, (DefaultTrackSelector.Parameters)this.payload, this.persist, rendererIndex, group, support);
+      return DefaultTrackSelector.createAudioTrackInfos((DefaultTrackSelector)this.target, (DefaultTrackSelector.Parameters)this.payload, this.persist, rendererIndex, group, support);
    }
 }

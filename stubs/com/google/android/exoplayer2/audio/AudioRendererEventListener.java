@@ -7,8 +7,7 @@ import android.os.Handler;
 import io.nn.lpop.MediaEventTask;
 
 public interface AudioRendererEventListener {
-    /** The audio codec or sink failed. */
-    default void ʻˎᵢˋﾞˋⁱٴٴˎᵢٴˊﾞٴﹳˎˈʻﹳᵎˋʾיᵢיᵢٴʼʼᵔˎـᵔˊˊʼˋٴˋʼᵔˎˊᵢˋʻˊˊʾʻٴـᐧʾיﾞٴˎˊיٴᐧᵎᵔʼˎʻᵎʻʼיٴˎٴˋᵔʻʾᵢـᵔˊˋייʻʻˈᐧٴˊᵔˎᵎᵎיˋˈי(Exception error) {
+    default void onAudioCodecError(Exception error) {
     }
 
     final class EventDispatcher {

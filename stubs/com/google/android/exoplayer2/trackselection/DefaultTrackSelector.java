@@ -34,7 +34,7 @@ public class DefaultTrackSelector {
     }
 
     /** The group's tracks that the renderer handles, or all of them when exceeding its capabilities is allowed. */
-    public static List<TrackInfo> ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(DefaultTrackSelector selector, Parameters parameters,
+    public static List<TrackInfo> createAudioTrackInfos(DefaultTrackSelector selector, Parameters parameters,
             boolean exceedCapabilities, int rendererIndex, TrackGroup group, int[] support) {
         List<TrackInfo> tracks = new ArrayList<>();
         for (int i = 0; i < group.formats.length; i++) {

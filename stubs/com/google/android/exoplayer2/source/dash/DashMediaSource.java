@@ -2,9 +2,9 @@
 package com.google.android.exoplayer2.source.dash;
 
 public class DashMediaSource {
-    public static int ˈﹳᵢʿﾞʿʼʻˋˋˊʻـﹳᵢˈʻﾞˋᵢˎˈʽᐧʻˋʻˋˎˋייـˋˋᵔˎʻˈᵢʾיᵎˎᵎʼʻᵔᵎʻˎˋˈˎˑˎʻˋʻᵔʽˎـיʻٴʻייⁱʾˈﹳﾞˑﹳٴיˊﾞⁱᵎʻˈٴـٴʼʼٴʻˎˊʻˎᵎٴˋᵔʻ;
+    public static int marker;
 
-    public void ʼᵔﹳʿˑˊﹳٴٴᵔﾞٴﹳᵢˈﹳٴʻᵢʿʾٴﹳʽʻᵔᐧʼיʾˋٴᵔˊʿיˋˈʿᵔʻʻᵎʼʻʻʻˎˋʽᵎˎﹳﹳʿʼˎٴٴⁱˊﾞʻˎٴʼˋיˎˊˎˋʼˋˈﾞˈʻᐧˊˎᵔʼˋٴיˎˎˎᵔˋˈˎʼʼﾞʽˈʼˈ() {
+    public void startLoadingManifest() {
     }
 
     public void processManifest(boolean scheduleRefresh) {

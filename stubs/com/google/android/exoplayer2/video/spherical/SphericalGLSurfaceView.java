@@ -13,6 +13,6 @@ public class SphericalGLSurfaceView {
     public final List<VideoSurfaceListener> videoSurfaceListeners = new CopyOnWriteArrayList<>();
 
     public interface VideoSurfaceListener {
-        void ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(Surface surface);
+        void onVideoSurfaceDestroyed(Surface surface);
     }
 }
