@@ -28,7 +28,7 @@ public final class ArgumentChecks {
             return;
         }
         if (response.isSuccess()) {
-            PayPalProfileSharingActivity.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(activity);
+            PayPalProfileSharingActivity.runConsentStep(activity);
         } else {
             activity.showDialog(code);
         }

@@ -23,9 +23,9 @@ public final class ButtonListener implements EventCallback {
 
     public void execute() {
         if (activity instanceof PaymentActivity) {
-            PaymentActivity.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ((PaymentActivity) activity);
+            PaymentActivity.onServiceReady((PaymentActivity) activity);
         } else {
-            PayPalFuturePaymentActivity.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ((PayPalFuturePaymentActivity) activity);
+            PayPalFuturePaymentActivity.onServiceReady((PayPalFuturePaymentActivity) activity);
         }
     }
 }

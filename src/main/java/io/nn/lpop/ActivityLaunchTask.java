@@ -18,7 +18,7 @@ public final class ActivityLaunchTask implements ActivityTask {
         // it to ActivityDispatcher. The holder must be a PaymentServiceConnection.
         switch (this.mode) {
             case 0:
-                PaymentMethodActivity.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ((PaymentMethodActivity) ((PaymentServiceConnection) this.holder).activityRef);
+                PaymentMethodActivity.onServiceReady((PaymentMethodActivity) ((PaymentServiceConnection) this.holder).activityRef);
                 break;
             default:
                 ActivityDispatcher.dispatch(((ActivityDispatcher) ((PaymentServiceConnection) this.holder).activityRef));

@@ -27,7 +27,7 @@ public final class OtpLoginHandler implements StepListener {
                 // passes through.
                 final String error = (String) response.error;
                 int ignored = LoginActivity.ˈˋˎٴٴʽᵢˎˎיـᵔٴʿʼˋˈٴˋˎʽⁱʿⁱʻˈˈٴᵔٴʼˈˋٴʿᵔٴʼᵔˈיˈʻᐧـٴˋـˎﾞᵢﾞᐧˋﹳᵢʻﹳٴˋᵢˑٴᵎᵎˎˋـʼᵢᵎᐧﾞˎˎⁱᵢﾞˈʾᵢˎˈʻˊـˋᵢˊיˎˋﹳᵎʾᵔʽʻˎـ;
-                activity.ʻˊﾞʻʿᐧᐧˑˑʼˎٴⁱʻᵢʼיٴﾞיـʽʻʻᵢʼˑʽˈˎʻـᵔᵎˊﹳˋᵎˑᵔˎʻʿייٴˊיʻᐧٴʿʼˋᵎיʻˑـٴٴᵔﾞˋˎʻʻᐧˎﹳˎٴˊˎʽᵎʽᵔʾˎˊʻˋיـʾʿᵢיᵔـˎʻʽˑˋʼٴⁱˈ();
+                activity.dismissProgressDialog();
 
                 final String errorMessage;
                 final int dialogId;
@@ -47,14 +47,14 @@ public final class OtpLoginHandler implements StepListener {
             default:
                 if (response.isSuccess()) {
                     int ignored = LoginActivity.ˈˋˎٴٴʽᵢˎˎיـᵔٴʿʼˋˈٴˋˎʽⁱʿⁱʻˈˈٴᵔٴʼˈˋٴʿᵔٴʼᵔˈיˈʻᐧـٴˋـˎﾞᵢﾞᐧˋﹳᵢʻﹳٴˋᵢˑٴᵎᵎˎˋـʼᵢᵎᐧﾞˎˎⁱᵢﾞˈʾᵢˎˈʻˊـˋᵢˊיˎˋﹳᵎʾᵔʽʻˎـ;
-                    activity.ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ();
+                    activity.completeLogin();
                 } else {
                     final String error = (String) response.error;
                     // Both fields are cleared before the dialog, so a failed attempt leaves
                     // neither set.
-                    activity.ʿᐧᵢˊﹳˈʻיˊᐧﾞᐧˋٴˎˎⁱٴᵢٴـˋˑٴˎʿˋˑʼʿʾˋˈᵔʻᵢٴיᵎﾞʻʽˋʽﾞﹳˈᵎʼˎᵢᵔʼʾˊʽˋˋˎˋˈˎˎʻᵢˎٴˊˎˎʼˋˈٴᵢᵢיᵎʻﾞʿٴʿʾˈˋᐧʽʽﹳʻיʼʻˋʾـᵢﾞᵢ = null;
-                    activity.ʿﹳﹳٴـיˎˊٴˋˋٴﾞˋˈייʻʻᐧﾞˎٴᐧᵔʻˑﹳᵢˊˎٴٴʾᵢﾞיˎᵢˎʾⁱʾﹳᵔᵔʻʻᵢˎᵎˋⁱٴᵔˈـﾞᵔˎᵢיʽʽˎᵔᵢᵢˎˈˋᵎᵔˎʼˈٴʿˋˊⁱʽˑʻˊʼʻˎٴˊٴיˈˎʻᵎˋʽﾞᵔ = null;
-                    activity.ʻˊﾞʻʿᐧᐧˑˑʼˎٴⁱʻᵢʼיٴﾞיـʽʻʻᵢʼˑʽˈˎʻـᵔᵎˊﹳˋᵎˑᵔˎʻʿייٴˊיʻᐧٴʿʼˋᵎיʻˑـٴٴᵔﾞˋˎʻʻᐧˎﹳˎٴˊˎʽᵎʽᵔʾˎˊʻˋיـʾʿᵢיᵔـˎʻʽˑˋʼٴⁱˈ();
+                    activity.twoFaNonce = null;
+                    activity.enteredOtp = null;
+                    activity.dismissProgressDialog();
                     ActivityUtils.showErrorDialog(activity, Messages.getErrorMessage(error), 1);
                 }
                 break;
@@ -68,7 +68,7 @@ public final class OtpLoginHandler implements StepListener {
                 // At step 0 success moves the activity to OTP entry instead of closing it.
                 final LoginStep loginStep = LoginStep.TWO_FA_ENTER_OTP;
                 int ignored = LoginActivity.ˈˋˎٴٴʽᵢˎˎיـᵔٴʿʼˋˈٴˋˎʽⁱʿⁱʻˈˈٴᵔٴʼˈˋٴʿᵔٴʼᵔˈיˈʻᐧـٴˋـˎﾞᵢﾞᐧˋﹳᵢʻﹳٴˋᵢˑٴᵎᵎˎˋـʼᵢᵎᐧﾞˎˎⁱᵢﾞˈʾᵢˎˈʻˊـˋᵢˊיˎˋﹳᵎʾᵔʽʻˎـ;
-                activity.ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ(loginStep);
+                activity.setStep(loginStep);
                 break;
             }
             default: {

@@ -13,6 +13,6 @@ public final class PaymentConfirmAction implements ActivityTask {
     public final void execute() {
         // Hands only the config's parcel to PaymentConfirmActivity; config must be non-null here,
         // or execute throws NullPointerException.
-        PaymentConfirmActivity.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(this.config.parcel);
+        PaymentConfirmActivity.setFundingOptions(this.config.parcel);
     }
 }

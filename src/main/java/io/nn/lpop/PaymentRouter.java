@@ -22,15 +22,15 @@ public final class PaymentRouter implements ActivityTask {
         // stage picks which kind of hosting activity the connection belongs to
         switch (stage){
             case 0:
-                ((LoginActivity) ((PayPalServiceConnection) target).hostActivity).ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ();
+                ((LoginActivity) ((PayPalServiceConnection) target).hostActivity).onServiceReady();
                 break;
             case 1:
-                PayPalFuturePaymentActivity.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ((PayPalFuturePaymentActivity)((PayPalServiceConnection) target).hostActivity);
+                PayPalFuturePaymentActivity.onServiceReady((PayPalFuturePaymentActivity)((PayPalServiceConnection) target).hostActivity);
                 break;
             // Every stage other than 0 and 1, negatives included, lands here, so hostActivity must
             // then be a PaymentActivity.
             default:
-                PaymentActivity.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ((PaymentActivity)((PayPalServiceConnection) target).hostActivity);
+                PaymentActivity.onServiceReady((PaymentActivity)((PayPalServiceConnection) target).hostActivity);
                 break;
         }
     }

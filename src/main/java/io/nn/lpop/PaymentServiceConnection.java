@@ -32,10 +32,10 @@ public final class PaymentServiceConnection implements ServiceConnection {
 			final int code = PaymentMethodActivity.ˈʽﾞˋᵔˋʻᐧʽᵔʼⁱˋʿﹳᵔٴﾞˎᵔˋʼˋٴˋٴᵢˈʼיٴˎיʽˈʼʾٴʼʻʻˊﹳˋˎⁱʻʻـᵔˈᵢﾞʾﾞיʽᵔᐧʻˎﾞʼـˊˋיˎייʽʽˋᵢⁱʿˈˊٴˋʿˋˊـʿʻٴʼʼـˈʻʼˋﾞˋᵔˋˎˎ;
 			// Store the service and hand it the launch task; a true result continues immediately.
 			if (!((PaymentMethodActivity) activityRef).isFinishing()
-					&& (((PaymentMethodActivity) activityRef).ˈʻˊˊٴﾞʻﾞיʿٴˑⁱˎʻˎˈٴˋʾᐧٴʼיˎٴᵢˋⁱיʿᵎʼٴﹳˎˋˋᵔᵢˋﹳﹳʾٴـᵔˎˈᵔˎˑˈـᵢٴˎˈʼٴٴⁱˋᵢˈˋﹳـᵢـʻˈʻᵔⁱˋﹳʼⁱﹳˎٴﾞˋˋʼﾞﾞـʻˎˎˈˊיˊʾˈˈʻ = ((LocalBinder) iBinder).service).startTask(new ActivityLaunchTask(this, 0))) {
+					&& (((PaymentMethodActivity) activityRef).service = ((LocalBinder) iBinder).service).startTask(new ActivityLaunchTask(this, 0))) {
 				// Reached only when the activity is not finishing and startTask returned true; a
 				// finishing activity never stores the service.
-				PaymentMethodActivity.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ((PaymentMethodActivity) activityRef);
+				PaymentMethodActivity.onServiceReady((PaymentMethodActivity) activityRef);
 			}
 			return;
 		default:
@@ -55,7 +55,7 @@ public final class PaymentServiceConnection implements ServiceConnection {
 		  // onServiceConnected.
 		  switch (connectionMode) {
 			case 0:
-				((PaymentMethodActivity) activityRef).ˈʻˊˊٴﾞʻﾞיʿٴˑⁱˎʻˎˈٴˋʾᐧٴʼיˎٴᵢˋⁱיʿᵎʼٴﹳˎˋˋᵔᵢˋﹳﹳʾٴـᵔˎˈᵔˎˑˈـᵢٴˎˈʼٴٴⁱˋᵢˈˋﹳـᵢـʻˈʻᵔⁱˋﹳʼⁱﹳˎٴﾞˋˋʼﾞﾞـʻˎˎˈˊיˊʾˈˈʻ = null;
+				((PaymentMethodActivity) activityRef).service = null;
 				return;
 			default:
 				((ServiceClientActivity) activityRef).service = null;

@@ -30,14 +30,14 @@ public class PaymentConfirmActivity extends Activity {
     public final ActivityBinder binder = new ActivityBinder();
 
     /** Starts the confirm screen for a result. */
-    public static void ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(Activity activity, int requestCode, PaymentMethod method, Object card,
+    public static void startForResult(Activity activity, int requestCode, PaymentMethod method, Object card,
             PayPalService.State state, boolean fromMethodScreen) {
         Intent intent = new Intent(activity, PaymentConfirmActivity.class)
                 .putExtra(EXTRA_METHOD, method.name());
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static void ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(ConfirmParcel parcel) {
+    public static void setFundingOptions(ConfirmParcel parcel) {
         fundingOptions = parcel;
     }
 }
