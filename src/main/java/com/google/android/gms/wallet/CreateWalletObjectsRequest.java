@@ -58,7 +58,7 @@ public final class CreateWalletObjectsRequest
     public void writeToParcel(@RecentlyNonNull Parcel out, int flags) {
         // The offset returned here is passed to the closing call after the last field, so every
         // field write must stay between these two calls.
-        int start = SafeParcelWriter.ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ(out, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(out, 20293);
         // Field ids 2 to 4 follow the constructor's parameter order, not the declaration order
         // above; renumbering them changes the parcel layout.
         SafeParcelWriter.writeParcelable(out, 2, this.loyaltyWalletObject, flags, false);
@@ -70,7 +70,7 @@ public final class CreateWalletObjectsRequest
         // Header for field 5 with a 4-byte payload.
         out.writeInt(262149);
         out.writeInt(value);
-        SafeParcelWriter.ʻˋיٴـᐧˋיˎʼـˎʻᵢˎـﹳﹳʽʿᐧˎʿʿˎˊٴיﾞʿʻٴᵔﾞˎﾞᵢˋˎٴˋˊˎٴʼˈʻٴٴᵢᵢʻﹳٴˊʽᵢﾞˈʻᵔˎٴˊˋʼﾞˋᵎʾٴʻﾞᵎʿٴʻᵢﹳיˈˎʻﹳʾⁱˈᵎיˋˑˎᵔٴᵎᵔـﹳʿٴ(out, start);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 
     public final class Builder {}
