@@ -20,7 +20,7 @@ import java.lang.annotation.RetentionPolicy;
 public final class CreateWalletObjectsRequest
         extends AbstractSafeParcelable {
     @RecentlyNonNull
-    public static final Parcelable.Creator<CreateWalletObjectsRequest> CREATOR = new zzi();
+    public static final Parcelable.Creator<CreateWalletObjectsRequest> CREATOR = new CreateWalletObjectsRequestCreator();
 
     @Retention(RetentionPolicy.SOURCE)
     public @interface CreateMode {

@@ -26,7 +26,7 @@ public final class WalletObjectMessage extends AbstractSafeParcelable {
     public UriData secondUri;
 
     @RecentlyNonNull
-    public static final Parcelable.Creator<WalletObjectMessage> CREATOR = new zzo();
+    public static final Parcelable.Creator<WalletObjectMessage> CREATOR = new WalletObjectMessageCreator();
 
     /**
      * Leaves every field null; such fields are then skipped when writing.

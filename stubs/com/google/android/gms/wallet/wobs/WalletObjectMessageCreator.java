@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class zzo implements Parcelable.Creator<WalletObjectMessage> {
+public final class WalletObjectMessageCreator implements Parcelable.Creator<WalletObjectMessage> {
     @Override
     public WalletObjectMessage createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);

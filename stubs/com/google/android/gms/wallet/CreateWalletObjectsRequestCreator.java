@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class zzi implements Parcelable.Creator<CreateWalletObjectsRequest> {
+public final class CreateWalletObjectsRequestCreator implements Parcelable.Creator<CreateWalletObjectsRequest> {
     @Override
     public CreateWalletObjectsRequest createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
