@@ -27,16 +27,12 @@ public final class ActivityFinisherTask extends TimerTask {
       case 0: {
         PayPalFuturePaymentActivity activity =
             (PayPalFuturePaymentActivity) ((ActivityHolder) this.target).activity;
-        // static value is read but not used
-        int i = PayPalFuturePaymentActivity.ʿﹳﹳٴـיˎˊٴˋˋٴﾞˋˈייʻʻᐧﾞˎٴᐧᵔʻˑﹳᵢˊˎٴٴʾᵢﾞיˎᵢˎʾⁱʾﹳᵔᵔʻʻᵢˎᵎˋⁱٴᵔˈـﾞᵔˎᵢיʽʽˎᵔᵢᵢˎˈˋᵎᵔˎʼˈٴʿˋˊⁱʽˑʻˊʼʻˎٴˊٴיˈˎʻᵎˋʽﾞᵔ;
         activity.finishOnUiThread();
         return;
       }
       // Every mode other than 0 is treated as a PaymentActivity.
       default: {
         PaymentActivity activity = (PaymentActivity) ((ActivityHolder) this.target).activity;
-        // static value is read but not used
-        int i = PaymentActivity.ʿﹳﹳٴـיˎˊٴˋˋٴﾞˋˈייʻʻᐧﾞˎٴᐧᵔʻˑﹳᵢˊˎٴٴʾᵢﾞיˎᵢˎʾⁱʾﹳᵔᵔʻʻᵢˎᵎˋⁱٴᵔˈـﾞᵔˎᵢיʽʽˎᵔᵢᵢˎˈˋᵎᵔˎʼˈٴʿˋˊⁱʽˑʻˊʼʻˎٴˊٴיˈˎʻᵎˋʽﾞᵔ;
         activity.finishOnUiThread();
         return;
       }

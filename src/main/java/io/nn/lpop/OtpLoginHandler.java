@@ -26,7 +26,6 @@ public final class OtpLoginHandler implements StepListener {
                 // The cast throws ClassCastException if error holds a non-String; a null error
                 // passes through.
                 final String error = (String) response.error;
-                int ignored = LoginActivity.ˈˋˎٴٴʽᵢˎˎיـᵔٴʿʼˋˈٴˋˎʽⁱʿⁱʻˈˈٴᵔٴʼˈˋٴʿᵔٴʼᵔˈיˈʻᐧـٴˋـˎﾞᵢﾞᐧˋﹳᵢʻﹳٴˋᵢˑٴᵎᵎˎˋـʼᵢᵎᐧﾞˎˎⁱᵢﾞˈʾᵢˎˈʻˊـˋᵢˊיˎˋﹳᵎʾᵔʽʻˎـ;
                 activity.dismissProgressDialog();
 
                 final String errorMessage;
@@ -46,7 +45,6 @@ public final class OtpLoginHandler implements StepListener {
             }
             default:
                 if (response.isSuccess()) {
-                    int ignored = LoginActivity.ˈˋˎٴٴʽᵢˎˎיـᵔٴʿʼˋˈٴˋˎʽⁱʿⁱʻˈˈٴᵔٴʼˈˋٴʿᵔٴʼᵔˈיˈʻᐧـٴˋـˎﾞᵢﾞᐧˋﹳᵢʻﹳٴˋᵢˑٴᵎᵎˎˋـʼᵢᵎᐧﾞˎˎⁱᵢﾞˈʾᵢˎˈʻˊـˋᵢˊיˎˋﹳᵎʾᵔʽʻˎـ;
                     activity.completeLogin();
                 } else {
                     final String error = (String) response.error;
@@ -67,13 +65,11 @@ public final class OtpLoginHandler implements StepListener {
             case 0: {
                 // At step 0 success moves the activity to OTP entry instead of closing it.
                 final LoginStep loginStep = LoginStep.TWO_FA_ENTER_OTP;
-                int ignored = LoginActivity.ˈˋˎٴٴʽᵢˎˎיـᵔٴʿʼˋˈٴˋˎʽⁱʿⁱʻˈˈٴᵔٴʼˈˋٴʿᵔٴʼᵔˈיˈʻᐧـٴˋـˎﾞᵢﾞᐧˋﹳᵢʻﹳٴˋᵢˑٴᵎᵎˎˋـʼᵢᵎᐧﾞˎˎⁱᵢﾞˈʾᵢˎˈʻˊـˋᵢˊיˎˋﹳᵎʾᵔʽʻˎـ;
                 activity.setStep(loginStep);
                 break;
             }
             default: {
                 final Activity target = activity;
-                int ignored = LoginActivity.ˈˋˎٴٴʽᵢˎˎיـᵔٴʿʼˋˈٴˋˎʽⁱʿⁱʻˈˈٴᵔٴʼˈˋٴʿᵔٴʼᵔˈיˈʻᐧـٴˋـˎﾞᵢﾞᐧˋﹳᵢʻﹳٴˋᵢˑٴᵎᵎˎˋـʼᵢᵎᐧﾞˎˎⁱᵢﾞˈʾᵢˎˈʻˊـˋᵢˊיˎˋﹳᵎʾᵔʽʻˎـ;
                 // The result is set before finish() so the caller receives RESULT_OK.
                 target.setResult(Activity.RESULT_OK);
                 target.finish();

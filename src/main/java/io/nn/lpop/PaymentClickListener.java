@@ -32,7 +32,6 @@ public final class PaymentClickListener implements View.OnClickListener {
                 return;
             // Every mode other than 0 goes here. The activity's dialog creation must handle id 2.
             default:
-                int i2 = PaymentMethodActivity.ˈʽﾞˋᵔˋʻᐧʽᵔʼⁱˋʿﹳᵔٴﾞˎᵔˋʼˋٴˋٴᵢˈʼיٴˎיʽˈʼʾٴʼʻʻˊﹳˋˎⁱʻʻـᵔˈᵢﾞʾﾞיʽᵔᐧʻˎﾞʼـˊˋיˎייʽʽˋᵢⁱʿˈˊٴˋʿˋˊـʿʻٴʼʼـˈʻʼˋﾞˋᵔˋˎˎ;
                 payPalPaymentMethodActivity.showDialog(2);
                 return;
         }

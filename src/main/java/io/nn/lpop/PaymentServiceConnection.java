@@ -29,7 +29,6 @@ public final class PaymentServiceConnection implements ServiceConnection {
 	  // a ServiceClientActivity otherwise, or ClassCastException follows.
 	  switch (connectionMode) {
 		case 0:
-			final int code = PaymentMethodActivity.ˈʽﾞˋᵔˋʻᐧʽᵔʼⁱˋʿﹳᵔٴﾞˎᵔˋʼˋٴˋٴᵢˈʼיٴˎיʽˈʼʾٴʼʻʻˊﹳˋˎⁱʻʻـᵔˈᵢﾞʾﾞיʽᵔᐧʻˎﾞʼـˊˋיˎייʽʽˋᵢⁱʿˈˊٴˋʿˋˊـʿʻٴʼʼـˈʻʼˋﾞˋᵔˋˎˎ;
 			// Store the service and hand it the launch task; a true result continues immediately.
 			if (!((PaymentMethodActivity) activityRef).isFinishing()
 					&& (((PaymentMethodActivity) activityRef).service = ((LocalBinder) iBinder).service).startTask(new ActivityLaunchTask(this, 0))) {

@@ -75,7 +75,6 @@ public final class ProfileSharingController implements EventCallback {
                             .compareTo(time) > 0) {
                         long delay = ((PayPalProfileSharingActivity) this.target).consentNotBefore
                                 .getTime() - time.getTime();
-                        int ignored = PayPalProfileSharingActivity.ʿﹳﹳٴـיˎˊٴˋˋٴﾞˋˈייʻʻᐧﾞˎٴᐧᵔʻˑﹳᵢˊˎٴٴʾᵢﾞיˎᵢˎʾⁱʾﹳᵔᵔʻʻᵢˎᵎˋⁱٴᵔˈـﾞᵔˎᵢיʽʽˎᵔᵢᵢˎˈˋᵎᵔˎʼˈٴʿˋˊⁱʽˑʻˊʼʻˎٴˊٴיˈˎʻᵎˋʽﾞᵔ;
                         ((PayPalProfileSharingActivity) this.target).consentTimer = new Timer();
                         ((PayPalProfileSharingActivity) this.target).consentTimer
                                 .schedule(new RetryTask(this, 1), delay);

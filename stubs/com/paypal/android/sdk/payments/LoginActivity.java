@@ -12,8 +12,6 @@ import io.nn.lpop.ItemLabel;
 import io.nn.lpop.LoginStep;
 
 public class LoginActivity extends Activity {
-    public static int ˈˋˎٴٴʽᵢˎˎיـᵔٴʿʼˋˈٴˋˎʽⁱʿⁱʻˈˈٴᵔٴʼˈˋٴʿᵔٴʼᵔˈיˈʻᐧـٴˋـˎﾞᵢﾞᐧˋﹳᵢʻﹳٴˋᵢˑٴᵎᵎˎˋـʼᵢᵎᐧﾞˎˎⁱᵢﾞˈʾᵢˎˈʻˊـˋᵢˊיˎˋﹳᵎʾᵔʽʻˎـ = 1;
-
     public static final class LabelHolder {
         public ItemLabel label;
     }

@@ -5,8 +5,6 @@ package com.paypal.android.sdk.payments;
 import android.app.Activity;
 
 public class PayPalFuturePaymentActivity extends Activity {
-    public static int ʿﹳﹳٴـיˎˊٴˋˋٴﾞˋˈייʻʻᐧﾞˎٴᐧᵔʻˑﹳᵢˊˎٴٴʾᵢﾞיˎᵢˎʾⁱʾﹳᵔᵔʻʻᵢˎᵎˋⁱٴᵔˈـﾞᵔˎᵢיʽʽˎᵔᵢᵢˎˈˋᵎᵔˎʼˈٴʿˋˊⁱʽˑʻˊʼʻˎٴˊٴיˈˎʻᵎˋʽﾞᵔ = 0;
-
     public final PaymentActivity.Buttons buttons = new PaymentActivity.Buttons();
     public int readySteps;
 

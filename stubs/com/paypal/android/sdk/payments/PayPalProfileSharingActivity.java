@@ -8,8 +8,6 @@ import java.util.Date;
 import java.util.Timer;
 
 public class PayPalProfileSharingActivity extends Activity {
-    public static int ʿﹳﹳٴـיˎˊٴˋˋٴﾞˋˈייʻʻᐧﾞˎٴᐧᵔʻˑﹳᵢˊˎٴٴʾᵢﾞיˎᵢˎʾⁱʾﹳᵔᵔʻʻᵢˎᵎˋⁱٴᵔˈـﾞᵔˎᵢיʽʽˎᵔᵢᵢˎˈˋᵎᵔˎʼˈٴʿˋˊⁱʽˑʻˊʼʻˎٴˊٴיˈˎʻᵎˋʽﾞᵔ = 0;
-
     public final PaymentActivity.Buttons buttons = new PaymentActivity.Buttons();
     /** Not before this time may the consent step run. */
     public Date consentNotBefore = new Date(0);

@@ -7,8 +7,6 @@ import android.app.Activity;
 import io.nn.lpop.EventCallback;
 
 public class PaymentActivity extends Activity {
-    public static int ʿﹳﹳٴـיˎˊٴˋˋٴﾞˋˈייʻʻᐧﾞˎٴᐧᵔʻˑﹳᵢˊˎٴٴʾᵢﾞיˎᵢˎʾⁱʾﹳᵔᵔʻʻᵢˎᵎˋⁱٴᵔˈـﾞᵔˎᵢיʽʽˎᵔᵢᵢˎˈˋᵎᵔˎʼˈٴʿˋˊⁱʽˑʻˊʼʻˎٴˊٴיˈˎʻᵎˋʽﾞᵔ = 0;
-
     /** The screen's bottom buttons; keeps the listener they report to. */
     public static final class Buttons {
         public EventCallback listener;

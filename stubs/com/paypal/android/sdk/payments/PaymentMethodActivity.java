@@ -13,8 +13,6 @@ import io.nn.lpop.ActivityClickListener;
 import io.nn.lpop.PaymentServiceConnection;
 
 public class PaymentMethodActivity extends Activity {
-    public static int ˈʽﾞˋᵔˋʻᐧʽᵔʼⁱˋʿﹳᵔٴﾞˎᵔˋʼˋٴˋٴᵢˈʼיٴˎיʽˈʼʾٴʼʻʻˊﹳˋˎⁱʻʻـᵔˈᵢﾞʾﾞיʽᵔᐧʻˎﾞʼـˊˋיˎייʽʽˋᵢⁱʿˈˊٴˋʿˋˊـʿʻٴʼʼـˈʻʼˋﾞˋᵔˋˎˎ = 2;
-
     public static final class Helper {
         public Object state;
         public final Delegate delegate = new Delegate();
