@@ -15,16 +15,16 @@ public final class AnalyticsEvent implements ListenerSet.Event {
     public final int eventType;
 
     public final AnalyticsListener.EventTime  eventTime;
-    public final String  sessionId;
-    public final long  positionMs;
-    public final long bufferedPositionMs;
+    public final String  decoderName;
+    public final long  initializationDurationMs;
+    public final long initializedTimestampMs;
 
-    public AnalyticsEvent(AnalyticsListener.EventTime eventTime, String sessionId, long positionMs, long bufferedPositionMs,int eventType){
+    public AnalyticsEvent(AnalyticsListener.EventTime eventTime, String decoderName, long initializationDurationMs, long initializedTimestampMs,int eventType){
         this.eventType = eventType;
         this.eventTime = eventTime;
-        this.sessionId = sessionId;
-        this.positionMs  = positionMs;
-        this.bufferedPositionMs = bufferedPositionMs;
+        this.decoderName = decoderName;
+        this.initializationDurationMs  = initializationDurationMs;
+        this.initializedTimestampMs = initializedTimestampMs;
     }
 
     /**
@@ -37,14 +37,14 @@ public final class AnalyticsEvent implements ListenerSet.Event {
             // All three callbacks get the same values, so a listener overriding any one of them
             // still receives the event.
             case 0:
-                ((AnalyticsListener) obj).onVideoDecoderInitialized(this.eventTime, this.sessionId, this.positionMs);
-                ((AnalyticsListener) obj).onVideoDecoderInitialized(this.eventTime, this.sessionId, this.bufferedPositionMs, this.positionMs);
-                ((AnalyticsListener) obj).onDecoderInitialized(this.eventTime, 2, this.sessionId, this.positionMs);
+                ((AnalyticsListener) obj).onVideoDecoderInitialized(this.eventTime, this.decoderName, this.initializationDurationMs);
+                ((AnalyticsListener) obj).onVideoDecoderInitialized(this.eventTime, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs);
+                ((AnalyticsListener) obj).onDecoderInitialized(this.eventTime, 2, this.decoderName, this.initializationDurationMs);
                 return ;
             default:
-                ((AnalyticsListener) obj).onAudioDecoderInitialized(this.eventTime, this.sessionId, this.positionMs);
-                ((AnalyticsListener) obj).onAudioDecoderInitialized(this.eventTime, this.sessionId, this.bufferedPositionMs, this.positionMs);
-                ((AnalyticsListener) obj).onDecoderInitialized(this.eventTime, 1, this.sessionId, this.positionMs);
+                ((AnalyticsListener) obj).onAudioDecoderInitialized(this.eventTime, this.decoderName, this.initializationDurationMs);
+                ((AnalyticsListener) obj).onAudioDecoderInitialized(this.eventTime, this.decoderName, this.initializedTimestampMs, this.initializationDurationMs);
+                ((AnalyticsListener) obj).onDecoderInitialized(this.eventTime, 1, this.decoderName, this.initializationDurationMs);
                 return ;
         }
     }
