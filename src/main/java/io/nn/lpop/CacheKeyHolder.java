@@ -6,9 +6,9 @@ public final class CacheKeyHolder {
     /**
      * Always 0; assigned once in the static initializer below.
      */
-    public static final int context;
+    public static final int DEFAULT_VALUE;
     static {
-        context = 0;
+        DEFAULT_VALUE = 0;
         final CacheKeyFactory factory = CacheKeyFactory.DEFAULT;
     }
 }

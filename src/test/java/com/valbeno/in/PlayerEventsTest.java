@@ -242,7 +242,7 @@ public class PlayerEventsTest {
         assertEquals(Arrays.asList(3, period), calls.get(0).subList(1, 3));
         assertEquals(Arrays.asList(3, period), calls.get(1).subList(1, 3));
         assertTrue(!calls.get(0).get(0).equals(calls.get(1).get(0)));
-        assertEquals(0, DrmReferenceHolder.DEFAULT_VALUE + CacheKeyHolder.context);
+        assertEquals(0, DrmReferenceHolder.DEFAULT_VALUE + CacheKeyHolder.DEFAULT_VALUE);
     }
 
     @Test
