@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 import com.valbeno.in.service.DownloadUpdateManager;
 import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.google.android.exoplayer2.util.NetworkTypeObserver;
-import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.video.VideoRendererEventListener;
 import com.google.android.exoplayer2.video.VideoSize;
 
@@ -41,7 +40,6 @@ public final class MediaEventTask implements Runnable {
                 // The listener is read from the dispatcher when the task runs, not when it is
                 // created.
                 final AudioRendererEventListener listener = eventDispatcher.listener;
-                final int sdkInt = Util.SDK_INT;
                 listener.onAudioCodecError(ex);
                 return;
             case 3:
@@ -52,7 +50,6 @@ public final class MediaEventTask implements Runnable {
                 final VideoRendererEventListener.EventDispatcher videoDispatcher = (VideoRendererEventListener.EventDispatcher)this.target;
                 final VideoSize videoSize = (VideoSize)this.payload;
                 final VideoRendererEventListener videoListener = videoDispatcher.listener;
-                final int videoSdkInt = Util.SDK_INT;
                 videoListener.onVideoSizeChanged(videoSize);
                 return;
             // Any opcode other than 0 to 4 lands here and is handled as a decoder release.
@@ -60,7 +57,6 @@ public final class MediaEventTask implements Runnable {
                 final VideoRendererEventListener.EventDispatcher releaseDispatcher = (VideoRendererEventListener.EventDispatcher)this.target;
                 final String s = (String)this.payload;
                 final VideoRendererEventListener releaseListener = releaseDispatcher.listener;
-                final int releaseSdkInt = Util.SDK_INT;
                 releaseListener.onVideoDecoderReleased(s);
                 break;
         }
