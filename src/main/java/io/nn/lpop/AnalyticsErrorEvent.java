@@ -11,8 +11,8 @@ public final class AnalyticsErrorEvent implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final Exception exception;
 
-    public AnalyticsErrorEvent(AnalyticsListener.EventTime time, Exception e, int i) {
-        eventType = i;
+    public AnalyticsErrorEvent(AnalyticsListener.EventTime time, Exception e, int eventType) {
+        this.eventType = eventType;
         eventTime = time;
         exception = e;
     }

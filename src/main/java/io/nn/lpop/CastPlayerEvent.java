@@ -11,8 +11,8 @@ public final class CastPlayerEvent implements ListenerSet.Event {
     public final CastPlayer player;
 
     public CastPlayerEvent(
-            CastPlayer castPlayer, int number) {
-        this.eventType = number;
+            CastPlayer castPlayer, int eventType) {
+        this.eventType = eventType;
         this.player = castPlayer;
     }
 

@@ -12,8 +12,8 @@ public final class DrmEventDispatchTask implements Runnable {
     public final DrmSessionEventListener listener;
 
 
-    public DrmEventDispatchTask(DrmSessionEventListener.EventDispatcher dispatcher, DrmSessionEventListener listener, int i) {
-        this.stage = i;
+    public DrmEventDispatchTask(DrmSessionEventListener.EventDispatcher dispatcher, DrmSessionEventListener listener, int stage) {
+        this.stage = stage;
         this.eventDispatcher = dispatcher;
         this.listener = listener;
     }

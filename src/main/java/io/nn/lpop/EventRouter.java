@@ -34,10 +34,10 @@ public final class EventRouter implements Callbacks.Callback, Action, OnSuccessL
      * Argument order is (eventTime, payload, caseId); each caseId expects a particular pair of
      * types, and a mismatch only surfaces as a ClassCastException when the callback runs.
      */
-    public EventRouter(Object obj, Object obj2, int i) {
-        this.caseId = i;
-        this.eventTime = obj;
-        this.payload = obj2;
+    public EventRouter(Object eventTime, Object payload, int caseId) {
+        this.caseId = caseId;
+        this.eventTime = eventTime;
+        this.payload = payload;
     }
 
     @Override

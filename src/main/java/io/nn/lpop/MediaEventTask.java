@@ -18,10 +18,10 @@ public final class MediaEventTask implements Runnable {
     public final Object payload;
     public final Object target;
 
-    public MediaEventTask(Object obj, Object obj2, int opcode) {
+    public MediaEventTask(Object target, Object payload, int opcode) {
         this.opcode = opcode;
-        this.target = obj;
-        this.payload = obj2;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
