@@ -29,7 +29,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
     public static final MediaExtractorDrmFactory THIRD_INSTANCE = new MediaExtractorDrmFactory();
 
 
-    @Override // com.google.android.exoplayer2.source.ProgressiveMediaExtractor.Factory
+    @Override
     public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
         return new MediaParserExtractorAdapter(playerId);
     }
@@ -38,7 +38,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
      * Never throws: any failure to create a FrameworkMediaDrm is logged and replaced by a
      * DummyExoMediaDrm, so callers always get a usable object.
      */
-    @Override // com.google.android.exoplayer2.drm.ExoMediaDrm.Provider
+    @Override
     public ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
         try {
             // The inner try sorts failures by reason, using 1 for an unsupported scheme and 2 for
@@ -241,7 +241,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
         throw new IllegalArgumentException("No enum constant com.facebook.login.LoginClient.Result.Code.".concat(code));
     }
 
-    @Override // com.google.android.exoplayer2.util.Consumer
+    @Override
     public void accept(Object obj) {
     }
 }
