@@ -8,22 +8,22 @@ import lombok.Generated;
 
 public class Address extends BaseApiObject {
     @SerializedName("city")
-    public String helper;
+    public String city;
 
     @SerializedName("country")
-    public String foreground;
+    public String country;
 
     @SerializedName("line1")
-    public String enabled;
+    public String line1;
 
     @SerializedName("line2")
-    public String isForeground;
+    public String line2;
 
     @SerializedName("postal_code")
-    public String config;
+    public String postalCode;
 
     @SerializedName("state")
-    public String adUnits;
+    public String state;
 
     @Override
     @Generated
@@ -36,34 +36,34 @@ public class Address extends BaseApiObject {
         }
         Address other = (Address) o;
         Objects.requireNonNull(other);
-        String thisHelper = helper;
-        String otherHelper = other.helper;
-        if (thisHelper == null ? otherHelper != null : !thisHelper.equals(otherHelper)) {
+        String thisCity = city;
+        String otherCity = other.city;
+        if (thisCity == null ? otherCity != null : !thisCity.equals(otherCity)) {
             return false;
         }
-        String thisForeground = foreground;
-        String otherForeground = other.foreground;
-        if (thisForeground == null ? otherForeground != null : !thisForeground.equals(otherForeground)) {
+        String thisCountry = country;
+        String otherCountry = other.country;
+        if (thisCountry == null ? otherCountry != null : !thisCountry.equals(otherCountry)) {
             return false;
         }
-        String thisEnabled = enabled;
-        String otherEnabled = other.enabled;
-        if (thisEnabled == null ? otherEnabled != null : !thisEnabled.equals(otherEnabled)) {
+        String thisLine1 = line1;
+        String otherLine1 = other.line1;
+        if (thisLine1 == null ? otherLine1 != null : !thisLine1.equals(otherLine1)) {
             return false;
         }
-        String thisIsForeground = isForeground;
-        String otherIsForeground = other.isForeground;
-        if (thisIsForeground == null ? otherIsForeground != null : !thisIsForeground.equals(otherIsForeground)) {
+        String thisLine2 = line2;
+        String otherLine2 = other.line2;
+        if (thisLine2 == null ? otherLine2 != null : !thisLine2.equals(otherLine2)) {
             return false;
         }
-        String thisConfig = config;
-        String otherConfig = other.config;
-        if (thisConfig == null ? otherConfig != null : !thisConfig.equals(otherConfig)) {
+        String thisPostalCode = postalCode;
+        String otherPostalCode = other.postalCode;
+        if (thisPostalCode == null ? otherPostalCode != null : !thisPostalCode.equals(otherPostalCode)) {
             return false;
         }
-        String thisAdUnits = adUnits;
-        String otherAdUnits = other.adUnits;
-        if (thisAdUnits == null ? otherAdUnits != null : !thisAdUnits.equals(otherAdUnits)) {
+        String thisState = state;
+        String otherState = other.state;
+        if (thisState == null ? otherState != null : !thisState.equals(otherState)) {
             return false;
         }
         return true;
@@ -72,11 +72,11 @@ public class Address extends BaseApiObject {
     @Override
     @Generated
     public int hashCode() {
-        int result = (helper == null ? 43 : helper.hashCode()) + 59;
-        result = result * 59 + (foreground == null ? 43 : foreground.hashCode());
-        result = result * 59 + (enabled == null ? 43 : enabled.hashCode());
-        result = result * 59 + (isForeground == null ? 43 : isForeground.hashCode());
-        result = result * 59 + (config == null ? 43 : config.hashCode());
-        return result * 59 + (adUnits != null ? adUnits.hashCode() : 43);
+        int result = (city == null ? 43 : city.hashCode()) + 59;
+        result = result * 59 + (country == null ? 43 : country.hashCode());
+        result = result * 59 + (line1 == null ? 43 : line1.hashCode());
+        result = result * 59 + (line2 == null ? 43 : line2.hashCode());
+        result = result * 59 + (postalCode == null ? 43 : postalCode.hashCode());
+        return result * 59 + (state != null ? state.hashCode() : 43);
     }
 }

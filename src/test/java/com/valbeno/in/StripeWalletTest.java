@@ -70,7 +70,7 @@ public class StripeWalletTest {
         Address second = GsonConfig.enabled.fromJson(json, Address.class);
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
-        second.config = "75002";
+        second.postalCode = "75002";
         assertNotEquals(first, second);
 
         String error = "{\"type\":\"card_error\",\"code\":\"card_declined\",\"decline_code\":\"insufficient_funds\"}";
@@ -80,7 +80,7 @@ public class StripeWalletTest {
 
         String shipment = "{\"carrier\":\"UPS\",\"address\":{\"city\":\"Lyon\"},\"tracking_number\":\"1Z\"}";
         ShipmentRecord shipped = GsonConfig.enabled.fromJson(shipment, ShipmentRecord.class);
-        assertEquals("Lyon", shipped.address.helper);
+        assertEquals("Lyon", shipped.address.city);
         assertEquals(shipped, GsonConfig.enabled.fromJson(shipment, ShipmentRecord.class));
 
         Exception cause = new IllegalStateException("network");
