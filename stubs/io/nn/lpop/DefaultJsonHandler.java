@@ -5,6 +5,6 @@ package io.nn.lpop;
 public class DefaultJsonHandler implements JsonHandler {
     @Override
     public String toJson(Object object) {
-        return GsonConfig.enabled.toJson(object);
+        return GsonConfig.GSON.toJson(object);
     }
 }

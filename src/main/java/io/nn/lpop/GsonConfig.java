@@ -11,11 +11,11 @@ import java.util.ArrayList;
 
 public abstract class GsonConfig extends BaseApiObject {
 
-    public static final Charset downloadsPath = StandardCharsets.UTF_8;
+    public static final Charset CHARSET = StandardCharsets.UTF_8;
 
-    public static JsonHandler foreground = new DefaultJsonHandler();
+    public static JsonHandler jsonHandler = new DefaultJsonHandler();
 
-    public static final Gson enabled;
+    public static final Gson GSON;
 
     static {
         final GsonBuilder gsonBuilder = new GsonBuilder();
@@ -34,6 +34,6 @@ public abstract class GsonConfig extends BaseApiObject {
         for (TypeAdapterFactory typeAdapterFactory : AdapterFactories.factories) {
             gsonBuilder.registerTypeAdapterFactory(typeAdapterFactory);
         }
-        enabled = gsonBuilder.create();
+        GSON = gsonBuilder.create();
     }
 }

@@ -66,22 +66,22 @@ public class StripeWalletTest {
     @Test
     public void stripeObjectsReadWithSnakeCaseNamesAndCompareByValue() {
         String json = "{\"city\":\"Paris\",\"country\":\"FR\",\"line1\":\"1 rue de Rivoli\",\"postal_code\":\"75001\"}";
-        Address first = GsonConfig.enabled.fromJson(json, Address.class);
-        Address second = GsonConfig.enabled.fromJson(json, Address.class);
+        Address first = GsonConfig.GSON.fromJson(json, Address.class);
+        Address second = GsonConfig.GSON.fromJson(json, Address.class);
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
         second.postalCode = "75002";
         assertNotEquals(first, second);
 
         String error = "{\"type\":\"card_error\",\"code\":\"card_declined\",\"decline_code\":\"insufficient_funds\"}";
-        PaymentErrorInfo declined = GsonConfig.enabled.fromJson(error, PaymentErrorInfo.class);
+        PaymentErrorInfo declined = GsonConfig.GSON.fromJson(error, PaymentErrorInfo.class);
         assertEquals("insufficient_funds", declined.declineCode);
-        assertEquals(declined, GsonConfig.enabled.fromJson(error, PaymentErrorInfo.class));
+        assertEquals(declined, GsonConfig.GSON.fromJson(error, PaymentErrorInfo.class));
 
         String shipment = "{\"carrier\":\"UPS\",\"address\":{\"city\":\"Lyon\"},\"tracking_number\":\"1Z\"}";
-        ShipmentRecord shipped = GsonConfig.enabled.fromJson(shipment, ShipmentRecord.class);
+        ShipmentRecord shipped = GsonConfig.GSON.fromJson(shipment, ShipmentRecord.class);
         assertEquals("Lyon", shipped.address.city);
-        assertEquals(shipped, GsonConfig.enabled.fromJson(shipment, ShipmentRecord.class));
+        assertEquals(shipped, GsonConfig.GSON.fromJson(shipment, ShipmentRecord.class));
 
         Exception cause = new IllegalStateException("network");
         ApiException failure = new ApiException("request failed", cause);
