@@ -4,8 +4,8 @@ public class ServiceException extends BaseException {
 
     private static final long serialVersionUID = 2L;
 
-    public ServiceException(String message, String serviceName, String adsPosition, Integer errorCode, Throwable cause) {
+    public ServiceException(String message, String requestId, String code, Integer statusCode, Throwable cause) {
         // Unlike ApiException, every field is passed through as given.
-        super(message, serviceName, adsPosition, errorCode, cause);
+        super(message, requestId, code, statusCode, cause);
     }
 }
