@@ -13,8 +13,8 @@ public final class PaymentClickListener implements View.OnClickListener {
     public final int mode;
     public PaymentMethodActivity paymentActivity;
 
-    public PaymentClickListener(PaymentMethodActivity paymentActivity, int i) {
-        this.mode = i;
+    public PaymentClickListener(PaymentMethodActivity paymentActivity, int mode) {
+        this.mode = mode;
         this.paymentActivity = paymentActivity;
     }
 
