@@ -20,19 +20,16 @@ public final class PaymentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.mode;
-        PaymentMethodActivity payPalPaymentMethodActivity = this.paymentActivity;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                PaymentMethodActivity paymentMethodActivity = payPalPaymentMethodActivity;
                 // This runs with argument 5 before the confirm call below, which then reads
                 // another member of the same object.
-                paymentMethodActivity.service.recordEvent(5);
-                PaymentConfirmActivity.startForResult(paymentMethodActivity, 2, PaymentMethod.PayPal, null, paymentMethodActivity.service.state, true);
+                this.paymentActivity.service.recordEvent(5);
+                PaymentConfirmActivity.startForResult(this.paymentActivity, 2, PaymentMethod.PayPal, null, this.paymentActivity.service.state, true);
                 return;
             // Every mode other than 0 goes here. The activity's dialog creation must handle id 2.
             default:
-                payPalPaymentMethodActivity.showDialog(2);
+                this.paymentActivity.showDialog(2);
                 return;
         }
     }
