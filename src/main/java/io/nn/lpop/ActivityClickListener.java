@@ -25,7 +25,7 @@ public final class ActivityClickListener implements DialogInterface.OnClickListe
         this.host = host;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Any caseIndex other than 0 to 5 falls to the default branch, which expects a
         // PaymentMethodActivity host.

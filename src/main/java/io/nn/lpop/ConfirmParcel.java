@@ -48,12 +48,12 @@ public final class ConfirmParcel implements Parcelable {
         this.token = settingsSource.token;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final int describeContents() {
         return 0;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
         // Write order label, description, token, list must match the read order in
         // ConfirmParcel(Parcel); changing one side alone shifts every field.

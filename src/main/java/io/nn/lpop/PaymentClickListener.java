@@ -18,7 +18,7 @@ public final class PaymentClickListener implements View.OnClickListener {
         this.paymentActivity = paymentActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:

@@ -9,7 +9,7 @@ public final class PaymentConfirmAction implements ActivityTask {
         this.config = confirmConfig;
     }
 
-    @Override // io.nn.lpop.ActivityTask
+    @Override
     public final void execute() {
         // Hands only the config's parcel to PaymentConfirmActivity; config must be non-null here,
         // or execute throws NullPointerException.
