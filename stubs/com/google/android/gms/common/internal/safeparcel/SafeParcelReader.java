@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' SafeParcelReader (not served here): only the members the first-commit Wallet
-// classes and the Wallet stand-ins use (ads-a: readBoolean, readLong; ads-b: readIBinder, for zzbzz).
+// classes, the Wallet stand-ins and the Mobile Ads parcelables use.
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
