@@ -14,11 +14,11 @@ public final class PayPalConsentRequest extends ApiRequest {
      * clientId and secretId only build the authorization header; code, nonce and scopes come from
      * the last three arguments.
      */
-    public PayPalConsentRequest(SuspensionMarker context, ActivityUtils url, String clientId, String secretId ,String xpayclient,String xpaysecret ,List setxpayclient) {
+    public PayPalConsentRequest(SuspensionMarker context, ActivityUtils url, String clientId, String secretId, String code, String nonce, List scopes) {
         super(RequestType.ConsentRequest, context, url, authorizationHeader(clientId, secretId));
-        this.code = xpayclient;
-        this.nonce = xpaysecret;
-        this.scopes =setxpayclient;
+        this.code = code;
+        this.nonce = nonce;
+        this.scopes = scopes;
     }
     @Override
     public final String getParams() {
