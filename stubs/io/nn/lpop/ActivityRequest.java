@@ -14,7 +14,7 @@ public abstract class ActivityRequest extends PayPalIntentHandler {
     public abstract String getActivityName();
 
     @Override
-    public String helper() {
+    public String reportMissingConfiguration() {
         String message = "PayPalConfiguration not found in the intent extras of " + getActivityName();
         Log.e("paypal.sdk", message);
         return message;

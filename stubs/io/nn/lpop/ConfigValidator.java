@@ -10,7 +10,7 @@ public class ConfigValidator {
         this.configuration = configuration;
     }
 
-    public boolean helper() {
+    public boolean isValid() {
         return configuration != null;
     }
 }

@@ -22,21 +22,21 @@ public abstract class PayPalIntentHandler {
         context = Collections.unmodifiableSet(set);
     }
 
-    public abstract String helper();
+    public abstract String reportMissingConfiguration();
 
     public PayPalIntentHandler(final Intent intent, ConfigValidator config) {
         context = intent;
         helper = config;
         // This abstract call runs during construction, before any subclass field initializers.
         if (!intent.hasExtra("com.paypal.android.sdk.paypalConfiguration")) {
-            helper();
+            reportMissingConfiguration();
         }
     }
 
-    // Returns false (after invoking helper()) when the configuration check fails.
-    public boolean foreground() {
-        if (!((ConfigValidator) helper).helper()) {
-            helper();
+    // Returns false (after invoking reportMissingConfiguration()) when the configuration check fails.
+    public boolean checkConfiguration() {
+        if (!((ConfigValidator) helper).isValid()) {
+            reportMissingConfiguration();
             return false;
         }
         return true;
