@@ -11,8 +11,8 @@ public final class AnalyticsErrorEvent implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final Exception exception;
 
-    public AnalyticsErrorEvent(AnalyticsListener.EventTime time, Exception e, int i) {
-        eventType = i;
+    public AnalyticsErrorEvent(AnalyticsListener.EventTime time, Exception e, int eventType) {
+        this.eventType = eventType;
         eventTime = time;
         exception = e;
     }
@@ -28,7 +28,7 @@ public final class AnalyticsErrorEvent implements ListenerSet.Event {
                 AnalyticsListener.EventTime time = eventTime;
                 Exception e = exception;
                 ((AnalyticsListener) o)
-                        .ʻˈᵎٴˎᵢˋˋʻⁱٴˎﹳʻٴיᵔᵔˈʻʽᵢʻᵔـٴˈـיʻᐧᵢᐧˋʽˈˎʻᵔˎˎٴˊˋיٴⁱˈʻʼˊʼʼﾞـˎʻٴˎᵔʾʼٴٴʻʽʻˋʼʾʿʼˋˈˋᵎᵔﾞˋיˎᵔיˑˎˋיٴٴˑـʾʻٴʻٴٴᵔᵎˎ(time,
+                        .onAudioSinkError(time,
                         e);
                 return;
             // Every eventType except 0, including negatives, reaches this second callback.
@@ -36,7 +36,7 @@ public final class AnalyticsErrorEvent implements ListenerSet.Event {
                 time = eventTime;
                 e = exception;
                 ((AnalyticsListener) o)
-                        .ʼˎٴᵔﹳʽʼʿᵔᵢﾞˑʻʻˈˎˊˎᵢﾞˈˋﾞˊˎˎᵔʼˋﾞʿـˑיᐧיˑᵔʻˎⁱٴˋˈʾʿˊˈˎיʻᵔˎᐧʿʾיⁱٴᐧᵔʻﾞٴʻᵎـˈˎٴᵢʽٴˎـˎᵢᐧיᐧʿˋᵢˎﾞᵎיʼᵢﹳˑʿᵔﹳٴˋˋʼﾞـ(time,
+                        .onVideoCodecError(time,
                         e);
                 return;
         }

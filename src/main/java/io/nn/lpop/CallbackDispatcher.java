@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements
                         (AnalyticsListener.EventTime) target;
                 MediaLoadData data =
                         (MediaLoadData) argument;
-                ((AnalyticsListener) o).ʻᵢـˎﹳˈʻʽʾˑٴﹳייᵢᵔᵔˑˋʾٴˋˎˋᵔʻᵎʻٴᐧʼـﾞᵢﾞٴᵢᐧˈʿٴʽʻᵔˑᵢˊⁱٴʼʼٴˑᵎˋٴייˋᵢʻˈˋᵔᐧʾʻˈٴˋʻיⁱˎˑיʼـᵢˋᐧʼʿᵔᵢﹳˎʻʻʼⁱˎˎˊᵢᵢʼˋˎʼ(
+                ((AnalyticsListener) o).onDownstreamFormatChanged(
                         time,
                         data
                 );
@@ -89,7 +89,7 @@ public final class CallbackDispatcher implements
                 time = (AnalyticsListener.EventTime) target;
                 PlaybackException e =
                         (PlaybackException) argument;
-                ((AnalyticsListener) o).ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(
+                ((AnalyticsListener) o).onPlayerErrorChanged(
                         time,
                         e
                 );
@@ -98,7 +98,7 @@ public final class CallbackDispatcher implements
                 time = (AnalyticsListener.EventTime) target;
                 List list =
                         (List) argument;
-                ((AnalyticsListener) o).ʼˊʼʻʻʾˎˊʼٴˈʿٴﹳᐧᵎיᵔʼٴﾞᵔᵔﾞᐧٴᵎˊﹳᵢˋˎˈﾞᵢʿˑʼˎʻˎᵔיˎʻˋˊᵔٴⁱﹳʻﾞٴـᵢʻˊᐧיٴˋיʻٴˑᵢˋˈˋᵔᵔᵎᵔʿﹳʻﾞˑʼˎᵔᵢˋﾞʿˎˈⁱˋיˎⁱʻˎﹳʻʻיˈ(
+                ((AnalyticsListener) o).onCues(
                         time,
                         list
                 );
@@ -121,7 +121,7 @@ public final class CallbackDispatcher implements
                         (Player.Listener) o;
                 // Both listener calls get the same value 4, and this call always runs before
                 // onPositionDiscontinuity.
-                playerListener.ʻـˎʿˈﾞʼٴـʻʽٴˎٴיˑʼˎᵎٴʿˑˎٴﾞⁱʻʼᵔˊٴᵔˊٴʼٴיٴʾⁱـⁱʼـʻٴـˋˋʻיˎᵎˈﾞᵔـʻˑᵎᵢˋʽʻᵢᵔʻˈʼʽˋˎٴⁱˈᵎﾞיʼﾞיʼˎˎʽᵢˋˎיʻᵎﾞᵢʾˊٴـᵔˊʽ(
+                playerListener.onPositionDiscontinuity(
                         4
                 );
                 playerListener.onPositionDiscontinuity(

@@ -29,7 +29,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
     public static final MediaExtractorDrmFactory THIRD_INSTANCE = new MediaExtractorDrmFactory();
 
 
-    @Override // com.google.android.exoplayer2.source.ProgressiveMediaExtractor.Factory
+    @Override
     public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
         return new MediaParserExtractorAdapter(playerId);
     }
@@ -38,7 +38,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
      * Never throws: any failure to create a FrameworkMediaDrm is logged and replaced by a
      * DummyExoMediaDrm, so callers always get a usable object.
      */
-    @Override // com.google.android.exoplayer2.drm.ExoMediaDrm.Provider
+    @Override
     public ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
         try {
             // The inner try sorts failures by reason, using 1 for an unsupported scheme and 2 for
@@ -52,7 +52,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
                 throw new UnsupportedDrmException(2, e3);
             }
         } catch (UnsupportedDrmException e) {
-            Log.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
+            Log.e("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
             return new DummyExoMediaDrm();
         }
     }
@@ -93,7 +93,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
      */
     public static ParserException createParserException(String getAlgorithm, int id, Throwable cause) 
     {
-        return ParserException.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(getAlgorithm + id, cause);
+        return ParserException.createForMalformedContainer(getAlgorithm + id, cause);
     }
 
     public static IObjectWrapper readObjectWrapper(Parcel parcel) 
@@ -173,7 +173,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
 
     public static void logMessage(String message, int value, String tag) 
     {
-        Log.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(tag, message + value);
+        Log.w(tag, message + value);
     }
 
     public static void addAlgorithmEntry(String value, String suffix, ConfigurableProvider provider, String algorithm, Key2 algorithms) 
@@ -241,7 +241,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
         throw new IllegalArgumentException("No enum constant com.facebook.login.LoginClient.Result.Code.".concat(code));
     }
 
-    @Override // com.google.android.exoplayer2.util.Consumer
+    @Override
     public void accept(Object obj) {
     }
 }
