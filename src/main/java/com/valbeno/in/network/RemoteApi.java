@@ -27,9 +27,6 @@ import io.nn.lpop.RequestHeader;
 import io.nn.lpop.RequestParam;
 import io.nn.lpop.RequestPath;
 import io.nn.lpop.TaskResultHandler;
-import io.nn.lpop.cu;
-import io.nn.lpop.hy;
-import io.nn.lpop.rx0;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -53,19 +50,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Makes the app's server APIs from their interfaces: a method marked with a path annotation (GetEndpoint,
- * Endpoint, HttpGet, cu) GETs that path of the server whose address is its parameter without an annotation, or
+ * Endpoint, HttpGet) GETs that path of the server whose address is its parameter without an annotation, or
  * else of the stored server address; it sends its header parameters (RequestHeader, Header, HeaderParam,
- * HeaderValue, hy) as headers and its query parameters (RequestParam, QueryValue, rx0) in the query string, and
+ * HeaderValue) as headers and its query parameters (RequestParam, QueryValue) in the query string, and
  * reads a successful answer's JSON body as the type its call carries. A method marked PostRequest, HttpPost or
  * RequestPath POSTs its FormField parameters form-encoded, or its FormPart parameters as multipart form data.
  * A cancelled call answers onFailure with "Canceled" instead of its response.
  */
 public class RemoteApi {
     private static final ExecutorService NETWORK = Executors.newCachedThreadPool();
-    private static final List<Class<? extends Annotation>> PATHS = List.of(GetEndpoint.class, Endpoint.class, HttpGet.class, cu.class);
+    private static final List<Class<? extends Annotation>> PATHS = List.of(GetEndpoint.class, Endpoint.class, HttpGet.class);
     private static final List<Class<? extends Annotation>> POSTS = List.of(PostRequest.class, HttpPost.class, RequestPath.class);
-    private static final List<Class<? extends Annotation>> HEADERS = List.of(RequestHeader.class, Header.class, HeaderParam.class, HeaderValue.class, hy.class);
-    private static final List<Class<? extends Annotation>> QUERIES = List.of(RequestParam.class, QueryValue.class, rx0.class);
+    private static final List<Class<? extends Annotation>> HEADERS = List.of(RequestHeader.class, Header.class, HeaderParam.class, HeaderValue.class);
+    private static final List<Class<? extends Annotation>> QUERIES = List.of(RequestParam.class, QueryValue.class);
     private static final String BOUNDARY = "RemoteApiBoundary";
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final Gson gson = new Gson();
