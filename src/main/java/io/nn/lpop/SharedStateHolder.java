@@ -1,12 +1,13 @@
 package io.nn.lpop;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public class SharedStateHolder {
     private static SharedStateHolder instance;
 
-    private final MutableLiveValue<Integer> intLiveData = new MutableLiveValue<>();
-    private final MutableLiveValue<Boolean> boolLiveData = new MutableLiveValue<>();
+    private final MutableLiveData<Integer> intLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> boolLiveData = new MutableLiveData<>();
 
     private SharedStateHolder() {
     }
