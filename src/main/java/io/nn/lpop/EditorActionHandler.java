@@ -17,22 +17,22 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
 
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-		// Kind 0 casts uid to InputFragment and any other kind casts it to InputPanel.Submitter,
+		// Kind 0 casts uid to InputFragment and any other kind casts it to ImeHelper.DonePressedListener,
 		// so a mismatched uid throws ClassCastException.
 		switch (kind) {
 			case 0:
 				return InputFragment.handleEditorAction((InputFragment) uid, v, actionId, event);
 			default:
-				InputPanel.Submitter submitter = (InputPanel.Submitter) uid;
+				ImeHelper.DonePressedListener listener = (ImeHelper.DonePressedListener) uid;
 				boolean handled = true;
 				// Enter key submits on release; without a key event the Done action submits
 				if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 					// The Enter key-down is still reported handled, so only the release submits.
 					if (event.getAction() == KeyEvent.ACTION_UP) {
-						submitter.submit();
+						listener.onDonePressed();
 					}
 				} else if (actionId == EditorInfo.IME_ACTION_DONE) {
-					submitter.submit();
+					listener.onDonePressed();
 				} else {
 					handled = false;
 				}
