@@ -12,73 +12,73 @@ import com.google.gson.annotations.SerializedName;
 public class Settings implements Loadable, BaseSettings {
     @SerializedName("country_visible")
     @Expose
-    private Boolean isForeground;
+    private Boolean countryVisible;
     @SerializedName("genre_visible")
     @Expose
-    private Boolean enabled;
+    private Boolean genreVisible;
     @SerializedName("mandatory_login")
     @Expose
-    private Boolean foreground;
+    private Boolean mandatoryLogin;
     @SerializedName("menu")
     @Expose
-    private String context;
+    private String menu;
     @SerializedName("program_guide_enable")
     @Expose
-    private Boolean helper;
+    private Boolean programGuideEnable;
 
     /**
      * Returns the country_visible value.
      */
-    public Boolean context() {
-        return isForeground;
+    public Boolean isCountryVisible() {
+        return countryVisible;
     }
 
     /**
      * Returns the genre_visible value.
      */
-    public Boolean helper() {
-        return enabled;
+    public Boolean isGenreVisible() {
+        return genreVisible;
     }
 
     /**
      * Returns the mandatory_login value.
      */
-    public Boolean foreground() {
-        return foreground;
+    public Boolean isMandatoryLogin() {
+        return mandatoryLogin;
     }
 
     /**
      * Returns the menu string.
      */
-    public String enabled() {
-        return context;
+    public String getMenu() {
+        return menu;
     }
 
     /**
      * Returns the program_guide_enable value.
      */
-    public Boolean isForeground() {
-        return helper;
+    public Boolean isProgramGuideEnable() {
+        return programGuideEnable;
     }
 
-    public void setIsForeground(Boolean isForeground) {
-        this.isForeground = isForeground;
+    public void setCountryVisible(Boolean countryVisible) {
+        this.countryVisible = countryVisible;
     }
 
-    public void setEnabled(Boolean enabled) {
-        this.enabled = enabled;
+    public void setGenreVisible(Boolean genreVisible) {
+        this.genreVisible = genreVisible;
     }
 
-    public void setForeground(Boolean foreground) {
-        this.foreground = foreground;
+    public void setMandatoryLogin(Boolean mandatoryLogin) {
+        this.mandatoryLogin = mandatoryLogin;
     }
 
-    public void setContext(String context) {
-        this.context = context;
+    public void setMenu(String menu) {
+        this.menu = menu;
     }
 
-    public void setHelper(Boolean helper) {
-        this.helper = helper;
+    public void setProgramGuideEnable(Boolean programGuideEnable) {
+        this.programGuideEnable = programGuideEnable;
     }
 
     public final int index;

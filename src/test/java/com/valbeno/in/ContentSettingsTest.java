@@ -32,9 +32,9 @@ public class ContentSettingsTest {
         assertTrue(AppHost.await(() -> app.getSharedPreferences("app_config", 0).contains("config")));
         String stored = app.getSharedPreferences("app_config", 0).getString("config", null);
         Settings settings = new Gson().fromJson(stored, ConfigResponse.class).getAppConfig();
-        assertEquals("vertical", settings.enabled());
-        assertEquals(true, settings.context());
-        assertEquals(false, settings.foreground());
+        assertEquals("vertical", settings.getMenu());
+        assertEquals(true, settings.isCountryVisible());
+        assertEquals(false, settings.isMandatoryLogin());
     }
 
     @Test
