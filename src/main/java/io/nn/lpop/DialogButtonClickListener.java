@@ -12,11 +12,11 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     /**
      * Fixed at construction and passed, with the clicked view, to whichever handler runs.
      */
-    public final AlertDialog uid;
+    public final AlertDialog dialog;
 
     public DialogButtonClickListener(AlertDialog dialog, int position) {
         this.position = position;
-        uid = dialog;
+        this.dialog = dialog;
     }
 
     // Routes the click to the screen that created this listener, selected by position.
@@ -24,12 +24,12 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (position) {
             case 0:
-                DetailsActivity.handleDialogClick(uid, view);
+                DetailsActivity.handleDialogClick(dialog, view);
                 break;
             // Every position other than 0, including negative ones, falls through to
             // ProfileActivity.
             default:
-                ProfileActivity.handleDialogClick(uid, view);
+                ProfileActivity.handleDialogClick(dialog, view);
         }
     }
 }

@@ -7,23 +7,23 @@ import android.widget.TextView;
 import com.valbeno.in.fragments.InputFragment;
 
 public final class EditorActionHandler implements TextView.OnEditorActionListener {
-    public final Object uid;
+    public final Object target;
 	public final int kind;
 
-	public EditorActionHandler(Object uid, int kind) {
+	public EditorActionHandler(Object target, int kind) {
 		this.kind = kind;
-		this.uid = uid;
+		this.target = target;
 	}
 
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-		// Kind 0 casts uid to InputFragment and any other kind casts it to ImeHelper.DonePressedListener,
-		// so a mismatched uid throws ClassCastException.
+		// Kind 0 casts target to InputFragment and any other kind casts it to ImeHelper.DonePressedListener,
+		// so a mismatched target throws ClassCastException.
 		switch (kind) {
 			case 0:
-				return InputFragment.handleEditorAction((InputFragment) uid, v, actionId, event);
+				return InputFragment.handleEditorAction((InputFragment) target, v, actionId, event);
 			default:
-				ImeHelper.DonePressedListener listener = (ImeHelper.DonePressedListener) uid;
+				ImeHelper.DonePressedListener listener = (ImeHelper.DonePressedListener) target;
 				boolean handled = true;
 				// Enter key submits on release; without a key event the Done action submits
 				if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
