@@ -13,8 +13,8 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final FragmentNavigator actions;
 
     public ClickDispatcher(FragmentNavigator actions,
-            int i) {
-        caseIndex = i;
+            int caseIndex) {
+        this.caseIndex = caseIndex;
         this.actions = actions;
     }
 

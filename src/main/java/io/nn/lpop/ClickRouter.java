@@ -12,9 +12,9 @@ public final class ClickRouter implements View.OnClickListener {
     public final int action;
     public final ActionFragment owner;
 
-    public ClickRouter(ActionFragment fragment, int i) {
-        this.action = i;
-        this.owner = fragment;
+    public ClickRouter(ActionFragment owner, int action) {
+        this.action = action;
+        this.owner = owner;
     }
 
     @Override // android.view.View.OnClickListener

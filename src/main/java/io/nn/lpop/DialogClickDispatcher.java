@@ -15,9 +15,9 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
     public final Object target;
 
 
-    public DialogClickDispatcher(Object object, int i) {
-        this.buttonIndex = i;
-        this.target = object;
+    public DialogClickDispatcher(Object target, int buttonIndex) {
+        this.buttonIndex = buttonIndex;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

@@ -15,10 +15,10 @@ public final class NavDialogClickListener implements DialogInterface.OnClickList
     /**
      * The host and payload types must match the option, or onClick throws ClassCastException.
      */
-    public NavDialogClickListener(Object obj, Object obj2, int i) {
-        this.clickOption = i;
-        this.hostContext = obj;
-        this.extraPayload = obj2;
+    public NavDialogClickListener(Object hostContext, Object extraPayload, int clickOption) {
+        this.clickOption = clickOption;
+        this.hostContext = hostContext;
+        this.extraPayload = extraPayload;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class NavigationClickListener implements View.OnClickListener {
      */
     public final Object target;
 
-    public NavigationClickListener(Object obj, int i) {
-        this.index = i;
-        this.target = obj;
+    public NavigationClickListener(Object target, int index) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override
