@@ -22,20 +22,20 @@ public final class NavDialogClickListener implements DialogInterface.OnClickList
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int clickOption) {
+    public final void onClick(DialogInterface dialog, int which) {
         // The field picks the target. Any value other than 0, 1 or 2 goes to FragmentLauncher.
         switch (this.clickOption) {
             case 0:
-                SplashScreenActivity.showOptionDialog((SplashScreenActivity) this.hostContext,(SplashDialogData) this.extraPayload,dialog,clickOption);
+                SplashScreenActivity.showOptionDialog((SplashScreenActivity) this.hostContext,(SplashDialogData) this.extraPayload,dialog,which);
                 return;
             case 1:
-                DetailsActivity.showDetails((DetailsActivity)this.hostContext,(String)this.extraPayload,dialog,clickOption);
+                DetailsActivity.showDetails((DetailsActivity)this.hostContext,(String)this.extraPayload,dialog,which);
                 return;
             case 2:
-                DownloadFragmentHost.handleChoice((DownloadFragmentHost)this.hostContext,(String[])this.extraPayload,dialog,clickOption);
+                DownloadFragmentHost.handleChoice((DownloadFragmentHost)this.hostContext,(String[])this.extraPayload,dialog,which);
                 return;
             default:
-                FragmentLauncher.launch((FragmentLauncher) this.hostContext, (String[]) this.extraPayload, dialog, clickOption);
+                FragmentLauncher.launch((FragmentLauncher) this.hostContext, (String[]) this.extraPayload, dialog, which);
                 return;
         }
     }

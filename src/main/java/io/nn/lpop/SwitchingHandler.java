@@ -4,21 +4,21 @@ import com.valbeno.in.fragments.ItemListFragment;
 
 public final class SwitchingHandler implements com.valbeno.in.adapters.ItemAdapter.ItemListener {
 
-    public final int offset;
+    public final int kind;
 
     public final ItemListFragment delegate;
 
-    public SwitchingHandler(ItemListFragment receiptHandler, int receiptEventType) {
+    public SwitchingHandler(ItemListFragment delegate, int kind) {
         super();
-        this.offset = receiptEventType;
-        this.delegate = receiptHandler;
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override
     public final void onItem(Item item) {
-        // Only offset 0 goes to handlePrimary; every other value, including negatives, falls
+        // Only kind 0 goes to handlePrimary; every other value, including negatives, falls
         // through to handleSecondary.
-        switch (this.offset) {
+        switch (this.kind) {
             case 0: {
                 ItemListFragment.handlePrimary(this.delegate, item);
                 break;
