@@ -21,19 +21,17 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.buttonIndex;
-        Object obj = this.target;
-        switch (i2) {
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (buttonIndex) {
             case 0:
-                ItemRecentActivity.onDialogButton((ItemRecentActivity) obj, dialogInterface, i);
+                ItemRecentActivity.onDialogButton((ItemRecentActivity) target, dialog, which);
                 return;
             case 1:
-                FragmentNavigator.handleDialogChoice((FragmentNavigator) obj, dialogInterface, i);
+                FragmentNavigator.handleDialogChoice((FragmentNavigator) target, dialog, which);
                 return;
             // Any index other than 0 or 1 ends up here.
             default:
-                MyVideoTrackSelectionView.onDialogCancel((MyVideoTrackSelectionView) obj, dialogInterface, i);
+                MyVideoTrackSelectionView.onDialogCancel((MyVideoTrackSelectionView) target, dialog, which);
                 return;
         }
     }
