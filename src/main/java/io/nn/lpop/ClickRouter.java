@@ -17,7 +17,7 @@ public final class ClickRouter implements View.OnClickListener {
         this.owner = owner;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Only action 0 goes to the primary handler; every other value goes to the secondary.
         switch (this.action) {

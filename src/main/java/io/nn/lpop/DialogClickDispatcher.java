@@ -20,7 +20,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
         this.target = target;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (buttonIndex) {
             case 0:
