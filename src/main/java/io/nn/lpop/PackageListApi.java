@@ -5,5 +5,5 @@ public interface PackageListApi {
      * GET all_package, with the key sent as the API-KEY header.
      */
     @HttpGet("all_package")
-    ApiCall<PlanPackageResponse> context(@HeaderParam("API-KEY") String str);
+    ApiCall<PlanPackageResponse> fetchPackages(@HeaderParam("API-KEY") String apiKey);
 }

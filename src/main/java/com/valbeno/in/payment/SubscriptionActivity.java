@@ -35,7 +35,7 @@ public class SubscriptionActivity extends AppCompatActivity {
     public static void start(SubscriptionActivity activity) {
         TextView status = activity.findViewById(R.id.status);
         status.setText(R.string.loading);
-        RemoteApi.create(activity).service(PackageListApi.class).context(AppConfig.decodedApiKey).enqueue(new Callback<PlanPackageResponse>() {
+        RemoteApi.create(activity).service(PackageListApi.class).fetchPackages(AppConfig.decodedApiKey).enqueue(new Callback<PlanPackageResponse>() {
             @Override
             public void onResponse(Call<PlanPackageResponse> call, TaskResultHandler<PlanPackageResponse> response) {
                 if (response.body == null || response.body.getPackages() == null) {
