@@ -15,25 +15,23 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
     public final Object target;
 
 
-    public DialogClickDispatcher(Object object, int i) {
-        this.buttonIndex = i;
-        this.target = object;
+    public DialogClickDispatcher(Object target, int buttonIndex) {
+        this.buttonIndex = buttonIndex;
+        this.target = target;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.buttonIndex;
-        Object obj = this.target;
-        switch (i2) {
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (buttonIndex) {
             case 0:
-                ItemRecentActivity.onDialogButton((ItemRecentActivity) obj, dialogInterface, i);
+                ItemRecentActivity.onDialogButton((ItemRecentActivity) target, dialog, which);
                 return;
             case 1:
-                FragmentNavigator.handleDialogChoice((FragmentNavigator) obj, dialogInterface, i);
+                FragmentNavigator.handleDialogChoice((FragmentNavigator) target, dialog, which);
                 return;
             // Any index other than 0 or 1 ends up here.
             default:
-                MyVideoTrackSelectionView.onDialogCancel((MyVideoTrackSelectionView) obj, dialogInterface, i);
+                MyVideoTrackSelectionView.onDialogCancel((MyVideoTrackSelectionView) target, dialog, which);
                 return;
         }
     }
