@@ -42,7 +42,7 @@ public final class Helpers {
 
    public static IObjectWrapper transferBinder(Parcel source, Parcel reply) {
       IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(source.readStrongBinder());
-      zzarx.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(reply);
+      zzarx.readException(reply);
       return wrapper;
    }
 
@@ -90,7 +90,7 @@ public final class Helpers {
    }
 
    public static void logPair(String first, String second, String tag) {
-      Log.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(tag, first + second);
+      Log.w(tag, first + second);
    }
 
    public static void registerTwo(StringBuilder builder, String first, String second, ConfigurableProvider provider, String key) {

@@ -52,7 +52,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
                 throw new UnsupportedDrmException(2, e3);
             }
         } catch (UnsupportedDrmException e) {
-            Log.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
+            Log.e("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
             return new DummyExoMediaDrm();
         }
     }
@@ -173,7 +173,7 @@ public final class MediaExtractorDrmFactory implements Consumer, ProgressiveMedi
 
     public static void logMessage(String message, int value, String tag) 
     {
-        Log.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(tag, message + value);
+        Log.w(tag, message + value);
     }
 
     public static void addAlgorithmEntry(String value, String suffix, ConfigurableProvider provider, String algorithm, Key2 algorithms) 
