@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 
+import org.bouncycastle.util.io.Streams;
+
 public class KeyReader implements KeyStreamParser {
     public GroupParameters context;
 

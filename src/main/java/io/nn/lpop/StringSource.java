@@ -3,6 +3,8 @@ package io.nn.lpop;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.bouncycastle.util.io.Streams;
+
 /**
  * A {@link io.nn.lpop.OctetSource} whose bytes are streamed from the held content on each call.
  */
@@ -33,6 +35,6 @@ public class StringSource implements OctetSource {
     @Override
     public ByteResult readBytes() throws IOException {
         // Each call opens a new stream, so repeated reads start from the beginning.
-        return new ByteArrayResult(StreamUtils.readAll(getInputStream()));
+        return new ByteArrayResult(Streams.readAll(getInputStream()));
     }
 }
