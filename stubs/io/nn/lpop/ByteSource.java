@@ -4,6 +4,7 @@ import java.math.BigInteger;
 
 import org.bouncycastle.asn1.x9.X9ECParameters;
 import org.bouncycastle.asn1.x9.X9ECPoint;
+import org.bouncycastle.util.Arrays;
 
 /** Stand-in for BouncyCastle's EC domain parameters (ECDomainParameters), renamed here: curve, generator, order, cofactor, seed. */
 public class ByteSource extends BaseBytes {
@@ -24,13 +25,13 @@ public class ByteSource extends BaseBytes {
         this.part2 = generator;
         this.part3 = order;
         this.part4 = cofactor;
-        this.seed = Buffers.wrap(seed);
+        this.seed = Arrays.clone(seed);
         this.generator = generator;
         this.order = order;
     }
 
     public byte[] part5() {
-        return Buffers.wrap(seed);
+        return Arrays.clone(seed);
     }
 
     /** The X9.62 ECParameters encoding, made by bcprov. */

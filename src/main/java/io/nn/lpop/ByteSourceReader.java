@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import org.bouncycastle.util.Arrays;
+
 public class ByteSourceReader extends AbstractByteSource
 {
     public HandlerFactory source;
@@ -20,9 +22,7 @@ public class ByteSourceReader extends AbstractByteSource
     
     public ByteSourceReader(HandlerFactory source, byte[] bytes) {
         this.source = source;
-        this.reader = new BufferReader(Buffers
-                .wrap
-                        (bytes));
+        this.reader = new BufferReader(Arrays.clone(bytes));
          
     }
     

@@ -2,6 +2,8 @@ package io.nn.lpop;
 
 import java.util.Enumeration;
 
+import org.bouncycastle.util.Arrays;
+
 public class ByteWrapper extends ByteSource {
 
     public ByteWrapper(ByteSource ah1, byte[] bs) {
@@ -12,7 +14,7 @@ public class ByteWrapper extends ByteSource {
                 ah1.part4,
                 ah1.part5());
 
-        ByteTransformer.transform(bs);
+        Arrays.clone(bs);
     }
 
     public Wrapper data;

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import org.bouncycastle.util.Arrays;
+
 public class ImageDecoder extends EncodableObject {
     public Object source;
     public Object extra;
@@ -14,8 +16,8 @@ public class ImageDecoder extends EncodableObject {
 
     public ImageDecoder(byte[] sourceBytes, byte[] extraBytes) {
         this.mode = 1;
-        this.source = ByteArrays.copy(sourceBytes);
-        this.extra = ByteArrays.copy(extraBytes);
+        this.source = Arrays.clone(sourceBytes);
+        this.extra = Arrays.clone(extraBytes);
     }
 
     @Override
