@@ -3,6 +3,8 @@ package io.nn.lpop;
 import java.io.IOException;
 import java.security.Principal;
 
+import org.bouncycastle.asn1.ASN1InputStream;
+
 public class DistinguishedName extends Asn1Primitive implements Principal
 {
 	public DistinguishedName(Asn1Encodable seq) {
@@ -15,15 +17,15 @@ public class DistinguishedName extends Asn1Primitive implements Principal
 
 	// Reads the encoded bytes and converts the result into a sequence.
 	private static Asn1Sequence parse(byte[] p) throws IOException {
-		Asn1InputStream seq;
+		ASN1InputStream in;
 
-		seq = new Asn1InputStream(p);
+		in = new ASN1InputStream(p);
 
 		Asn1Sequence result;
 
 		try
 		{
-			result = Asn1Sequence.getInstance(seq.readObject());
+			result = Asn1Sequence.getInstance(in.readObject());
 		}
 		catch (IllegalArgumentException e)
 		{

@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.util.Arrays;
 
 public class ImageDecoder extends EncodableObject {
@@ -26,19 +29,19 @@ public class ImageDecoder extends EncodableObject {
         // branch never runs.
         switch (this.mode) {
             case 0: {
-                ElementList elements = new ElementList(2);
+                ASN1EncodableVector elements = new ASN1EncodableVector(2);
                 elements.add((IdentifierElement) source);
                 ElementSupport.validate(extra);
                 return new SequenceElement(elements);
             }
             case 1:
             default: {
-                ElementList elements = new ElementList(10);
+                ASN1EncodableVector elements = new ASN1EncodableVector(10);
                 // Order is fixed: integer 0, then source, then extra. The byte[] casts hold
                 // because only the mode-1 constructor reaches here.
-                elements.add(new IntegerElement(0L));
-                elements.add(new OctetElement((byte[]) source));
-                elements.add(new OctetElement((byte[]) extra));
+                elements.add(new ASN1Integer(0L));
+                elements.add(new DEROctetString((byte[]) source));
+                elements.add(new DEROctetString((byte[]) extra));
                 return new SequenceElement(elements);
             }
         }

@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.BERTaggedObject;
+
 public class KeyedStreamCipher extends StreamCipherBase {
     public Key2 key;
     public UidValue uid;
@@ -14,10 +17,10 @@ public class KeyedStreamCipher extends StreamCipherBase {
     @Override
     public BlockStreamCodec codec() {
         // Parts follow the constructor's element order: key first, then uid.
-        CodecParts parts = new CodecParts(2);
+        ASN1EncodableVector parts = new ASN1EncodableVector(2);
         parts.add(key);
         // Only the uid is wrapped with tag 0.
-        parts.add(new TaggedCodecPart(0,
+        parts.add(new BERTaggedObject(0,
                 uid));
         return new SequenceCodec(parts);
     }
