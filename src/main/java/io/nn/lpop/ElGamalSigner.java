@@ -11,6 +11,9 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.util.BigIntegers;
+
 public class ElGamalSigner
         implements BigIntegerConstants, OrderedGroup
 {
@@ -150,7 +153,7 @@ public class ElGamalSigner
             {
                 // s = k^-1 * (e + d * r) mod n, where e is the truncated input and d the private
                 // value.
-                BigInteger s = BigIntegerMath.modInverse(myOrder, k).multiply(hashContent.add(privateValue.multiply(r))).mod(myOrder);
+                BigInteger s = BigIntegers.modOddInverse(myOrder, k).multiply(hashContent.add(privateValue.multiply(r))).mod(myOrder);
 
                 if (!s.equals(BigIntegerConstants.zero))
                 {
@@ -198,7 +201,7 @@ public class ElGamalSigner
 
         // A SecureRandom is only kept when signing with random nonces; deterministic signing and
         // verifying leave it null.
-        tertiary = (forSigning && !((NonceGenerator) primary).isDeterministic()) ? RandomSource.getSecureRandom(param) : null;
+        tertiary = (forSigning && !((NonceGenerator) primary).isDeterministic()) ? CryptoServicesRegistrar.getSecureRandom(param) : null;
     }
 
     public BigInteger truncate(
@@ -234,7 +237,7 @@ public class ElGamalSigner
             return false;
         }
 
-        BigInteger w = BigIntegerMath.modInverseVariableTime(n, s);
+        BigInteger w = BigIntegers.modOddInverseVar(n, s);
         BigInteger u1 = (hashContent.multiply(w)).mod(n);
         BigInteger u2 = (r.multiply(w)).mod(n);
 
