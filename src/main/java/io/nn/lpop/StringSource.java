@@ -28,7 +28,7 @@ public class StringSource implements OctetSource {
         catch(IOException e) {
             // Rethrown as unchecked so read() needs no throws clause; callers wanting the checked
             // IOException use readBytes().
-            throw new DataException(ExceptionMessages.withMessage(e, MessageBuilder.start("IOException converting stream to byte array: ")), e, 0);
+            throw new DataException(ErrorMessages.format(e, StringResolver.resolve("IOException converting stream to byte array: ")), e, 0);
         }
     }
 
