@@ -8,10 +8,10 @@ import org.bouncycastle.util.BigIntegers;
 
 /** Stand-in for BouncyCastle's ECKeyPairGenerator, renamed here: d uniform in [1, n-1], Q = d G. */
 public class BaseTransformer {
-    public ByteSource domain;
+    public DomainParameters domain;
     public SecureRandom random;
 
-    public void init(ByteSource domain, SecureRandom random) {
+    public void init(DomainParameters domain, SecureRandom random) {
         this.domain = domain;
         this.random = random;
     }

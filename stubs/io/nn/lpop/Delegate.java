@@ -2,9 +2,9 @@ package io.nn.lpop;
 
 /** Stand-in for BouncyCastle's EC parameter spec (ECParameterSpec), renamed here: the domain. */
 public class Delegate {
-    public final ByteSource domain;
+    public final DomainParameters domain;
 
-    public Delegate(ByteSource domain) {
+    public Delegate(DomainParameters domain) {
         this.domain = domain;
     }
 }

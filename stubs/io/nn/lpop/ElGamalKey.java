@@ -2,9 +2,9 @@ package io.nn.lpop;
 
 /** Stand-in for BouncyCastle's EC key parameters (ECKeyParameters), renamed here: the key's domain. */
 public class ElGamalKey implements Tagged {
-    public final ByteSource parameters;
+    public final DomainParameters parameters;
 
-    public ElGamalKey(ByteSource parameters) {
+    public ElGamalKey(DomainParameters parameters) {
         this.parameters = parameters;
     }
 }

@@ -6,7 +6,7 @@ import java.math.BigInteger;
 public class ElGamalPrivateKey extends ElGamalKey {
     public final BigInteger privateValue;
 
-    public ElGamalPrivateKey(BigInteger privateValue, ByteSource parameters) {
+    public ElGamalPrivateKey(BigInteger privateValue, DomainParameters parameters) {
         super(parameters);
         this.privateValue = privateValue;
     }

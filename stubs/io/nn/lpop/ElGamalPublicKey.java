@@ -7,9 +7,9 @@ package io.nn.lpop;
 public class ElGamalPublicKey extends ElGamalKey {
     public final Handler4 parameters;
     public final Handler4 publicPoint;
-    public final ByteSource value;
+    public final DomainParameters value;
 
-    public ElGamalPublicKey(Handler4 publicPoint, ByteSource domain) {
+    public ElGamalPublicKey(Handler4 publicPoint, DomainParameters domain) {
         super(domain);
         this.parameters = publicPoint;
         this.publicPoint = publicPoint;

@@ -4,15 +4,15 @@ import java.util.Enumeration;
 
 import org.bouncycastle.util.Arrays;
 
-public class ByteWrapper extends ByteSource {
+public class ByteWrapper extends DomainParameters {
 
-    public ByteWrapper(ByteSource ah1, byte[] bs) {
-        // Superclass fields all come from ah1; bs reaches only the transform call.
-        super(ah1.part1,
-                ah1.part2,
-                ah1.part3,
-                ah1.part4,
-                ah1.part5());
+    public ByteWrapper(DomainParameters domain, byte[] bs) {
+        // Superclass fields all come from domain; bs reaches only the copy call.
+        super(domain.curve,
+                domain.generator,
+                domain.order,
+                domain.cofactor,
+                domain.getSeed());
 
         Arrays.clone(bs);
     }

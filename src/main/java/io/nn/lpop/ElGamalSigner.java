@@ -122,7 +122,7 @@ public class ElGamalSigner
     public BigInteger[] sign(byte[] userID)
     {
         // Requires init(true, ...) beforehand, since secondary is read as the private key.
-        ByteSource myElgKey = ((ElGamalKey) secondary).parameters;
+        DomainParameters myElgKey = ((ElGamalKey) secondary).parameters;
 
         BigInteger myOrder = myElgKey.order;
 
@@ -221,7 +221,7 @@ public class ElGamalSigner
     @Override
     public boolean verify(byte[] uid, BigInteger r, BigInteger s)
     {
-        ByteSource ec = ((ElGamalKey) secondary).parameters;
+        DomainParameters ec = ((ElGamalKey) secondary).parameters;
 
         BigInteger n = ec.order;
         BigInteger hashContent = truncate(n, uid);

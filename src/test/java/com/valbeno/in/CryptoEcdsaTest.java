@@ -17,8 +17,8 @@ import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 import org.bouncycastle.crypto.signers.ECDSASigner;
 import org.junit.Test;
 
-import io.nn.lpop.ByteSource;
 import io.nn.lpop.Curve;
+import io.nn.lpop.DomainParameters;
 import io.nn.lpop.ElGamalPrivateKey;
 import io.nn.lpop.ElGamalPublicKey;
 import io.nn.lpop.ElGamalSigner;
@@ -30,7 +30,7 @@ import io.nn.lpop.ParametersWrapper;
 public class CryptoEcdsaTest {
     static final X9ECParameters P256 = ECNamedCurveTable.getByName("secp256r1");
     static final Curve CURVE = new Curve(P256.getCurve());
-    static final ByteSource DOMAIN = new ByteSource(CURVE, new Handler4(CURVE, P256.getG()), P256.getN(), P256.getH(), P256.getSeed());
+    static final DomainParameters DOMAIN = new DomainParameters(CURVE, new Handler4(CURVE, P256.getG()), P256.getN(), P256.getH(), P256.getSeed());
     // RFC 6979, A.2.5: the P-256 key and its SHA-256 signature of "sample"
     static final BigInteger D = new BigInteger("C9AFA9D845BA75166B5C215767B1D6934E50C3DB36E89B127B8A622B120F6721", 16);
     static final BigInteger R = new BigInteger("EFD48B2AACB6A8FD1140DD9CD45E81D69D2C877B56AAF991C34D0EA84EAF3716", 16);
