@@ -119,20 +119,20 @@ public class ElGamalSigner
     }
 
     @Override
-    public BigInteger[] sign(byte[] userID)
+    public BigInteger[] sign(byte[] message)
     {
         // Requires init(true, ...) beforehand, since secondary is read as the private key.
-        DomainParameters myElgKey = ((ElGamalKey) secondary).parameters;
+        DomainParameters ec = ((ElGamalKey) secondary).parameters;
 
-        BigInteger myOrder = myElgKey.order;
+        BigInteger myOrder = ec.order;
 
-        BigInteger hashContent = truncate(myOrder, userID);
+        BigInteger hashContent = truncate(myOrder, message);
 
         BigInteger privateValue = ((ElGamalPrivateKey) secondary).privateValue;
 
         if (((NonceGenerator) primary).isDeterministic())
         {
-            ((NonceGenerator) primary).initDeterministic(myOrder, privateValue, userID);
+            ((NonceGenerator) primary).initDeterministic(myOrder, privateValue, message);
         }
         else
         {
@@ -147,7 +147,7 @@ public class ElGamalSigner
         {
             BigInteger k = ((NonceGenerator) primary).nextK();
 
-            BigInteger r = multiplier.multiply(myElgKey.generator, k).normalize().getAffineX().toBigInteger().mod(myOrder);
+            BigInteger r = multiplier.multiply(ec.generator, k).normalize().getAffineX().toBigInteger().mod(myOrder);
 
             if (!r.equals(BigIntegerConstants.zero))
             {
@@ -206,25 +206,25 @@ public class ElGamalSigner
 
     public BigInteger truncate(
             BigInteger n,
-            byte[] uid)
+            byte[] message)
     {
         int myOrderBitLength = n.bitLength();
-        int messageBytesLength = uid.length * 8;
-        BigInteger tmp = new BigInteger(1, uid);
+        int messageBitLength = message.length * 8;
+        BigInteger tmp = new BigInteger(1, message);
 
         // Keeps only the leftmost bits of the input, as many as the order has. For example, a
         // 256-bit order and a 48-byte input shift right by 384 - 256 = 128 bits. Shorter inputs
         // are used whole.
-        return (myOrderBitLength < messageBytesLength) ? tmp.shiftRight(messageBytesLength - myOrderBitLength) : tmp;
+        return (myOrderBitLength < messageBitLength) ? tmp.shiftRight(messageBitLength - myOrderBitLength) : tmp;
     }
 
     @Override
-    public boolean verify(byte[] uid, BigInteger r, BigInteger s)
+    public boolean verify(byte[] message, BigInteger r, BigInteger s)
     {
         DomainParameters ec = ((ElGamalKey) secondary).parameters;
 
         BigInteger n = ec.order;
-        BigInteger hashContent = truncate(n, uid);
+        BigInteger hashContent = truncate(n, message);
 
         // Both r and s must lie in [1, n - 1]; anything else fails before any point arithmetic.
         if ((r.compareTo(BigIntegerConstants.one) < 0) || (r.compareTo(n) >= 0))
