@@ -22,10 +22,10 @@ public class RsaCipher {
     }
 
     public int getMaxInputLength() {
-        AsymmetricKeyParameter asymmetricKeyParameter = (AsymmetricKeyParameter) this.helper;
-        BigInteger bigInteger = asymmetricKeyParameter.modulus;
+        RsaKeyParameters key = (RsaKeyParameters) this.helper;
+        BigInteger modulus = key.modulus;
         // Modulus size in whole bytes, rounded up: 2048 or 2047 bits both give 256.
-        int bitLength = (bigInteger.bitLength() + 7) / 8;
+        int bitLength = (modulus.bitLength() + 7) / 8;
         boolean z = this.enabled;
         // Enabled means input is one byte shorter than the modulus, so it stays below it, and
         // output is full length. Disabled swaps the two.
@@ -33,18 +33,18 @@ public class RsaCipher {
     }
 
     public int getMaxOutputLength() {
-        AsymmetricKeyParameter asymmetricKeyParameter = (AsymmetricKeyParameter) this.helper;
-        BigInteger bigInteger = asymmetricKeyParameter.modulus;
-        int bitLength = (bigInteger.bitLength() + 7) / 8;
+        RsaKeyParameters key = (RsaKeyParameters) this.helper;
+        BigInteger modulus = key.modulus;
+        int bitLength = (modulus.bitLength() + 7) / 8;
         boolean z = this.enabled;
         return z ? bitLength : bitLength - 1;
     }
 
     public BigInteger performRsa(BigInteger x) {
         BigInteger q;
-        if (((AsymmetricKeyParameter) this.helper) instanceof RsaPrivateCrtKeyParameters) {
+        if (((RsaKeyParameters) this.helper) instanceof RsaPrivateCrtKeyParameters) {
             // Private key with CRT components: combine the two half-size exponentiations
-            RsaPrivateCrtKeyParameters rsaPrivateCrtKeyParameters = (RsaPrivateCrtKeyParameters) ((AsymmetricKeyParameter) this.helper);
+            RsaPrivateCrtKeyParameters rsaPrivateCrtKeyParameters = (RsaPrivateCrtKeyParameters) ((RsaKeyParameters) this.helper);
             BigInteger bigInteger = rsaPrivateCrtKeyParameters.primeP;
             BigInteger bigInteger2 = rsaPrivateCrtKeyParameters.primeQ;
             BigInteger bigInteger3 = rsaPrivateCrtKeyParameters.primeExponentP;
@@ -58,7 +58,7 @@ public class RsaCipher {
             q = mod.subtract(modPow).multiply(bigInteger5).mod(bigInteger).multiply(bigInteger2).add(modPow);
         } else {
             // Without CRT parts, this is plain x^exponent mod modulus.
-            q = x.modPow(((AsymmetricKeyParameter) this.helper).exponent, ((AsymmetricKeyParameter) this.helper).modulus);
+            q = x.modPow(((RsaKeyParameters) this.helper).exponent, ((RsaKeyParameters) this.helper).modulus);
         }
         return q;
     }

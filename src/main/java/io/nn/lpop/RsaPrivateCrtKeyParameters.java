@@ -2,7 +2,7 @@ package io.nn.lpop;
 
 import java.math.BigInteger;
 
-public class RsaPrivateCrtKeyParameters extends AsymmetricKeyParameter {
+public class RsaPrivateCrtKeyParameters extends RsaKeyParameters {
     public BigInteger publicExponent;
     public BigInteger primeP;
     public BigInteger primeQ;

@@ -6,7 +6,7 @@ import java.math.BigInteger;
 
 import org.junit.Test;
 
-import io.nn.lpop.AsymmetricKeyParameter;
+import io.nn.lpop.RsaKeyParameters;
 import io.nn.lpop.RsaCipher;
 import io.nn.lpop.RsaPrivateCrtKeyParameters;
 
@@ -15,7 +15,7 @@ public class CryptoRsaTest {
     static final BigInteger P = BigInteger.valueOf(61), Q = BigInteger.valueOf(53), N = P.multiply(Q);
     static final BigInteger E = BigInteger.valueOf(17), D = E.modInverse(P.subtract(BigInteger.ONE).multiply(Q.subtract(BigInteger.ONE)));
 
-    static RsaCipher cipher(boolean encrypting, AsymmetricKeyParameter key) {
+    static RsaCipher cipher(boolean encrypting, RsaKeyParameters key) {
         RsaCipher cipher = new RsaCipher(encrypting);
         cipher.helper = key;
         return cipher;
@@ -23,7 +23,7 @@ public class CryptoRsaTest {
 
     @Test
     public void everyBlockComesBackThroughThePrivateCrtKey() {
-        RsaCipher encrypt = cipher(true, new AsymmetricKeyParameter(false, N, E));
+        RsaCipher encrypt = cipher(true, new RsaKeyParameters(false, N, E));
         RsaCipher decrypt = cipher(false, new RsaPrivateCrtKeyParameters(N, E, D, P, Q,
                 D.mod(P.subtract(BigInteger.ONE)), D.mod(Q.subtract(BigInteger.ONE)), Q.modInverse(P)));
         assertEquals(BigInteger.valueOf(2790), encrypt.performRsa(BigInteger.valueOf(65)));
@@ -31,13 +31,13 @@ public class CryptoRsaTest {
             BigInteger message = BigInteger.valueOf(m);
             assertEquals(message, decrypt.performRsa(encrypt.performRsa(message)));
         }
-        RsaCipher plainPrivate = cipher(false, new AsymmetricKeyParameter(true, N, D));
+        RsaCipher plainPrivate = cipher(false, new RsaKeyParameters(true, N, D));
         assertEquals(BigInteger.valueOf(65), plainPrivate.performRsa(BigInteger.valueOf(2790)));
     }
 
     @Test
     public void encryptingTakesOneByteLessThanTheModulus() {
-        AsymmetricKeyParameter key = new AsymmetricKeyParameter(false, BigInteger.ONE.shiftLeft(2047).setBit(0), E);
+        RsaKeyParameters key = new RsaKeyParameters(false, BigInteger.ONE.shiftLeft(2047).setBit(0), E);
         assertEquals(255, cipher(true, key).getMaxInputLength());
         assertEquals(256, cipher(true, key).getMaxOutputLength());
         assertEquals(256, cipher(false, key).getMaxInputLength());

@@ -3,11 +3,11 @@ package io.nn.lpop;
 import java.math.BigInteger;
 
 /** Stand-in for BouncyCastle's RSA key (RSAKeyParameters), renamed here: modulus and exponent. */
-public class AsymmetricKeyParameter extends KeyParameterBase {
+public class RsaKeyParameters extends KeyParameterBase {
     public final BigInteger modulus;
     public final BigInteger exponent;
 
-    public AsymmetricKeyParameter(boolean privateKey, BigInteger modulus, BigInteger exponent) {
+    public RsaKeyParameters(boolean privateKey, BigInteger modulus, BigInteger exponent) {
         super(privateKey);
         this.modulus = modulus;
         this.exponent = exponent;
