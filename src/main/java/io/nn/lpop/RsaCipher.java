@@ -41,25 +41,25 @@ public class RsaCipher {
     }
 
     public BigInteger performRsa(BigInteger x) {
-        BigInteger q;
-        if (((RsaKeyParameters) this.helper) instanceof RsaPrivateCrtKeyParameters) {
+        BigInteger result;
+        if (this.helper instanceof RsaPrivateCrtKeyParameters) {
             // Private key with CRT components: combine the two half-size exponentiations
-            RsaPrivateCrtKeyParameters rsaPrivateCrtKeyParameters = (RsaPrivateCrtKeyParameters) ((RsaKeyParameters) this.helper);
-            BigInteger bigInteger = rsaPrivateCrtKeyParameters.primeP;
-            BigInteger bigInteger2 = rsaPrivateCrtKeyParameters.primeQ;
-            BigInteger bigInteger3 = rsaPrivateCrtKeyParameters.primeExponentP;
-            BigInteger bigInteger4 = rsaPrivateCrtKeyParameters.primeExponentQ;
-            BigInteger bigInteger5 = rsaPrivateCrtKeyParameters.crtCoefficient;
+            RsaPrivateCrtKeyParameters crtKey = (RsaPrivateCrtKeyParameters) this.helper;
+            BigInteger p = crtKey.primeP;
+            BigInteger q = crtKey.primeQ;
+            BigInteger dP = crtKey.primeExponentP;
+            BigInteger dQ = crtKey.primeExponentQ;
+            BigInteger qInv = crtKey.crtCoefficient;
             // Reducing x by each prime first keeps both exponentiations at half size.
-            BigInteger mod = x.remainder(bigInteger).modPow(bigInteger3, bigInteger);
-            BigInteger modPow = x.remainder(bigInteger2).modPow(bigInteger4, bigInteger2);
+            BigInteger mP = x.remainder(p).modPow(dP, p);
+            BigInteger mQ = x.remainder(q).modPow(dQ, q);
             // mod, not remainder, keeps the result non-negative when the q-side value exceeds the
             // p-side one.
-            q = mod.subtract(modPow).multiply(bigInteger5).mod(bigInteger).multiply(bigInteger2).add(modPow);
+            result = mP.subtract(mQ).multiply(qInv).mod(p).multiply(q).add(mQ);
         } else {
             // Without CRT parts, this is plain x^exponent mod modulus.
-            q = x.modPow(((RsaKeyParameters) this.helper).exponent, ((RsaKeyParameters) this.helper).modulus);
+            result = x.modPow(((RsaKeyParameters) this.helper).exponent, ((RsaKeyParameters) this.helper).modulus);
         }
-        return q;
+        return result;
     }
 }
