@@ -2,22 +2,22 @@ package io.nn.lpop;
 
 public final class EncryptedData {
 
-    public final EncryptionKey context;
-    public final Setting enabled;
-    public final Setting foreground;
-    public final Setting helper;
-    public final Setting isForeground;
+    public final JweHeader header;
+    public final Base64Url cipherText;
+    public final Base64Url initializationVector;
+    public final Base64Url encryptedKey;
+    public final Base64Url authenticationTag;
 
     /**
-     * Parameters come in the order key, helper, foreground, enabled, isForeground, not the order
-     * the fields are declared in.
+     * Parameters come in the order header, encryptedKey, initializationVector, cipherText,
+     * authenticationTag, not the order the fields are declared in.
      */
-    public EncryptedData(EncryptionKey key, Setting helper, Setting foreground, Setting enabled, Setting isForeground) {
-        this.context = key;
-        this.helper = helper;
-        this.foreground = foreground;
-        this.enabled = enabled;
-        this.isForeground = isForeground;
+    public EncryptedData(JweHeader header, Base64Url encryptedKey, Base64Url initializationVector, Base64Url cipherText, Base64Url authenticationTag) {
+        this.header = header;
+        this.encryptedKey = encryptedKey;
+        this.initializationVector = initializationVector;
+        this.cipherText = cipherText;
+        this.authenticationTag = authenticationTag;
     }
 
 }

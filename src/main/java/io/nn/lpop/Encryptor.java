@@ -5,5 +5,5 @@ package io.nn.lpop;
  * EncryptionException.
  */
 public interface Encryptor extends CryptoBase {
-    EncryptedData encrypt(EncryptionKey encryptionKey, byte[] plaintext) throws EncryptionException;
+    EncryptedData encrypt(JweHeader header, byte[] plaintext) throws EncryptionException;
 }

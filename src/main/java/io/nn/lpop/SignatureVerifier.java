@@ -4,8 +4,8 @@ public interface SignatureVerifier {
    /**
     * Implementations may throw EncryptionException rather than return false.
     */
-   boolean verifySignature(VerificationPayload verificationPayload, byte[]
-           bytes , VerificationContext
-            extra)
+   boolean verifySignature(JwsHeader header, byte[]
+           signingInput, Base64Url
+            signature)
             throws EncryptionException;
 }

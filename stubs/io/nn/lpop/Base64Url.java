@@ -1,5 +1,5 @@
 package io.nn.lpop;
 
 /** Stand-in for a JOSE Base64URL value, renamed here. */
-public class Setting {
+public class Base64Url {
 }

@@ -1,5 +1,5 @@
 package io.nn.lpop;
 
 /** Stand-in for a JOSE JWS header, renamed here. */
-public class VerificationPayload {
+public class JwsHeader {
 }

@@ -1,5 +1,5 @@
 package io.nn.lpop;
 
 /** Stand-in for a JOSE JWE header, renamed here. */
-public class EncryptionKey {
+public class JweHeader {
 }
