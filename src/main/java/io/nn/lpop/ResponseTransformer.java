@@ -3,17 +3,17 @@ package io.nn.lpop;
 public class ResponseTransformer extends BaseTransformer {
     @Override
     public KeyPairConfig createConfig() {
-        KeyPairConfig superCipher = super.createConfig();
+        KeyPairConfig pair = super.createConfig();
 
         // Both casts throw ClassCastException unless the base config holds an ElGamal public and
         // private key.
-        ElGamalPublicKey theirPublicKey = (ElGamalPublicKey) superCipher.keyParameters;
-        ElGamalPrivateKey myPrivateKey = (ElGamalPrivateKey) superCipher.random;
+        ElGamalPublicKey theirPublicKey = (ElGamalPublicKey) pair.publicKey;
+        ElGamalPrivateKey myPrivateKey = (ElGamalPrivateKey) pair.privateKey;
 
-        // Rebuild the public key from the derived parameters, keeping its value
+        // Rebuild the public key from the derived point, keeping its domain
         ElGamalPublicKey myPublicKey = new ElGamalPublicKey(
-                theirPublicKey.parameters.derive(),
-                theirPublicKey.value
+                theirPublicKey.publicPoint.derive(),
+                theirPublicKey.parameters
         );
 
         // The private key is passed on unchanged; only the public key's parameters differ.

@@ -59,10 +59,10 @@ public class CryptoKeysTest {
         ResponseTransformer generator = new ResponseTransformer();
         generator.init(CryptoEcdsaTest.DOMAIN, new SecureRandom());
         KeyPairConfig pair = generator.createConfig();
-        ElGamalPrivateKey privateKey = (ElGamalPrivateKey) pair.random;
-        ElGamalPublicKey publicKey = (ElGamalPublicKey) pair.keyParameters;
+        ElGamalPrivateKey privateKey = (ElGamalPrivateKey) pair.privateKey;
+        ElGamalPublicKey publicKey = (ElGamalPublicKey) pair.publicKey;
         assertEquals(CryptoEcdsaTest.P256.getG().multiply(privateKey.privateValue).negate().normalize(), publicKey.publicPoint.point.normalize());
-        assertSame(CryptoEcdsaTest.DOMAIN, publicKey.value);
+        assertSame(CryptoEcdsaTest.DOMAIN, publicKey.parameters);
     }
 
     @Test
