@@ -5,12 +5,12 @@ package io.nn.lpop;
  * kotlinx-coroutines marker symbol; each is known by its name.
  */
 public class Token {
-    public static final Token FIRST_DEFAULT = new Token("RS256");
-    public static final Token SECOND_DEFAULT = new Token("RS384");
-    public static final Token THIRD_DEFAULT = new Token("RS512");
-    public static final Token FOURTH_DEFAULT = new Token("PS256");
-    public static final Token FIFTH_DEFAULT = new Token("PS384");
-    public static final Token SIXTH_DEFAULT = new Token("PS512");
+    public static final Token RS256 = new Token("RS256");
+    public static final Token RS384 = new Token("RS384");
+    public static final Token RS512 = new Token("RS512");
+    public static final Token PS256 = new Token("PS256");
+    public static final Token PS384 = new Token("PS384");
+    public static final Token PS512 = new Token("PS512");
 
     public final String name;
 

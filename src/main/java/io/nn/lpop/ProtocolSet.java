@@ -12,12 +12,12 @@ public abstract class ProtocolSet extends TokenSetBase {
         // LinkedHashSet keeps the six defaults in insertion order, so every instance iterates them
         // the same way.
         final Set<Token> set = new LinkedHashSet<Token>();
-        set.add(Token.FIRST_DEFAULT);
-        set.add(Token.SECOND_DEFAULT);
-        set.add(Token.THIRD_DEFAULT);
-        set.add(Token.FOURTH_DEFAULT);
-        set.add(Token.FIFTH_DEFAULT);
-        set.add(Token.SIXTH_DEFAULT);
+        set.add(Token.RS256);
+        set.add(Token.RS384);
+        set.add(Token.RS512);
+        set.add(Token.PS256);
+        set.add(Token.PS384);
+        set.add(Token.PS512);
         codes = Collections.unmodifiableSet(set);
     }
 

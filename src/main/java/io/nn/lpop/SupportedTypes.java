@@ -15,9 +15,9 @@ public abstract class SupportedTypes extends AbstractSupportedTypes {
     static {
         Set<KeyType> keyTypes = Algorithms.keyTypes;
     	Set<Algorithm> types = new LinkedHashSet<Algorithm>();
-    	types.add(Algorithm.ALGORITHM_1);
-        types.add(Algorithm.ALGORITHM_2);
-        types.add(Algorithm.ALGORITHM_3);
+        types.add(Algorithm.RSA1_5);
+        types.add(Algorithm.RSA_OAEP);
+        types.add(Algorithm.RSA_OAEP_256);
         // The LinkedHashSet keeps insertion order, and the wrapper rejects changes, so every
         // instance shares these three algorithms.
         supportedTypes = Collections.unmodifiableSet(types);
