@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.HashSet;
 
-/** Stand-in for the SDK registry that Helpers.resolveIndex reads: its entries and the offset it counts from. */
+/** Stand-in for the SDK registry that StartupRunnable and Helpers.resolveIndex read: its entries and the offset it counts from. */
 public final class AppRegistry {
     public static final HashSet entries = new HashSet();
     public static int count;

@@ -12,13 +12,11 @@ import com.google.android.gms.internal.ads.zzarx;
 
 import java.math.BigInteger;
 import java.security.spec.ECParameterSpec;
-import java.util.HashSet;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
 public final class Helpers {
    public static final int resolveIndex(int index) {
-      HashSet entries = AppRegistry.entries;
       // Initialization runs before count is read, so the offset reflects the initialized state.
       Initializer.initialize();
       int count = AppRegistry.count;

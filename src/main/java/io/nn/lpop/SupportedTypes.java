@@ -13,7 +13,6 @@ public abstract class SupportedTypes extends AbstractSupportedTypes {
     public static final Set<Algorithm> supportedTypes;
 
     static {
-        Set<KeyType> keyTypes = Algorithms.keyTypes;
     	Set<Algorithm> types = new LinkedHashSet<Algorithm>();
         types.add(Algorithm.RSA1_5);
         types.add(Algorithm.RSA_OAEP);
