@@ -9,7 +9,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bouncycastle.crypto.CryptoServicesRegistrar;
 import org.bouncycastle.util.BigIntegers;
@@ -90,7 +89,7 @@ public class ElGamalSigner
     {
         // An empty value fails with the tertiary message before isValid is consulted, but only
         // when a message is set.
-        if ((String) tertiary != null && (sequence == null || sequence.length() == 0))
+        if (tertiary != null && (sequence == null || sequence.length() == 0))
         {
             ((TextInputLayout) primary).setError((String) tertiary);
             return false;
@@ -112,7 +111,7 @@ public class ElGamalSigner
             case 1:
                 // Only kind 1 holds the endpoint map and name; the other kinds use the default
                 // form.
-                return getClass().getSimpleName() + "(" + (String) secondary + ",mEndpoints=" + (Map) primary + ")";
+                return getClass().getSimpleName() + "(" + secondary + ",mEndpoints=" + primary + ")";
             default:
                 return super.toString();
         }
