@@ -2,17 +2,19 @@ package io.nn.lpop;
 
 import java.util.Enumeration;
 
-public class ByteWrapper extends ByteSource {
+import org.bouncycastle.util.Arrays;
 
-    public ByteWrapper(ByteSource ah1, byte[] bs) {
-        // Superclass fields all come from ah1; bs reaches only the transform call.
-        super(ah1.part1,
-                ah1.part2,
-                ah1.part3,
-                ah1.part4,
-                ah1.part5());
+public class ByteWrapper extends DomainParameters {
 
-        ByteTransformer.transform(bs);
+    public ByteWrapper(DomainParameters domain, byte[] bs) {
+        // Superclass fields all come from domain; bs reaches only the copy call.
+        super(domain.curve,
+                domain.generator,
+                domain.order,
+                domain.cofactor,
+                domain.getSeed());
+
+        Arrays.clone(bs);
     }
 
     public Wrapper data;

@@ -9,7 +9,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.HashMap;
-import java.util.Map;
+
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.util.BigIntegers;
 
 public class ElGamalSigner
         implements BigIntegerConstants, OrderedGroup
@@ -87,7 +89,7 @@ public class ElGamalSigner
     {
         // An empty value fails with the tertiary message before isValid is consulted, but only
         // when a message is set.
-        if ((String) tertiary != null && (sequence == null || sequence.length() == 0))
+        if (tertiary != null && (sequence == null || sequence.length() == 0))
         {
             ((TextInputLayout) primary).setError((String) tertiary);
             return false;
@@ -109,27 +111,27 @@ public class ElGamalSigner
             case 1:
                 // Only kind 1 holds the endpoint map and name; the other kinds use the default
                 // form.
-                return getClass().getSimpleName() + "(" + (String) secondary + ",mEndpoints=" + (Map) primary + ")";
+                return getClass().getSimpleName() + "(" + secondary + ",mEndpoints=" + primary + ")";
             default:
                 return super.toString();
         }
     }
 
     @Override
-    public BigInteger[] sign(byte[] userID)
+    public BigInteger[] sign(byte[] message)
     {
         // Requires init(true, ...) beforehand, since secondary is read as the private key.
-        ByteSource myElgKey = ((ElGamalKey) secondary).parameters;
+        DomainParameters ec = ((ElGamalKey) secondary).parameters;
 
-        BigInteger myOrder = myElgKey.order;
+        BigInteger myOrder = ec.order;
 
-        BigInteger hashContent = truncate(myOrder, userID);
+        BigInteger hashContent = truncate(myOrder, message);
 
         BigInteger privateValue = ((ElGamalPrivateKey) secondary).privateValue;
 
         if (((NonceGenerator) primary).isDeterministic())
         {
-            ((NonceGenerator) primary).initDeterministic(myOrder, privateValue, userID);
+            ((NonceGenerator) primary).initDeterministic(myOrder, privateValue, message);
         }
         else
         {
@@ -144,13 +146,13 @@ public class ElGamalSigner
         {
             BigInteger k = ((NonceGenerator) primary).nextK();
 
-            BigInteger r = multiplier.multiply(myElgKey.generator, k).normalize().getAffineX().toBigInteger().mod(myOrder);
+            BigInteger r = multiplier.multiply(ec.generator, k).normalize().getAffineX().toBigInteger().mod(myOrder);
 
             if (!r.equals(BigIntegerConstants.zero))
             {
                 // s = k^-1 * (e + d * r) mod n, where e is the truncated input and d the private
                 // value.
-                BigInteger s = BigIntegerMath.modInverse(myOrder, k).multiply(hashContent.add(privateValue.multiply(r))).mod(myOrder);
+                BigInteger s = BigIntegers.modOddInverse(myOrder, k).multiply(hashContent.add(privateValue.multiply(r))).mod(myOrder);
 
                 if (!s.equals(BigIntegerConstants.zero))
                 {
@@ -198,30 +200,30 @@ public class ElGamalSigner
 
         // A SecureRandom is only kept when signing with random nonces; deterministic signing and
         // verifying leave it null.
-        tertiary = (forSigning && !((NonceGenerator) primary).isDeterministic()) ? RandomSource.getSecureRandom(param) : null;
+        tertiary = (forSigning && !((NonceGenerator) primary).isDeterministic()) ? CryptoServicesRegistrar.getSecureRandom(param) : null;
     }
 
     public BigInteger truncate(
             BigInteger n,
-            byte[] uid)
+            byte[] message)
     {
         int myOrderBitLength = n.bitLength();
-        int messageBytesLength = uid.length * 8;
-        BigInteger tmp = new BigInteger(1, uid);
+        int messageBitLength = message.length * 8;
+        BigInteger tmp = new BigInteger(1, message);
 
         // Keeps only the leftmost bits of the input, as many as the order has. For example, a
         // 256-bit order and a 48-byte input shift right by 384 - 256 = 128 bits. Shorter inputs
         // are used whole.
-        return (myOrderBitLength < messageBytesLength) ? tmp.shiftRight(messageBytesLength - myOrderBitLength) : tmp;
+        return (myOrderBitLength < messageBitLength) ? tmp.shiftRight(messageBitLength - myOrderBitLength) : tmp;
     }
 
     @Override
-    public boolean verify(byte[] uid, BigInteger r, BigInteger s)
+    public boolean verify(byte[] message, BigInteger r, BigInteger s)
     {
-        ByteSource ec = ((ElGamalKey) secondary).parameters;
+        DomainParameters ec = ((ElGamalKey) secondary).parameters;
 
         BigInteger n = ec.order;
-        BigInteger hashContent = truncate(n, uid);
+        BigInteger hashContent = truncate(n, message);
 
         // Both r and s must lie in [1, n - 1]; anything else fails before any point arithmetic.
         if ((r.compareTo(BigIntegerConstants.one) < 0) || (r.compareTo(n) >= 0))
@@ -234,7 +236,7 @@ public class ElGamalSigner
             return false;
         }
 
-        BigInteger w = BigIntegerMath.modInverseVariableTime(n, s);
+        BigInteger w = BigIntegers.modOddInverseVar(n, s);
         BigInteger u1 = (hashContent.multiply(w)).mod(n);
         BigInteger u2 = (r.multiply(w)).mod(n);
 

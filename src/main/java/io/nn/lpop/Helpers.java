@@ -12,13 +12,11 @@ import com.google.android.gms.internal.ads.zzarx;
 
 import java.math.BigInteger;
 import java.security.spec.ECParameterSpec;
-import java.util.HashSet;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
 public final class Helpers {
    public static final int resolveIndex(int index) {
-      HashSet entries = AppRegistry.entries;
       // Initialization runs before count is read, so the offset reflects the initialized state.
       Initializer.initialize();
       int count = AppRegistry.count;
@@ -42,7 +40,7 @@ public final class Helpers {
 
    public static IObjectWrapper transferBinder(Parcel source, Parcel reply) {
       IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(source.readStrongBinder());
-      zzarx.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(reply);
+      zzarx.readException(reply);
       return wrapper;
    }
 

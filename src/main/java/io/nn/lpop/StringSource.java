@@ -3,6 +3,8 @@ package io.nn.lpop;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.bouncycastle.util.io.Streams;
+
 /**
  * A {@link io.nn.lpop.OctetSource} whose bytes are streamed from the held content on each call.
  */
@@ -26,13 +28,13 @@ public class StringSource implements OctetSource {
         catch(IOException e) {
             // Rethrown as unchecked so read() needs no throws clause; callers wanting the checked
             // IOException use readBytes().
-            throw new DataException(ExceptionMessages.withMessage(e, MessageBuilder.start("IOException converting stream to byte array: ")), e, 0);
+            throw new DataException(ErrorMessages.format(e, StringResolver.resolve("IOException converting stream to byte array: ")), e, 0);
         }
     }
 
     @Override
     public ByteResult readBytes() throws IOException {
         // Each call opens a new stream, so repeated reads start from the beginning.
-        return new ByteArrayResult(StreamUtils.readAll(getInputStream()));
+        return new ByteArrayResult(Streams.readAll(getInputStream()));
     }
 }
