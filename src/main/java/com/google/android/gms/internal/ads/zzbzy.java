@@ -20,26 +20,26 @@ import javax.annotation.ParametersAreNonnullByDefault;
 public final class zzbzy extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzbzy> CREATOR = new zzbzz();
     @SafeParcelable.Field
-    public final View ʿـﾞʽʾﾞˎٴʽﹳٴᵔˋﾞˎﹳٴᵢʻˋˈʼʻʿᵔˋᵎﹳʾʾיˎˋﾞˈʼﾞʻˎˑˊʿʼˊᐧˋˋˎٴᵢʻᵔʻᵢᵎᵢˎˈʾᵔʽʽיﹳיᵔיˋʻʾʼٴˊʻˊˋˎˎʻˑᵢˑˑˈˑʽˊʽˋʻﾞٴʼʼʽˋˋᵔᵢˈ;
+    public final View view;
     @SafeParcelable.Field
-    public final Map ʿᐧיˈיᵎᵢᵔʽʼˋˋﹳᵔיˑٴˊˎˋˎʿʼˎᵎˑᵔᵔᵎᵎʻﾞⁱᵔٴיᵢˑˋﾞˎיʼʽٴﾞﹳᵢˎᵢﹳʻˎיﾞʼٴᵢⁱᵎˑˎˈᵎᵔٴـיˋᵔـﾞˎיˈˈˊˈᵢﹳᵢٴᵔʻʻיʻﾞˑˈʻﾞˎٴˈᵢᵢייי;
+    public final Map map;
 
     @SafeParcelable.Constructor
     public zzbzy(@SafeParcelable.Param IBinder viewBinder, @SafeParcelable.Param IBinder mapBinder) {
         // The view and map travel as ObjectWrapper binders, not as parcelled data. The casts
         // assume field 1 wraps a View and field 2 wraps a Map.
-        ʿـﾞʽʾﾞˎٴʽﹳٴᵔˋﾞˎﹳٴᵢʻˋˈʼʻʿᵔˋᵎﹳʾʾיˎˋﾞˈʼﾞʻˎˑˊʿʼˊᐧˋˋˎٴᵢʻᵔʻᵢᵎᵢˎˈʾᵔʽʽיﹳיᵔיˋʻʾʼٴˊʻˊˋˎˎʻˑᵢˑˑˈˑʽˊʽˋʻﾞٴʼʼʽˋˋᵔᵢˈ = (View) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(viewBinder));
-        ʿᐧיˈיᵎᵢᵔʽʼˋˋﹳᵔיˑٴˊˎˋˎʿʼˎᵎˑᵔᵔᵎᵎʻﾞⁱᵔٴיᵢˑˋﾞˎיʼʽٴﾞﹳᵢˎᵢﹳʻˎיﾞʼٴᵢⁱᵎˑˎˈᵎᵔٴـיˋᵔـﾞˎיˈˈˊˈᵢﹳᵢٴᵔʻʻיʻﾞˑˈʻﾞˎٴˈᵢᵢייי = (Map) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(mapBinder));
+        view = (View) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(viewBinder));
+        map = (Map) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(mapBinder));
     }
 
     @Override
 public final void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ(parcel, 20293);
-        View view = this.ʿـﾞʽʾﾞˎٴʽﹳٴᵔˋﾞˎﹳٴᵢʻˋˈʼʻʿᵔˋᵎﹳʾʾיˎˋﾞˈʼﾞʻˎˑˊʿʼˊᐧˋˋˎٴᵢʻᵔʻᵢᵎᵢˎˈʾᵔʽʽיﹳיᵔיˋʻʾʼٴˊʻˊˋˎˎʻˑᵢˑˑˈˑʽˊʽˋʻﾞٴʼʼʽˋˋᵔᵢˈ;
+        View view = this.view;
         // Field ids 1 and 2 must match what zzbzz reads, where 1 feeds the view binder and 2 the
         // map binder. Swapping them would make the constructor cast the wrong object.
         SafeParcelWriter.writeIBinder(parcel, 1, new ObjectWrapper(view), false);
-        Map map = this.ʿᐧיˈיᵎᵢᵔʽʼˋˋﹳᵔיˑٴˊˎˋˎʿʼˎᵎˑᵔᵔᵎᵎʻﾞⁱᵔٴיᵢˑˋﾞˎיʼʽٴﾞﹳᵢˎᵢﹳʻˎיﾞʼٴᵢⁱᵎˑˎˈᵎᵔٴـיˋᵔـﾞˎיˈˈˊˈᵢﹳᵢٴᵔʻʻיʻﾞˑˈʻﾞˎٴˈᵢᵢייי;
+        Map map = this.map;
         SafeParcelWriter.writeIBinder(parcel, 2, new ObjectWrapper(map), false);
         // Closes the header opened above by filling in the object's length, which the reader uses
         // as its end bound.
