@@ -15,11 +15,11 @@ final class zzcrm implements zzdme  {
 
     @Override
     public final zzdmf build() {
-        // Only these three fields pass through zzguz.register; adRequestInfo and optionalText skip
+        // Only these three fields pass through ClassRegistry.register; adRequestInfo and optionalText skip
         // it and reach zzcro as null if their setters were never called.
-        zzguz.register(options, zzdik.class);
-        zzguz.register(listener, zzdck.class);
-        zzguz.register(baseUrl, zzely.class);
+        ClassRegistry.register(options, zzdik.class);
+        ClassRegistry.register(listener, zzdck.class);
+        ClassRegistry.register(baseUrl, zzely.class);
         // Each build makes new zzdah, zzfeq, zzdbs and zzdyb instances, so separate builds share
         // only the fields set on this object.
         return new zzcro(
