@@ -6,13 +6,13 @@ import android.content.Context;
 public class AdsComponentHolder implements SignalComponent {
     public final ComponentHost component;
     public final Context context;
-    public final String foreground;
+    public final String key;
     public final Object extra;
 
-    public AdsComponentHolder(ComponentHost component, Context context, String foreground, Object extra) {
+    public AdsComponentHolder(ComponentHost component, Context context, String key, Object extra) {
         this.component = component;
         this.context = context;
-        this.foreground = foreground;
+        this.key = key;
         this.extra = extra;
     }
 }

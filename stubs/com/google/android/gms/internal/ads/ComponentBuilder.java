@@ -6,7 +6,7 @@ import android.content.Context;
 public interface ComponentBuilder {
     ComponentBuilder setContext(Context context);
 
-    ComponentBuilder setForeground(String foreground);
+    ComponentBuilder setKey(String key);
 
     SignalComponent build();
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzcro implements zzdmf {
     public final Object[] parts;
 
-    public zzcro(zzcpu app, zzdah a, zzfeq b, zzdbs c, zzdyb d, zzdik options, zzdck module, zzely loader, Object unused, zzfan signals, zzezo config, Object unused2) {
-        parts = new Object[] {app, a, b, c, d, options, module, loader, unused, signals, config, unused2};
+    public zzcro(zzcpu app, zzdah a, zzfeq b, zzdbs c, zzdyb d, zzdik signalsProvider, zzdck contextDataModule, zzely loader, Object unused, zzfan signals, zzezo config, Object unused2) {
+        parts = new Object[] {app, a, b, c, d, signalsProvider, contextDataModule, loader, unused, signals, config, unused2};
     }
 }

@@ -6,7 +6,7 @@ public interface zzdme extends zzdcg {
 
     zzdme setLoader(zzely loader);
 
-    zzdme setOptions(zzdck module);
+    zzdme setContextDataModule(zzdck contextDataModule);
 
-    zzdme setListener(zzdik params);
+    zzdme setSignalsProvider(zzdik signalsProvider);
 }

@@ -4,14 +4,14 @@ import java.util.Objects;
 
 final class RequestBuilder2 implements ConfigBuilder {
 
-    public final ComponentHost config;
-    public final AdsComponentProvider reporter;
+    public final ComponentHost component;
+    public final AdsComponentProvider provider;
     public String key;
     public Long timeoutMillis;
 
-    public RequestBuilder2(ComponentHost config, final AdsComponentProvider reporter) {
-        this.config = config;
-        this.reporter = reporter;
+    public RequestBuilder2(ComponentHost component, final AdsComponentProvider provider) {
+        this.component = component;
+        this.provider = provider;
     }
 
     @Override
@@ -26,7 +26,7 @@ final class RequestBuilder2 implements ConfigBuilder {
         ClassRegistry.register(this.timeoutMillis, Long.class);
         ClassRegistry.register(this.key, String.class);
 
-        return new SessionFactory(config, reporter, timeoutMillis, key);
+        return new SessionFactory(component, provider, timeoutMillis, key);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Objects;
 
 final class SignalBuilder implements SignalBuilderApi {
-    public final ComponentHost settings;
+    public final ComponentHost component;
     public Context appContext;
     public String key;
 
@@ -23,19 +23,19 @@ final class SignalBuilder implements SignalBuilderApi {
         ClassRegistry.register(this.appContext, Context.class);
         ClassRegistry.register(this.key, String.class);
         return new SignalProvider(
-                this.settings,
+                this.component,
                 this.appContext,
                 this.key,
                 null);
     }
 
     @Override
-    public final SignalBuilderApi setKey(String score) {
-        this.key = Objects.requireNonNull(score);
+    public final SignalBuilderApi setKey(String key) {
+        this.key = Objects.requireNonNull(key);
         return this;
     }
 
-    public SignalBuilder(ComponentHost settings) {
-        this.settings = settings;
+    public SignalBuilder(ComponentHost component) {
+        this.component = component;
     }
 }

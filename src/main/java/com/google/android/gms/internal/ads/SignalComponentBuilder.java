@@ -5,33 +5,33 @@ import android.content.Context;
 import java.util.Objects;
 
 final class SignalComponentBuilder implements ComponentBuilder {
-  public Context helper;
-  public String foreground;
-  public final ComponentHost context;
+  public Context context;
+  public String key;
+  public final ComponentHost component;
 
   @Override
-  public final ComponentBuilder setContext(Context paramContext) {
+  public final ComponentBuilder setContext(Context context) {
     // Null is rejected here with a NullPointerException, so a null context is never stored once
     // this setter has run.
-    Objects.requireNonNull(paramContext);
-    this.helper = paramContext;
+    Objects.requireNonNull(context);
+    this.context = context;
     return this;
   }
 
   @Override
   public final SignalComponent build() {
-    ClassRegistry.cast(this.helper, Context.class);
-    // foreground is passed through unchecked and is null when setForeground was never called.
-    return new AdsComponentHolder(this.context, this.helper, this.foreground, null);
+    ClassRegistry.cast(this.context, Context.class);
+    // key is passed through unchecked and is null when setKey was never called.
+    return new AdsComponentHolder(this.component, this.context, this.key, null);
   }
 
-  public SignalComponentBuilder(ComponentHost context) {
-    this.context = context;
+  public SignalComponentBuilder(ComponentHost component) {
+    this.component = component;
   }
 
   @Override
-  public final ComponentBuilder setForeground(String paramString) {
-    this.foreground = paramString;
+  public final ComponentBuilder setKey(String key) {
+    this.key = key;
     return this;
   }
 }

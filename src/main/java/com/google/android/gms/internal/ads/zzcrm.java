@@ -3,11 +3,11 @@ package com.google.android.gms.internal.ads;
 final class zzcrm implements zzdme  {
 
     public final zzcpu appComponentFactory;
-    public zzfan adRequestInfo;
-    public zzezo optionalText;
-    public zzdck listener;
-    public zzdik options;
-    public zzely baseUrl;
+    public zzfan signals;
+    public zzezo config;
+    public zzdck contextDataModule;
+    public zzdik signalsProvider;
+    public zzely loader;
 
     public zzcrm(zzcpu appComponentFactory) {
         this.appComponentFactory = appComponentFactory;
@@ -15,11 +15,11 @@ final class zzcrm implements zzdme  {
 
     @Override
     public final zzdmf build() {
-        // Only these three fields pass through ClassRegistry.register; adRequestInfo and optionalText skip
+        // Only these three fields pass through ClassRegistry.register; signals and config skip
         // it and reach zzcro as null if their setters were never called.
-        ClassRegistry.register(options, zzdik.class);
-        ClassRegistry.register(listener, zzdck.class);
-        ClassRegistry.register(baseUrl, zzely.class);
+        ClassRegistry.register(signalsProvider, zzdik.class);
+        ClassRegistry.register(contextDataModule, zzdck.class);
+        ClassRegistry.register(loader, zzely.class);
         // Each build makes new zzdah, zzfeq, zzdbs and zzdyb instances, so separate builds share
         // only the fields set on this object.
         return new zzcro(
@@ -28,44 +28,42 @@ final class zzcrm implements zzdme  {
                 new zzfeq(),
                 new zzdbs(),
                 new zzdyb(),
-                options,
-                listener,
-                baseUrl,
+                signalsProvider,
+                contextDataModule,
+                loader,
                 null,
-                adRequestInfo,
-                optionalText,
+                signals,
+                config,
                 null);
     }
 
     @Override
     public final zzdcg setSignals(zzfan signals) {
-        adRequestInfo = signals;
+        this.signals = signals;
         return this;
     }
 
     @Override
     public final zzdcg setConfig(zzezo config) {
-        optionalText = config;
+        this.config = config;
         return this;
     }
 
     @Override
-    public final zzdme setLoader(zzely placementId) {
-        baseUrl = placementId;
+    public final zzdme setLoader(zzely loader) {
+        this.loader = loader;
         return this;
     }
 
     @Override
-    public final zzdme setOptions(zzdck contextModule) {
-        // The zzdck argument is kept in listener.
-        listener = contextModule;
+    public final zzdme setContextDataModule(zzdck contextDataModule) {
+        this.contextDataModule = contextDataModule;
         return this;
     }
 
     @Override
-    public final zzdme setListener(zzdik adsComponentParams) {
-        // The zzdik argument is kept in options.
-        options = adsComponentParams;
+    public final zzdme setSignalsProvider(zzdik signalsProvider) {
+        this.signalsProvider = signalsProvider;
         return this;
     }
 }

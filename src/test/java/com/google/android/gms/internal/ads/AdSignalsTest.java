@@ -155,7 +155,7 @@ public class AdSignalsTest {
         SignalBuilderApi.SignalProvider signal = (SignalBuilderApi.SignalProvider) new SignalBuilder(host).setAppContext(context).setKey("k").build();
         assertSame(context, signal.appContext);
         AdsComponentHolder component = (AdsComponentHolder) new SignalComponentBuilder(host).setContext(context).build();
-        assertNull(component.foreground);
+        assertNull(component.key);
         SignalBundleBuilder bundle = new SignalBundleBuilder(host);
         bundle.setDeviceInfo(new AdResponseConfig()).setTimingInfo(new ContextDataModule()).setBannerOptions(new BannerOptions())
                 .setMediationState(new SourceConfigPair()).setContextSignals(new AdRequestParams2());
@@ -168,7 +168,7 @@ public class AdSignalsTest {
         }
         assertSame(adUnit, ((AdSignalSet) bundle.setSessionInfo(new NetworkSettings()).build()).adUnitConfig);
         zzcrm requestComponent = new zzcrm(new zzcpu());
-        requestComponent.setListener(new zzdik()).setOptions(new zzdck(new zzdci()));
+        requestComponent.setSignalsProvider(new zzdik()).setContextDataModule(new zzdck(new zzdci()));
         try {
             requestComponent.build();
             throw new AssertionError("the loader is required");
