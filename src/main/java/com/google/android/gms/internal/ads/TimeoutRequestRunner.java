@@ -10,13 +10,13 @@ import java.util.concurrent.TimeUnit;
 
 public final class TimeoutRequestRunner {
 
-	public final AdConfig5 futureFactory;
+	public final AdConfig5 callbackExecutor;
 
-	public final ClientConfig logger;
+	public final ClientConfig config;
 
 	public final TaskQueue taskQueue;
 	/** Provides the fallback that TimeoutCallback runs when a request fails or times out. */
-	public final zzgve pending;
+	public final zzgve fallbackProvider;
 
 	/**
 	 * Schedules the request timeout.
@@ -24,15 +24,15 @@ public final class TimeoutRequestRunner {
 	public final ScheduledExecutorService executor;
 
 	public TimeoutRequestRunner(final ScheduledExecutorService executor,
-				final AdConfig5 futureFactory,
+				final AdConfig5 callbackExecutor,
 				final TaskQueue taskQueue,
 				final ClientConfig config,
-				final zzgve pending) {
+				final zzgve fallbackProvider) {
 		this.executor = executor;
-		this.futureFactory = futureFactory;
+		this.callbackExecutor = callbackExecutor;
 		this.taskQueue = taskQueue;
-		this.logger = config;
-		this.pending = pending;
+		this.config = config;
+		this.fallbackProvider = fallbackProvider;
 	}
 
 	public ResultFuture executeWithTimeout(final AdRequestConfig request) {
@@ -79,6 +79,6 @@ public final class TimeoutRequestRunner {
 			this.executor),
 			Throwable.class,
 			new TimeoutCallback(this, request, callingUid),
-			futureFactory);
+			callbackExecutor);
 	}
 }
