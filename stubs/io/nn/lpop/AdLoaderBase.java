@@ -12,25 +12,23 @@ import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 
 public abstract class AdLoaderBase<T> extends AdRegistry implements ScarAdShower {
-    public Context helper;
+    public Context appContext;
     public AdCallback config;
-    public AdUnitInfo foreground;
+    public AdUnitInfo adUnitInfo;
     public AdErrorHandler errorHandler;
     public Object adListener;
     public T loadedAd;
-    public AdErrorHandler enabled;
     public AdContext context;
 
     public AdLoaderBase(Context context, AdCallback config, AdUnitInfo adUnitInfo, AdErrorHandler errorHandler) {
-        this.helper = context;
+        this.appContext = context;
         this.config = config;
-        this.foreground = adUnitInfo;
+        this.adUnitInfo = adUnitInfo;
         this.errorHandler = errorHandler;
     }
 
     public AdLoaderBase(AdErrorHandler errorHandler) {
         this.errorHandler = errorHandler;
-        this.enabled = errorHandler;
     }
 
     public void showAd(Activity activity) {

@@ -9,10 +9,10 @@ import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 
 public class InterstitialListener {
     public AdLoadListener loadListener;
-    public final InterstitialAdLoadCallback startMode;
+    public final InterstitialAdLoadCallback loadCallback;
 
     public InterstitialListener(ScarInterstitialAdHandler handler, InterstitialAdLoader loader) {
-        startMode = new InterstitialAdLoadCallback() {
+        loadCallback = new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 loader.loadedAd = interstitialAd;

@@ -2,18 +2,18 @@
 package io.nn.lpop;
 
 public class RewardedAdLoadTask implements Runnable {
-    public final ScarAdLoader context;
+    public final ScarAdLoader loader;
     public final RewardedAdCache cache;
     public final AdCallback config;
 
-    public RewardedAdLoadTask(ScarAdLoader context, RewardedAdCache cache, AdCallback config) {
-        this.context = context;
+    public RewardedAdLoadTask(ScarAdLoader loader, RewardedAdCache cache, AdCallback config) {
+        this.loader = loader;
         this.cache = cache;
         this.config = config;
     }
 
     @Override
     public void run() {
-        cache.load(() -> context.loadedAds.put(config.key, cache));
+        cache.load(() -> loader.loadedAds.put(config.key, cache));
     }
 }

@@ -2,12 +2,12 @@ package io.nn.lpop;
 
 public class AdLoadTask implements Runnable {
 
-    public final ScarAdLoader context;
+    public final ScarAdLoader loader;
     public final AdCache cache;
     public final AdCallback config;
 
-    public AdLoadTask(ScarAdLoader context, AdCache cache, AdCallback config) {
-        this.context = context;
+    public AdLoadTask(ScarAdLoader loader, AdCache cache, AdCallback config) {
+        this.loader = loader;
         this.cache = cache;
         this.config = config;
     }
@@ -20,7 +20,7 @@ public class AdLoadTask implements Runnable {
             @Override
             public void onAdLoaded() {
                 // add to pool
-                context.loadedAds.put(config.key, cache);
+                loader.loadedAds.put(config.key, cache);
             }
         });
     }

@@ -3,12 +3,12 @@ package io.nn.lpop;
 public class AdLoader implements Runnable {
     public final AdContext context;
     public final AdStore store;
-    public final AdCallback logger;
+    public final AdCallback callback;
 
-    public AdLoader(AdContext context, AdStore store, AdCallback logger) {
+    public AdLoader(AdContext context, AdStore store, AdCallback callback) {
         this.context = context;
         this.store = store;
-        this.logger = logger;
+        this.callback = callback;
     }
 
     @Override
@@ -16,9 +16,9 @@ public class AdLoader implements Runnable {
         store.load(new AdLoadListener() {
             @Override
             public void onAdLoaded() {
-                // The store is put under logger.key inside the listener, so it is registered only
+                // The store is put under callback.key inside the listener, so it is registered only
                 // once load reports onAdLoaded.
-                context.ads.put(logger.key, store);
+                context.ads.put(callback.key, store);
             }
         });
     }

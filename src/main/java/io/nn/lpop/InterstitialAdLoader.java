@@ -23,14 +23,14 @@ public class InterstitialAdLoader extends AdLoaderBase<InterstitialAd> {
         }
         else {
             // Showing before any ad has loaded reports an error instead.
-            errorHandler.handleError(AdErrorCodes.adNotLoaded(foreground));
+            errorHandler.handleError(AdErrorCodes.adNotLoaded(adUnitInfo));
         }
     }
 
     @Override
     public void loadAd(final AdRequest adRequest, final AdLoadListener adLoadListener) {
-        // Load results go to the listener's startMode, which tells adLoadListener once the ad is loaded.
+        // Load results go to the listener's loadCallback, which tells adLoadListener once the ad is loaded.
         ((InterstitialListener) adListener).loadListener = adLoadListener;
-        InterstitialAd.load(this.helper, foreground.adUnitId, adRequest, ((InterstitialListener) adListener).startMode);
+        InterstitialAd.load(this.appContext, adUnitInfo.adUnitId, adRequest, ((InterstitialListener) adListener).loadCallback);
     }
 }

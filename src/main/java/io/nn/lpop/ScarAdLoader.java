@@ -44,7 +44,7 @@ public class ScarAdLoader extends AdLoaderBase {
 
         // Create an AdCache object to manage the ad loading process
         AdCache adCache = new AdCache(activityContext, adData, adPayload,
-                enabled, adInteractionCallback);
+                errorHandler, adInteractionCallback);
         // Hand the ad loading task to the executor
         LoadExecutor.execute(new AdLoadTask(this, adCache, adPayload));
     }
@@ -64,7 +64,7 @@ public class ScarAdLoader extends AdLoaderBase {
         QueryInfo adData = (QueryInfo) queryInfoCache.getQueryInfo(adPayload.placementId);
 
         // Create a RewardedAdCache object to manage the ad loading process for rewarded ads
-        RewardedAdCache adCache = new RewardedAdCache(activityContext, adData, adPayload, enabled,
+        RewardedAdCache adCache = new RewardedAdCache(activityContext, adData, adPayload, errorHandler,
                 adInteractionCallback);
         // Hand the rewarded ad loading task to the executor
         LoadExecutor.execute(new RewardedAdLoadTask(this, adCache, adPayload));
