@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class SignalController {
-    public static int sharedState;
     public int lastChange;
     public int changes;
 

@@ -5,7 +5,6 @@ import java.util.AbstractList;
 import java.util.Arrays;
 
 public final class SignatureSet extends AbstractList<Object> {
-    public static final SignatureIterator EMPTY_ITERATOR = new SignatureIterator(new SignatureSet(new Object[0]));
     private final Object[] items;
 
     private SignatureSet(Object[] items) {

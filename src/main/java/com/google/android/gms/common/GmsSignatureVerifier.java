@@ -3,11 +3,9 @@ package com.google.android.gms.common;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.ShowFirstParty;
 import com.google.android.gms.internal.common.SignatureChecks;
-import com.google.android.gms.internal.common.SignatureIterator;
 import com.google.android.gms.internal.common.SignatureSet;
 import com.google.errorprone.annotations.RestrictedInheritance;
 
-import java.util.HashMap;
 import java.util.Objects;
 
 /**
@@ -31,7 +29,6 @@ public class GmsSignatureVerifier {
         EncodedSignature gmsSignature = SignatureHolder.gmsSignature;
         byte[] gmsEncoded = gmsSignature.getEncoded();
         byte[] gmsAltEncoded = SignatureHolder.gmsSignatureAlt.getEncoded();
-        SignatureIterator emptyIterator = SignatureSet.EMPTY_ITERATOR;
         Object[] gmsSignatures = {gmsEncoded, gmsAltEncoded};
         // The count passed here and to asImmutableList equals the array length; change both if a
         // signature is added.
@@ -70,7 +67,6 @@ public class GmsSignatureVerifier {
         Objects.requireNonNull(playstoreAltSet, "null reference");
         playstorePackage.altSignatures = SignatureSet.copyOf(playstoreAltSet);
         playstorePackage.register();
-        new HashMap<>();
     }
 
 }

@@ -9,7 +9,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
     
     static {
         GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, 
-                (ProtoMessage)(DEFAULT_INSTANCE = new ProtoMessage()));
+                DEFAULT_INSTANCE = new ProtoMessage());
     }
 
     private ProtoMessage() {}

@@ -23,7 +23,7 @@ public final class SignalProviderModule implements Supplier {
         SignalProviderC result = zzdik.signalProvider == null
                 ? zzdik.signalProvider = new SignalProviderC(set) :
                 zzdik.signalProvider;
-        return (SignalProviderC) Objects.requireNonNull(
+        return Objects.requireNonNull(
                 result,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -20,7 +20,6 @@ final class SignalReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context ctx, Intent intent) {
 
-        int state = SignalController.sharedState;
         controller.notifyChange(3);
 
     }

@@ -38,7 +38,6 @@ public final class zzetr implements zzfxu {
       // The callback gets the possibly masked id, so the flag above decides what it reports.
       signalRequest.adUnitId = reportedAdUnitId;
       signalGenerator.setSignalCallback(new com.google.android.gms.ads.nonagon.signalgeneration.zzae(signalRequest));
-      new zzdii();
       zzfyf signalFuture = zzfyf.create(signalGenerator.getFuture().getResult());
       // The wait is bounded by a configured number of milliseconds and timed on the scheduled
       // executor. Any Exception from the timeout or the transform goes to zzett, so callers get an
