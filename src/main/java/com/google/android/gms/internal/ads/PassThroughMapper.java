@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.ads;
 
-public final class PassThroughMapper implements com.google.android.gms.internal.ads.AdViewBuilderContract {
+public final class PassThroughMapper implements AdViewBuilderContract {
    /**
     * Shared single instance; the private constructor keeps it the only one.
     */
-   public static final com.google.android.gms.internal.ads.PassThroughMapper context = new com.google.android.gms.internal.ads.PassThroughMapper();
+   public static final PassThroughMapper INSTANCE = new PassThroughMapper();
 
    private PassThroughMapper() {
       super();
    }
 
    @Override
-   public final com.google.android.gms.internal.ads.ResultFuture apply(Object input) {
+   public final ResultFuture apply(Object input) {
       // Input must be a LockedResponse or this throws ClassCastException; the result is always
       // RESULT.
-      com.google.android.gms.internal.ads.LockedResponse response = (com.google.android.gms.internal.ads.LockedResponse)input;
-      return com.google.android.gms.internal.ads.ResultHolder.RESULT;
+      LockedResponse response = (LockedResponse)input;
+      return ResultHolder.RESULT;
    }
 }

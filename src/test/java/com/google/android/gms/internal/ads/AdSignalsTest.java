@@ -187,7 +187,7 @@ public class AdSignalsTest {
         SignalProviderModule module = new SignalProviderModule(deviceInfo, new ProviderHolder(Set.of("page")));
         assertSame(module.get(), module.get());
         assertEquals(Set.of("page"), deviceInfo.signalProvider.pages);
-        assertSame(ResultHolder.RESULT, PassThroughMapper.context.apply(new LockedResponse()));
+        assertSame(ResultHolder.RESULT, PassThroughMapper.INSTANCE.apply(new LockedResponse()));
         zzdqx withService = (zzdqx) new zzdqy(() -> null, () -> null, null).get();
         assertSame(zzcha.defaultService, withService.service);
         zzejk loaded = (zzejk) new zzejl(() -> context, () -> null, new zzcpa("info")).get();
