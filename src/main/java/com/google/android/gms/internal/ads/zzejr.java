@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.ads;
 
 public final class zzejr implements zzgur {
-    public final zzgve context;
-    public final zzgve helper;
-    public final zzgve foreground;
-    public final zzgve enabled;
-    public final zzgve isForeground;
-    public final zzgve config;
-    public final zzgve providerSeven;
-    public final zzgve flagEnabled;
+    public final zzgve provider;
+    public final zzgve provider2;
+    public final zzgve provider3;
+    public final zzgve provider4;
+    public final zzgve provider5;
+    public final zzgve provider6;
+    public final zzgve provider7;
+    public final zzgve provider8;
 
     // Builds a zzejq from the values held by the eight providers.
     @Override
@@ -16,20 +16,20 @@ public final class zzejr implements zzgur {
         // Only the first and last providers go through get(); the other six are cast to concrete
         // classes and read directly, so any other zzgve type in those slots throws
         // ClassCastException.
-        return new zzejq((zzcok) this.context.get(), ((zzdcq) this.helper).provide(), ((zzema) this.foreground).instance, ((zzdjd) this.enabled).instance, ((zzdmy) this.isForeground).instance, ((zzcyx) this.config).module.value, ((zzcwy) this.providerSeven).module.value, (zzdht) this.flagEnabled.get());
+        return new zzejq((zzcok) this.provider.get(), ((zzdcq) this.provider2).provide(), ((zzema) this.provider3).instance, ((zzdjd) this.provider4).instance, ((zzdmy) this.provider5).instance, ((zzcyx) this.provider6).module.value, ((zzcwy) this.provider7).module.value, (zzdht) this.provider8.get());
     }
 
     /**
      * Providers are kept by position, and get() passes their values to zzejq in this same order.
      */
     public zzejr(zzgve provider, zzgve provider2, zzgve provider3, zzgve provider4, zzgve provider5, zzgve provider6, zzgve provider7, zzgve provider8) {
-        this.context = provider;
-        this.helper = provider2;
-        this.foreground = provider3;
-        this.enabled = provider4;
-        this.isForeground = provider5;
-        this.config = provider6;
-        this.providerSeven = provider7;
-        this.flagEnabled = provider8;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
     }
 }
