@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 
 public abstract class AbstractLoadTask implements Callable<Void> {
     public final RequestContext owner;
-    public final AdFormatSpec enabled;
+    public final AdFormatSpec builder;
     public final int index;
     public final int taskId;
     public final Method method;
 
     public AbstractLoadTask(RequestContext owner, String hiddenClassName, String hiddenMethodName, AdFormatSpec spec, int index, int taskId) {
         this.owner = owner;
-        this.enabled = spec;
+        this.builder = spec;
         this.index = index;
         this.taskId = taskId;
         this.method = owner.getMethod(hiddenClassName, hiddenMethodName);

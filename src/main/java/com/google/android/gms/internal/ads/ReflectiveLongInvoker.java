@@ -23,8 +23,8 @@ public final class ReflectiveLongInvoker extends AbstractLoadTask {
 
         // The lock keeps the refresh and the store together against other code locking the same
         // core.
-        synchronized (enabled) {
-            CacheCore core = enabled;
+        synchronized (builder) {
+            CacheCore core = builder;
             // A stale core is refreshed once before it is written to.
             if (core.stale) {
                 core.refresh();

@@ -12,8 +12,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class TimeoutSignalSupplier implements SignalSource {
   public final ScheduledExecutorService scheduler;
-  public final AdsServiceHost signalSource;
-  public final AdConfig5 asyncFactory;
+  public final AdsServiceHost serviceHost;
+  public final AdConfig5 executor;
 
   @Override
   public final ResultFuture fetchSignal() {
@@ -28,7 +28,7 @@ public final class TimeoutSignalSupplier implements SignalSource {
         Futures.transformAsync(
             ResultAdapter.adapt(Tasks.forResult(null)),
             SignalType.instance,
-            asyncFactory);
+            executor);
 
     // The timeout is read in milliseconds and applies only while the enabled flag is on. Otherwise
     // the task may run unbounded.
@@ -43,18 +43,18 @@ public final class TimeoutSignalSupplier implements SignalSource {
     // Any Exception, including a timeout from the step above, is handled by FallbackSignal instead
     // of failing the future.
     return Futures.catching(
-        result, Exception.class, new FallbackSignal(this), asyncFactory);
+        result, Exception.class, new FallbackSignal(this), executor);
   }
 
   public TimeoutSignalSupplier(
       String unusedId,
       ConfigSource unusedFactory,
-      AdsServiceHost signalSource,
+      AdsServiceHost serviceHost,
       ScheduledExecutorService scheduler,
-      AdConfig5 asyncFactory) {
-    this.signalSource = signalSource;
+      AdConfig5 executor) {
+    this.serviceHost = serviceHost;
     this.scheduler = scheduler;
-    this.asyncFactory = asyncFactory;
+    this.executor = executor;
   }
 
   @Override
