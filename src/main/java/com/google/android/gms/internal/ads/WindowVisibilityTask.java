@@ -9,18 +9,18 @@ public final class WindowVisibilityTask implements Runnable {
     @Override
     public final void run() {
         AdPlayer adPlayer = this.player;
-        int i = this.visibility;
+        int visibility = this.visibility;
         AdClient client = adPlayer.client;
         if (client != null) {
-            client.onWindowVisibilityChanged(i);
+            client.onWindowVisibilityChanged(visibility);
         }
     }
 
     public final AdPlayer player;
     public final int visibility;
 
-    public WindowVisibilityTask(AdPlayer adPlayer, int i) {
+    public WindowVisibilityTask(AdPlayer adPlayer, int visibility) {
         this.player = adPlayer;
-        this.visibility = i;
+        this.visibility = visibility;
     }
 }

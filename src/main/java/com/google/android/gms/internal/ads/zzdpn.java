@@ -39,16 +39,16 @@ final class zzdpn implements zzbln {
             // The cast needs assetKeys to be a zzfwe at runtime, or this throws
             // ClassCastException.
             zzfwe keyList = (zzfwe) keys;
-            int i = keyList.size;
-            int i2 = 0;
+            int size = keyList.size;
+            int index = 0;
             // Clicks through the first known key that has an entry, then stops.
-            while (i2 < i) {
-                int i3 = i2 + 1;
-                if (pages.get(keyList.get(i2)) != null) {
+            while (index < size) {
+                int next = index + 1;
+                if (pages.get(keyList.get(index)) != null) {
                     this.adInfo.onClick(this.container);
                     return;
                 }
-                i2 = i3;
+                index = next;
             }
         }
     }
