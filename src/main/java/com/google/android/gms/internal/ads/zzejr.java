@@ -16,7 +16,7 @@ public final class zzejr implements zzgur {
         // Only the first and last providers go through get(); the other six are cast to concrete
         // classes and read directly, so any other zzgve type in those slots throws
         // ClassCastException.
-        return new zzejq((zzcok) this.provider.get(), ((zzdcq) this.provider2).provide(), ((zzema) this.provider3).instance, ((zzdjd) this.provider4).instance, ((zzdmy) this.provider5).instance, ((zzcyx) this.provider6).module.value, ((zzcwy) this.provider7).module.value, (zzdht) this.provider8.get());
+        return new zzejq((zzcok) this.provider.get(), ((zzdcq) this.provider2).provide(), ((zzema) this.provider3).instance, ((zzema) this.provider4).instance, ((zzema) this.provider5).instance, ((zzelz) this.provider6).holder.value, ((zzelz) this.provider7).holder.value, (zzdht) this.provider8.get());
     }
 
     /**
