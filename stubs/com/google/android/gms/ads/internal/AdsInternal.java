@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's internal singletons (ads-a: the app internal object; ads-b: its clock and its
+// Stand-in for the Mobile Ads SDK's internal singletons (the app internal object; its clock and its
 // web-view helper).
 package com.google.android.gms.ads.internal;
 

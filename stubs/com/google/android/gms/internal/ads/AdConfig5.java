@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's executor (ads-a: the executor the SDK's graph hands its work to, over a given
-// executor; ads-b: the executor that runs a task on the calling thread).
+// Stand-in for the Mobile Ads SDK's executor (the executor the SDK's graph hands its work to, over a given
+// executor; the executor that runs a task on the calling thread).
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

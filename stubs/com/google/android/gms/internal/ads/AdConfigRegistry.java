@@ -1,12 +1,12 @@
-// Stand-in for the Mobile Ads SDK's flag registry (ads-a: the flags read through FlagValues/ClientFlags and the
-// bundle executor; ads-b: the flags read through SettingsReader by their value, and the registry's own reader).
+// Stand-in for the Mobile Ads SDK's flag registry (the flags read through FlagValues/ClientFlags and the
+// bundle executor; the flags read through SettingsReader by their value, and the registry's own reader).
 package com.google.android.gms.internal.ads;
 
 import android.os.AsyncTask;
 
 public class AdConfigRegistry {
     /**
-     * ads-a: the interstitial's show offset (through ClientFlags); ads-b: whether a signal may go at priority 2 from a
+     * The interstitial's show offset (through ClientFlags); or whether a signal may go at priority 2 from a
      * web view that falls back.
      */
     public static final NamespacedSettings requestInfo = new NamespacedSettings(Boolean.FALSE);

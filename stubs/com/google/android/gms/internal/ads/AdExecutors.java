@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's shared executors (ads-a: ExecutorFactory's executor service; ads-b: the
+// Stand-in for the Mobile Ads SDK's shared executors (ExecutorFactory's executor service; the
 // listener executor of TimeoutRequestRunner, on the calling thread).
 package com.google.android.gms.internal.ads;
 

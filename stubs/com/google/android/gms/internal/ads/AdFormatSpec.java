@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's signal message builder (ads-a: the builder of the ad id CacheHelper, which once
-// built works on a copy; ads-b: the builder that reflective signal tasks write into, through CacheCore).
+// Stand-in for the Mobile Ads SDK's signal message builder (the builder of the ad id CacheHelper, which once
+// built works on a copy; the builder that reflective signal tasks write into, through CacheCore).
 package com.google.android.gms.internal.ads;
 
 public class AdFormatSpec extends CacheCore {

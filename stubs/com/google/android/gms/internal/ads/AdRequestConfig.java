@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ad request parcel (ads-a: KeyedFallback/TaskQueue's request; ads-b: the request's
+// Stand-in for the Mobile Ads SDK's ad request parcel (KeyedFallback/TaskQueue's request; the request's
 // URL).
 package com.google.android.gms.internal.ads;
 

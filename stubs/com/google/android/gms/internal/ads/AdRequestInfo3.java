@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's AdRequestInfo3 (ads-a: ConfigBuilder.bindLoader's request info; ads-b:
+// Stand-in for the Mobile Ads SDK's AdRequestInfo3 (ConfigBuilder.bindLoader's request info;
 // SignalBundleBuilder's request info).
 package com.google.android.gms.internal.ads;
 

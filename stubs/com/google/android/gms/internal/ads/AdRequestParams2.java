@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's AdRequestParams2 (ads-a: the load graph's ad view group; ads-b: context signals).
+// Stand-in for the Mobile Ads SDK's AdRequestParams2 (the load graph's ad view group; context signals).
 package com.google.android.gms.internal.ads;
 
 import android.view.ViewGroup;

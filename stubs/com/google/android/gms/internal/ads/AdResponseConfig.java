@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's ad response config (ads-a: what an ad response configured, the values the context
-// providers read; ads-b: the device info module, which caches its signal provider).
+// Stand-in for the Mobile Ads SDK's ad response config (what an ad response configured, the values the context
+// providers read; the device info module, which caches its signal provider).
 package com.google.android.gms.internal.ads;
 
 public class AdResponseConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ad settings (ads-a: one ad slot's render settings; ads-b: the banner refresh delay
+// Stand-in for the Mobile Ads SDK's ad settings (one ad slot's render settings; the banner refresh delay
 // flag).
 package com.google.android.gms.internal.ads;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's async function (Guava AsyncFunction shape: a value to a future; ads-a: a step of a
-// load, whose implementers name it apply or bindAd; ads-b: the function Futures.transformAsync and catching take).
+// Stand-in for the Mobile Ads SDK's async function (Guava AsyncFunction shape: a value to a future; a step of a
+// load, whose implementers name it apply or bindAd; the function Futures.transformAsync and catching take).
 package com.google.android.gms.internal.ads;
 
 public interface AdViewBuilderContract {

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's listener set: each listener runs an action on its own executor (ads-a: the set
-// holds Bindings of a listener and its executor, and takes the loaded web view; ads-b: the set holds bare listeners,
+// Stand-in for the Mobile Ads SDK's listener set: each listener runs an action on its own executor (the set
+// holds Bindings of a listener and its executor, and takes the loaded web view; the set holds bare listeners,
 // run on the calling thread, and loadAd is its other name for forEachListener).
 package com.google.android.gms.internal.ads;
 
@@ -24,7 +24,7 @@ public class AdViewLoader {
         }
     }
 
-    /** ads-a: the builder's listeners, each on the executor; ads-b: the builder is itself a listener. */
+    /** The builder's listeners, each on the executor; or the builder itself, when it is a listener. */
     public void initialize(ScheduledTaskBuilder builder, Executor executor) {
         if (builder.listeners == null) {
             initialize((Object) builder, executor);

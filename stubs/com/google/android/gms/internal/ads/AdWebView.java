@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ad web view (ads-a: the web view an HTML ad renders in; ads-b: the web view as the
+// Stand-in for the Mobile Ads SDK's ad web view (the web view an HTML ad renders in; the web view as the
 // signal callback sees it). Each role's implementers give their own methods; the other role's throw.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's BannerOptions (banner options; ads-a: load graph builder; ads-b: signal set
+// Stand-in for the Mobile Ads SDK's BannerOptions (banner options; load graph builder; signal set
 // builder).
 package com.google.android.gms.internal.ads;
 

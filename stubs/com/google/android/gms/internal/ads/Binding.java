@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's listener binding (ads-a: a listener bound to the executor it is told on; ads-b:
+// Stand-in for the Mobile Ads SDK's listener binding (a listener bound to the executor it is told on;
 // an AdConfig5 bound to its BindingContext, which is the same pair).
 package com.google.android.gms.internal.ads;
 

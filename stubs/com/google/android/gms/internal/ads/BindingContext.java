@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's binding context (ads-a: the executor a Binding tells its listener on; ads-b: the
+// Stand-in for the Mobile Ads SDK's binding context (the executor a Binding tells its listener on; the
 // context an AdConfig5 is bound with).
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's binding contexts (ads-a and ads-b: the default one of the AdConfig bindings
+// Stand-in for the Mobile Ads SDK's binding contexts (the default one of the AdConfig bindings
 // factories).
 package com.google.android.gms.internal.ads;
 

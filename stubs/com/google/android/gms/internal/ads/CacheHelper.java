@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's signal message (a protobuf-lite message; ads-a: the ad id signal of a request,
-// the id and whether ad tracking is limited; ads-b: the long value a reflective signal task stores).
+// Stand-in for the Mobile Ads SDK's signal message (a protobuf-lite message; the ad id signal of a request,
+// the id and whether ad tracking is limited; the long value a reflective signal task stores).
 package com.google.android.gms.internal.ads;
 
 public class CacheHelper {

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's builder check (Dagger's required-setter check) under its two names (ads-a: the ad
-// config builders; ads-b: the signal builders).
+// Stand-in for the Mobile Ads SDK's builder check (Dagger's required-setter check) under its two names (the ad
+// config builders; the signal builders).
 package com.google.android.gms.internal.ads;
 
 public class ClassRegistry {

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's ComponentHost (ads-a: the component whose parts a load's graph is made from;
-// ads-b: the enclosing component of the signal builders, made with no parts).
+// Stand-in for the Mobile Ads SDK's ComponentHost (the component whose parts a load's graph is made from;
+// the enclosing component of the signal builders, made with no parts).
 package com.google.android.gms.internal.ads;
 
 /** The SDK's component: the parts a load's graph is made from. */

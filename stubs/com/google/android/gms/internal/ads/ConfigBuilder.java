@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's builder of a component (ads-a: the ad config builder, AdConfigBuilder implements
-// it; ads-b: the session builder, RequestBuilder2 implements it). Each role's implementers give their own methods;
+// Stand-in for the Mobile Ads SDK's builder of a component (the ad config builder, AdConfigBuilder implements
+// it; the session builder, RequestBuilder2 implements it). Each role's implementers give their own methods;
 // the other role's throw.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ConfigSource (ads-a: the signal config that makes an ad view config; ads-b: the
+// Stand-in for the Mobile Ads SDK's ConfigSource (the signal config that makes an ad view config; the
 // signal set SignalBundleBuilder builds, a SignalLoader2 since SignalBuilder2.build() gives one; its create() throws).
 package com.google.android.gms.internal.ads;
 

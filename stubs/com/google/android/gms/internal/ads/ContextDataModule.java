@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ContextDataModule (ads-a: the load graph's context data; ads-b: timing info).
+// Stand-in for the Mobile Ads SDK's ContextDataModule (the load graph's context data; timing info).
 package com.google.android.gms.internal.ads;
 
 public class ContextDataModule {

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's context module factory (ads-a: what ConfigBuilder and AdRequestBuilder8 bind to;
-// ads-b: SignalBundleBuilder implements its setters through SignalBuilder2). Only ads-b's implementers give the
+// Stand-in for the Mobile Ads SDK's context module factory (what ConfigBuilder and AdRequestBuilder8 bind to;
+// SignalBundleBuilder implements its setters through SignalBuilder2). Only SignalBundleBuilder gives the
 // setters; for the others they throw.
 package com.google.android.gms.internal.ads;
 

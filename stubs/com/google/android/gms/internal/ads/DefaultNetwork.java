@@ -1,5 +1,4 @@
-// Stand-in for the Mobile Ads SDK's DefaultNetwork (network module; ads-a: ad config builders; ads-b:
-// SignalBundleBuilder).
+// Stand-in for the Mobile Ads SDK's DefaultNetwork (network module of the ad config builders and SignalBundleBuilder).
 package com.google.android.gms.internal.ads;
 
 public class DefaultNetwork {

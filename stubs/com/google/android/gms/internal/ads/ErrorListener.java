@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's future callback (FutureCallback shape) under its names here (ads-a:
-// ErrorCodeCallback's handleSuccess/handleFailure; ads-b: SignalCallback's handleSignal/onFailure). Each role's
+// Stand-in for the Mobile Ads SDK's future callback (FutureCallback shape) under its names here
+// (ErrorCodeCallback's handleSuccess/handleFailure; SignalCallback's handleSignal/onFailure). Each role's
 // implementers give their own methods; the other role's throw.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's action that hands an ad event to a listener (ads-a: as a Consumer; ads-b: as an
+// Stand-in for the Mobile Ads SDK's action that hands an ad event to a listener (as a Consumer; as an
 // AdViewLoader.Action).
 package com.google.android.gms.internal.ads;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's future helpers (Guava Futures shape) on ResultFuture (ads-a: config, transform
-// and the Settable future; ads-b: immediateFuture, follow, transformAsync, withTimeout and catching on zzfyx).
+// Stand-in for the Mobile Ads SDK's future helpers (Guava Futures shape) on ResultFuture (config, transform
+// and the Settable future; immediateFuture, follow, transformAsync, withTimeout and catching on zzfyx).
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
-// Stand-in for the Mobile Ads SDK's InitializationException (ad failure; ads-a: with its cause, from
+// Stand-in for the Mobile Ads SDK's InitializationException (ad failure; with its cause, from
 // InterstitialShower;
-// ads-b: ScheduledTaskScheduler's failure).
+// ScheduledTaskScheduler's failure).
 package com.google.android.gms.internal.ads;
 
 public class InitializationException extends Exception {

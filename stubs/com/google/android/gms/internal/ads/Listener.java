@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ad event listener (ads-a and ads-b: ScheduledTaskScheduler's listeners).
+// Stand-in for the Mobile Ads SDK's ad event listener (ScheduledTaskScheduler's listeners).
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.client.AdEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's locked ad response (ads-a: a load request with its completion signal; ads-b:
+// Stand-in for the Mobile Ads SDK's locked ad response (a load request with its completion signal;
 // what PassThroughMapper maps).
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's flag (ads-a: a flag of FlagValues, with its default; ads-b: a setting with its
+// Stand-in for the Mobile Ads SDK's flag (a flag of FlagValues, with its default; a setting with its
 // current value, read by SettingsReader and get()).
 package com.google.android.gms.internal.ads;
 

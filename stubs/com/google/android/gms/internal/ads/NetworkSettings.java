@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's NetworkSettings (ads-a: load graph's network settings; ads-b: session info).
+// Stand-in for the Mobile Ads SDK's NetworkSettings (load graph's network settings; session info).
 package com.google.android.gms.internal.ads;
 
 public class NetworkSettings {

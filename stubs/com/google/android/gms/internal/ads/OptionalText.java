@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's OptionalText (ad unit config; ads-a: ConfigBuilder.bindRequest; ads-b:
+// Stand-in for the Mobile Ads SDK's OptionalText (ad unit config; ConfigBuilder.bindRequest;
 // ContextModuleFactory.setAdUnitConfig).
 package com.google.android.gms.internal.ads;
 

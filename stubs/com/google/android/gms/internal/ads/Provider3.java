@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's provider under this name (ads-a: the object graph's providers; ads-b: its
+// Stand-in for the Mobile Ads SDK's provider under this name (the object graph's providers; its
 // providers).
 package com.google.android.gms.internal.ads;
 

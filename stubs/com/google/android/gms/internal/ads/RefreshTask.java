@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's banner refresh: when due, the scheduler tells its listeners (ads-a and ads-b:
-// ScheduledTaskScheduler).
+// Stand-in for the Mobile Ads SDK's banner refresh: when due, the scheduler tells its listeners
+// (ScheduledTaskScheduler).
 package com.google.android.gms.internal.ads;
 
 public class RefreshTask implements Runnable {

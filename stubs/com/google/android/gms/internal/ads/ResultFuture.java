@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's listenable future (Guava ListenableFuture shape; ads-a: load graph results; ads-b:
+// Stand-in for the Mobile Ads SDK's listenable future (Guava ListenableFuture shape; load graph results;
 // signal futures).
 package com.google.android.gms.internal.ads;
 

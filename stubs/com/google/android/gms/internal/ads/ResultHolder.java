@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's result holder (ads-a: the result a load's graph made, a future of the ad or the
-// ad itself; ads-b: the constant result future PassThroughMapper hands back).
+// Stand-in for the Mobile Ads SDK's result holder (the result a load's graph made, a future of the ad or the
+// ad itself; the constant result future PassThroughMapper hands back).
 package com.google.android.gms.internal.ads;
 
 public class ResultHolder {

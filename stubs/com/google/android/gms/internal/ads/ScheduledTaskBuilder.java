@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's ad listener set that a ScheduledTaskScheduler registers with its executor
-// (ads-a: a set of listeners, made by DelegatingSetFactory; ads-b: an ad listener itself, whose Listener methods
+// (a set of listeners, made by DelegatingSetFactory; an ad listener itself, whose Listener methods
 // its subclasses give; as a set, they throw).
 package com.google.android.gms.internal.ads;
 

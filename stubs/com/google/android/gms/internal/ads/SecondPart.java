@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's listener set of an ad's second part (ads-a: CompositeParts' part; ads-b:
+// Stand-in for the Mobile Ads SDK's listener set of an ad's second part (CompositeParts' part;
 // PartsListener's AdViewLoader).
 package com.google.android.gms.internal.ads;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's builder of one load's graph / signal set (ads-a: AdsProviderImpl's loader builder,
-// whose build() gives a SignalLoader2; ads-b: SignalBundleBuilder implements it, its build() gives a ConfigSource,
+// Stand-in for the Mobile Ads SDK's builder of one load's graph / signal set (AdsProviderImpl's loader builder,
+// whose build() gives a SignalLoader2; SignalBundleBuilder implements it, its build() gives a ConfigSource,
 // which is a SignalLoader2). Each role's implementers give their own methods; the other role's throw.
 package com.google.android.gms.internal.ads;
 
@@ -12,7 +12,7 @@ public interface SignalBuilder2 extends ContextModuleFactory {
         throw new UnsupportedOperationException();
     }
 
-    /** Both roles: ads-a calls it as a statement, ads-b chains on it. */
+    /** Both roles: the loader builder's caller calls it as a statement, SignalBundleBuilder's chains on it. */
     default SignalBuilder2 setBannerOptions(BannerOptions options) {
         throw new UnsupportedOperationException();
     }

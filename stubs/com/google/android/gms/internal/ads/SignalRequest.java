@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's SignalRequest (ads-a: an ad request with the ad server's response to it; ads-b: a
+// Stand-in for the Mobile Ads SDK's SignalRequest (an ad request with the ad server's response to it; a
 // signal request, with its time, request id, signal and priority).
 package com.google.android.gms.internal.ads;
 

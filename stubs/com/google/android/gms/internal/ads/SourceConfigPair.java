@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's SourceConfigPair (ads-a: the load graph's signal source and handler; ads-b:
+// Stand-in for the Mobile Ads SDK's SourceConfigPair (the load graph's signal source and handler;
 // mediation state).
 package com.google.android.gms.internal.ads;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's provider (javax.inject.Provider shape) under this name (ads-a: a factory of the
-// object graph whose implementers name the method get or create; ads-b: a provider with get()).
+// Stand-in for the Mobile Ads SDK's provider (javax.inject.Provider shape) under this name (a factory of the
+// object graph whose implementers name the method get or create; a provider with get()).
 package com.google.android.gms.internal.ads;
 
 /** A factory of the object graph; its implementers name the method get or create, each answers for the other. */

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ad event (ads-a: EventDispatch/ScheduledTaskScheduler; ads-b:
+// Stand-in for the Mobile Ads SDK's ad event (EventDispatch/ScheduledTaskScheduler;
 // Listener.dispatchEvent).
 package com.google.android.gms.ads.internal.client;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's client flags (ads-a: numeric settings in FlagValues, as config; ads-b: flags read
+// Stand-in for the Mobile Ads SDK's client flags (numeric settings in FlagValues, as config; flags read
 // by value through SettingsReader, as flags).
 package com.google.android.gms.ads.internal.client;
 
