@@ -10,7 +10,7 @@ public final class PartsListener implements OverlayListener {
         this.secondPart = secondPart;
     }
 
-    @Override // com.google.android.gms.ads.internal.overlay.OverlayListener
+    @Override
     public final void onEvent() {
         AdViewLoader adViewLoader = secondPart;
         // A null part from the constructor throws NullPointerException here, before loadAd runs.

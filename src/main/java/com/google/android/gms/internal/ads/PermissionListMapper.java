@@ -6,7 +6,7 @@ public final class PermissionListMapper implements EventLogger {
 
     public static final PermissionListMapper INSTANCE = new PermissionListMapper();
 
-    @Override // com.google.android.gms.internal.ads.EventLogger
+    @Override
     public final Object apply(Object obj) {
         ArrayList<String> parsedPrivacyConfig = (ArrayList) obj;
         if (parsedPrivacyConfig.isEmpty()) {

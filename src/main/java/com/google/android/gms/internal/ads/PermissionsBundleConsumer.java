@@ -18,7 +18,7 @@ public final class PermissionsBundleConsumer implements BundleFiller {
     /**
      * The argument must be a Bundle; an existing "android_permissions" entry is replaced.
      */
-    @Override // com.google.android.gms.internal.ads.BundleFiller
+    @Override
     public final void accept(Object obj) {
         ((Bundle) obj).putStringArrayList("android_permissions", this.permissions);
     }

@@ -33,7 +33,7 @@ public final class zzbzy extends AbstractSafeParcelable {
     }
 
     @Override
-public final void writeToParcel(Parcel parcel, int flags) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int header = SafeParcelWriter.ʻˋˎˊˊٴʾʾˈˋⁱᵔˎʼʾʼˑᵎʽʾᵔיᵔʻﹳʿʿʼʻʿˎᵔᐧˊʼᵔⁱᵎٴٴᵎˋˑᵢᵔٴٴʼᵔⁱˊᵎʼٴᵢˋᵎʻˋـˎˎˎˋˎʿˑﹳʼﾞʻˋᵔˋʽʻʻـʻˊʾᵢᵔᐧʿיˋʿʻﹳˈـˋᵎᐧʾʿˎʽﾞ(parcel, 20293);
         View view = this.view;
         // Field ids 1 and 2 must match what zzbzz reads, where 1 feeds the view binder and 2 the

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzbzz implements Parcelable.Creator {
     @Override
-public final Object createFromParcel(Parcel parcel) {
+    public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder viewBinder = null;
         IBinder mapBinder = null;
@@ -30,7 +30,7 @@ public final Object createFromParcel(Parcel parcel) {
     }
 
     @Override
-public final Object[] newArray(int size) {
+    public final Object[] newArray(int size) {
         return new zzbzy[size];
     }
 }
