@@ -123,13 +123,13 @@ public class AdSignalsTest {
         zzbvx request = new zzbvx(birthday, 2, Set.of("news"), null, true, 1, false, "extra");
         assertEquals(List.of(birthday, 2, Set.of("news"), true, 1, false),
                 List.of(request.getBirthday(), request.getGender(), request.getKeywords(), request.isTesting(), request.taggedForChildDirectedTreatment(), request.isDesignedForFamilies()));
-        zzejm error = new zzejm();
+        AdapterInstantiationException error = new AdapterInstantiationException();
         assertEquals(3, error.errorCode);
         assertEquals("Unable to instantiate mediation adapter class.", error.getMessage());
 
-        assertEquals("OverlayDisplayState{statusCode=1, sessionToken=t}", new zzfpu(1, "t").toString());
-        assertEquals(new zzfpu(1, "t"), new zzfpu(1, "t"));
-        assertTrue(!new zzfpu(1, "t").equals(new zzfpu(2, "t")));
+        assertEquals("OverlayDisplayState{statusCode=1, sessionToken=t}", new AutoValue_OverlayDisplayState(1, "t").toString());
+        assertEquals(new AutoValue_OverlayDisplayState(1, "t"), new AutoValue_OverlayDisplayState(1, "t"));
+        assertTrue(!new AutoValue_OverlayDisplayState(1, "t").equals(new AutoValue_OverlayDisplayState(2, "t")));
         zzfqp status = new zzfpv().setStatusCode("ok").setSessionToken("s").build();
         assertEquals("ok s", status.getStatus() + " " + status.getSessionToken());
 

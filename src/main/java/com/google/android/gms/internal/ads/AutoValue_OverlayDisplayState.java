@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-final class zzfpu extends zzfqm {
+final class AutoValue_OverlayDisplayState extends OverlayDisplayState {
    public final int statusCode;
    public final String sessionToken;
 
@@ -9,10 +9,10 @@ final class zzfpu extends zzfqm {
       if(obj == this) {
          return true;
       } else {
-         // Accepts any zzfqm and compares through its getters, so an equal value from another
+         // Accepts any OverlayDisplayState and compares through its getters, so an equal value from another
          // subclass also matches.
-         if(obj instanceof zzfqm) {
-            zzfqm ods = (zzfqm)obj;
+         if(obj instanceof OverlayDisplayState) {
+            OverlayDisplayState ods = (OverlayDisplayState)obj;
             if(this.statusCode == ods.getStatusCode()) {
                String token = this.sessionToken;
                String otherToken = ods.getSessionToken();
@@ -48,7 +48,7 @@ final class zzfpu extends zzfqm {
       return (new StringBuilder(65 + String.valueOf(token).length())).append("OverlayDisplayState{statusCode=").append(code).append(", sessionToken=").append(token).append("}").toString();
    }
 
-   public zzfpu(int statusCode, String sessionToken) {
+   public AutoValue_OverlayDisplayState(int statusCode, String sessionToken) {
       this.statusCode = statusCode;
       this.sessionToken = sessionToken;
    }
