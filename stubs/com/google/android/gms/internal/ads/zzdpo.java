@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public class zzdpo {
     public final Object[] parts;
 
-    public zzdpo(com.google.android.gms.ads.internal.util.zzg adsUtil, zzfdn adRequest, zzdot signalWrapper, zzdoo nativeAdContent, zzdpz listener, zzdqh client, Executor executor, zzfyy service, zzdol settingsProvider) {
+    public zzdpo(com.google.android.gms.ads.internal.util.zzg adsUtil, zzfdn adRequest, zzdot signalWrapper, zzdoo nativeAdContent, zzdpz listener, zzdqh client, Executor executor, AdConfig5 service, zzdol settingsProvider) {
         parts = new Object[] {adsUtil, adRequest, signalWrapper, nativeAdContent, listener, client, executor, service, settingsProvider};
     }
 }

@@ -7,10 +7,10 @@ public class zzelr {
     public final Context context;
     public final zzcxx service;
     public final zzfhp storage;
-    public final zzfyy executor;
+    public final AdConfig5 executor;
     public final Object scheduler;
 
-    public zzelr(Context context, zzcxx service, zzfhp storage, zzfyy executor, Object scheduler) {
+    public zzelr(Context context, zzcxx service, zzfhp storage, AdConfig5 executor, Object scheduler) {
         this.context = context;
         this.service = service;
         this.storage = storage;

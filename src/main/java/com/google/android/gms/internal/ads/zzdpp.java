@@ -28,7 +28,7 @@ public final class zzdpp implements zzgur {
         zzdpz listener = (zzdpz) listenerProvider.get();
         zzdqh client = (zzdqh) clientProvider.get();
         Executor executor = (Executor) executorProvider.get();
-        zzfyy adConfig5 = zzcha.instance;
+        AdConfig5 adConfig5 = AdExecutors.defaultExecutor;
         // A null static instance throws NullPointerException with this message, before
         // loggerProvider is consulted and before any zzdpo is built.
         Objects.requireNonNull(adConfig5, "Cannot return null from a non-@Nullable @Provides method");

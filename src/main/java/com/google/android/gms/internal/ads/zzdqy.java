@@ -7,7 +7,7 @@ import java.util.Objects;
 public final class zzdqy implements zzgur {
    public final zzgve utilProvider;
    public final zzgve clockProvider;
-   // Stored but never read; get() takes the service from zzcha instead.
+   // Stored but never read; get() takes the service from AdExecutors instead.
    public final zzgve serviceProvider;
 
    /**
@@ -17,7 +17,7 @@ public final class zzdqy implements zzgur {
    public final Object get() {
       com.google.android.gms.ads.internal.util.zzbo util = (com.google.android.gms.ads.internal.util.zzbo)this.utilProvider.get();
       Clock clock = (Clock)this.clockProvider.get();
-      zzfyy service = zzcha.defaultService;
+      AdConfig5 service = AdExecutors.defaultExecutor;
       // Throws NullPointerException on each get() while the static default service is null, so
       // zzdqx never receives a null service.
       Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");

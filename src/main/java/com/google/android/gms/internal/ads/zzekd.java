@@ -13,7 +13,7 @@ public final class zzekd implements zzgur {
     public final zzgve loggerProvider;
     public final zzgve secureStorageProvider;
     public final zzgve appLifecycleProvider;
-    // Kept for the injection graph; get() reads the static zzcha.context instead.
+    // Kept for the injection graph; get() reads the static AdExecutors.defaultExecutor instead.
     public final zzgve configProvider;
     public final zzgve scheduledExecutor;
     public final zzgve threadSafeProvider;
@@ -46,16 +46,16 @@ public final class zzekd implements zzgur {
         zzfjq logger = (zzfjq) loggerProvider.get();
         zzfju secureStorage = (zzfju) secureStorageProvider.get();
         zzczf appLifecycle = (zzczf) appLifecycleProvider.get();
-        zzfyy config = zzcha.context;
+        AdConfig5 executor = AdExecutors.defaultExecutor;
         // Throws NullPointerException with this message if the static is still null when get()
-        // runs, so zzekc never receives a null config.
-        Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
+        // runs, so zzekc never receives a null executor.
+        Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) scheduledExecutor.get();
         zzegp threadSafe = (zzegp) threadSafeProvider.get();
         zzfjc receiver = (zzfjc) receiverProvider.get();
         // A new zzekc is built on every call and nothing is cached here, so every provider's get()
         // also runs each time.
         return new zzekc(context, clock, appFilter, bundleProvider, logger, secureStorage, appLifecycle,
-                config, scheduledExecutorService, threadSafe, receiver);
+                executor, scheduledExecutorService, threadSafe, receiver);
     }
 }

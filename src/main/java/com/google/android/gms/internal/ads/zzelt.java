@@ -7,14 +7,14 @@ public final class zzelt implements zzgur {
     public final zzgve contextProvider;
     public final zzgve serviceProvider;
     public final zzgve storageProvider;
-    public final zzgve loggerProvider;
+    public final zzgve executorProvider;
     public final zzgve schedulerProvider;
 
-    public zzelt(zzgve contextProvider, zzgve serviceProvider, zzgve storageProvider, zzgve loggerProvider, zzgve schedulerProvider) {
+    public zzelt(zzgve contextProvider, zzgve serviceProvider, zzgve storageProvider, zzgve executorProvider, zzgve schedulerProvider) {
         this.contextProvider = contextProvider;
         this.serviceProvider = serviceProvider;
         this.storageProvider = storageProvider;
-        this.loggerProvider = loggerProvider;
+        this.executorProvider = executorProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
@@ -26,6 +26,6 @@ public final class zzelt implements zzgur {
         return new zzelr((Context) this.contextProvider.get(),
                 (zzcxx) this.serviceProvider.get(),
                 (zzfhp) this.storageProvider.get(),
-                (zzfyy) this.loggerProvider.get(), ((zzelz) this.schedulerProvider).holder.value);
+                (AdConfig5) this.executorProvider.get(), ((zzelz) this.schedulerProvider).holder.value);
     }
 }

@@ -189,7 +189,7 @@ public class AdSignalsTest {
         assertEquals(Set.of("page"), deviceInfo.signalProvider.pages);
         assertSame(ResultHolder.RESULT, PassThroughMapper.INSTANCE.apply(new LockedResponse()));
         zzdqx withService = (zzdqx) new zzdqy(() -> null, () -> null, null).get();
-        assertSame(zzcha.defaultService, withService.service);
+        assertSame(AdExecutors.defaultExecutor, withService.service);
         zzejk loaded = (zzejk) new zzejl(() -> context, () -> null, new zzcpa("info")).get();
         assertEquals("info", loaded.adInfo);
         try {
