@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Forwards every call to adInfo.
  */
-final class zzdpn implements zzbln {
+final class zzdpn implements TouchTrackingListener {
     public final zzdqj adInfo;
     public final ViewGroup container;
 
@@ -20,7 +20,7 @@ final class zzdpn implements zzbln {
     }
 
     @Override
-    public final JSONObject zza() {
+    public final JSONObject toJson() {
         return this.adInfo.toJson();
     }
 
