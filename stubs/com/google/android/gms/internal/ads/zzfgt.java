@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import android.os.RemoteException;
 
 public interface zzfgt {
-    void zza() throws RemoteException;
+    void call() throws RemoteException;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Mobile Ads SDK's supplier (Guava Supplier shape) with its obfuscated method.
+// Stand-in for the Mobile Ads SDK's supplier (Guava Supplier shape).
 package com.google.android.gms.internal.ads;
 
 public interface zzfsv {
-    Object zza();
+    Object get();
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzfxu {
-    zzfyx zza();
+    zzfyx call();
 }

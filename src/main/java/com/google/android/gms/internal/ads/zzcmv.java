@@ -27,7 +27,7 @@ public final class zzcmv implements zzfsv {
      * exception from construction reaches the caller after the stats tag is cleared.
      */
     @Override
-    public final Object zza() {
+    public final Object get() {
         Context context = this.context;
         zzcoc uid = this.uid;
         String label = this.label;

@@ -12,8 +12,8 @@ public final class zzelu implements zzfgt {
     }
 
     @Override
-    public final void zza() throws RemoteException {
-        // Any RemoteException from this remote send reaches the caller of zza unchanged.
+    public final void call() throws RemoteException {
+        // Any RemoteException from this remote send reaches the caller of call unchanged.
         this.remoteService.remote.send(this.responseSink);
     }
 }

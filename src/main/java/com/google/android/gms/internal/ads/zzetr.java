@@ -13,7 +13,7 @@ public final class zzetr implements zzfxu {
    }
 
    @Override
-   public final zzfyx zza() {
+   public final zzfyx call() {
       zzetu source = this.signalSource;
       String adUnitId = source.adUnitId;
       com.google.android.gms.ads.internal.client.zzay clientConfig = com.google.android.gms.ads.internal.client.zzay.INSTANCE;

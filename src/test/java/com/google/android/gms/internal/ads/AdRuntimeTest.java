@@ -186,7 +186,7 @@ public class AdRuntimeTest {
 
         List<zzbjo> sent = new ArrayList<>();
         zzbjo response = new zzbjo();
-        new zzelu(new zzelw(sent::add), response).zza();
+        new zzelu(new zzelw(sent::add), response).call();
         assertEquals(List.of(response), sent);
     }
 

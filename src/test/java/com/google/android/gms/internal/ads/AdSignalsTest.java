@@ -80,7 +80,7 @@ public class AdSignalsTest {
 
     @Test
     public void theAdWebViewIsBuiltWithItsClientsAndLoadsCreatives() {
-        zzcmn built = (zzcmn) new zzcmv(context, null, "label", false, true, null, null, null, null, null, null, null, null).zza();
+        zzcmn built = (zzcmn) new zzcmv(context, null, "label", false, true, null, null, null, null, null, null, null, null).get();
         WebView webView = (WebView) built;
         ShadowWebView shadow = shadowOf(webView);
         assertTrue(((zzcni) shadow.getWebViewClient()).startMode);
@@ -203,7 +203,7 @@ public class AdSignalsTest {
     public void theQueryInfoSignalCarriesTheGeneratedQueryOrNothingOnTimeout() throws Exception {
         ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
         zzetu source = new zzetu("unit-9", null, context, zzg::new, scheduler, Runnable::run);
-        zzetv signal = (zzetv) new zzetr(source).zza().get(5, TimeUnit.SECONDS);
+        zzetv signal = (zzetv) new zzetr(source).call().get(5, TimeUnit.SECONDS);
         assertEquals("unit=unit-9&reported=unit-9", signal.queryInfo.getQuery());
 
         zzbiy.signalRequestInfo.value = 50L;
@@ -212,7 +212,7 @@ public class AdSignalsTest {
             public void setSignalCallback(com.google.android.gms.ads.nonagon.signalgeneration.zzae callback) {
             }
         }, scheduler, Runnable::run);
-        assertNull(((zzetv) new zzetr(silent).zza().get(5, TimeUnit.SECONDS)).queryInfo);
+        assertNull(((zzetv) new zzetr(silent).call().get(5, TimeUnit.SECONDS)).queryInfo);
         zzbiy.signalRequestInfo.value = 10000L;
         scheduler.shutdownNow();
     }
