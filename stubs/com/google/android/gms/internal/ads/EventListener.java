@@ -1,4 +1,5 @@
-// Stand-in for the Mobile Ads SDK's event dispatch callback.
+// Stand-in for the Mobile Ads SDK's event dispatch callback (the web-view event handler: the source and its
+// parameters).
 package com.google.android.gms.internal.ads;
 
 import java.util.Map;

@@ -94,7 +94,7 @@ public class AdSignalsTest {
         assertEquals("https://ads.invalid/creative", shadow.getLastLoadedUrl());
 
         List<Object> sources = new ArrayList<>();
-        new zzbst(host, (source, params) -> sources.add(source)).handleEvent(built, Map.of());
+        new zzbst(host, (source, params) -> sources.add(source)).dispatch(built, Map.of());
         assertEquals(List.of(host), sources);
     }
 
