@@ -4,7 +4,7 @@ import com.google.android.gms.ads.internal.AdsInternal;
 import com.google.android.gms.ads.internal.client.ClientFlags;
 
 final class SignalCallback implements ErrorListener {
-    public final AdWebView contextHolder;
+    public final AdWebView webView;
     public final SignalProviderE signalSource;
     public final RequestBuilder requestBuilder;
 
@@ -18,17 +18,17 @@ final class SignalCallback implements ErrorListener {
         String signal = (String) obj;
         // A view that isn't visible skips SignalRequest and passes the raw signal straight to
         // signalSource.
-        if (!this.contextHolder.getSettings().visible) {
+        if (!this.webView.getSettings().visible) {
             this.signalSource.sendRequest(signal, null);
         } else {
             final AdsInternal adsInternal = AdsInternal.instance;
             final long timestamp = adsInternal.clock.getTimestamp();
-            final String requestId = this.contextHolder.getResponseInfo().requestId;
+            final String requestId = this.webView.getResponseInfo().requestId;
             int priority = 1;
             // Priority becomes 2 when the web view is ready, or when it isn't but both the client
             // flag and the settings' fallback are on; otherwise it stays 1.
-            if (!adsInternal.webViewHelper.isWebViewReady(this.contextHolder.getContext())) {
-                if (((Boolean) ClientFlags.flags.requestBuilder.isEnabled(AdConfigRegistry.requestInfo)).booleanValue() && this.contextHolder.getSettings().fallbackEnabled) {
+            if (!adsInternal.webViewHelper.isWebViewReady(this.webView.getContext())) {
+                if (((Boolean) ClientFlags.flags.requestBuilder.isEnabled(AdConfigRegistry.requestInfo)).booleanValue() && this.webView.getSettings().fallbackEnabled) {
                     priority = 2;
                 }
             } else {
@@ -39,8 +39,8 @@ final class SignalCallback implements ErrorListener {
         }
     }
 
-    public SignalCallback(final AdWebView contextHolder, final SignalProviderE signalSource, final RequestBuilder requestBuilder) {
-        this.contextHolder = contextHolder;
+    public SignalCallback(final AdWebView webView, final SignalProviderE signalSource, final RequestBuilder requestBuilder) {
+        this.webView = webView;
         this.signalSource = signalSource;
         this.requestBuilder = requestBuilder;
     }
