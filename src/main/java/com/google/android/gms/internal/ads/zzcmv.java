@@ -10,13 +10,13 @@ import android.net.TrafficStats;
 public final class zzcmv implements zzfsv {
     public final Context context;
     public final boolean version;
-    public final zzcoc uid;
+    public final zzcoc adSize;
     public final String label;
     public final boolean startMode;
     public final zzapb screenConfig;
     public final zzfcv timestamp;
     public final zzbjx configValues;
-    public final zzcgt adInfo;
+    public final zzcgt versionInfo;
     public final com.google.android.gms.ads.internal.zzl adsLoader;
     public final com.google.android.gms.ads.internal.zza adsHelper;
     public final zzbel requestBuilder;
@@ -29,13 +29,13 @@ public final class zzcmv implements zzfsv {
     @Override
     public final Object get() {
         Context context = this.context;
-        zzcoc uid = this.uid;
+        zzcoc adSize = this.adSize;
         String label = this.label;
         boolean version = this.version;
         boolean startMode = this.startMode;
         zzapb screenConfig = this.screenConfig;
         zzbjx configValues = this.configValues;
-        zzcgt adInfo = this.adInfo;
+        zzcgt versionInfo = this.versionInfo;
         com.google.android.gms.ads.internal.zzl adsLoader = this.adsLoader;
         com.google.android.gms.ads.internal.zza adsHelper = this.adsHelper;
         zzbel requestBuilder = this.requestBuilder;
@@ -46,7 +46,7 @@ public final class zzcmv implements zzfsv {
             // Traffic caused while building the web view is tagged for network statistics
             TrafficStats.setThreadStatsTag(264);
             zzcob contextWrapper = new zzcob(context);
-            zzcng webViewParams = new zzcng(contextWrapper, uid, label, version, screenConfig, configValues, adInfo, adsLoader, adsHelper, requestBuilder, adSettings, timestamp);
+            zzcng webViewParams = new zzcng(contextWrapper, adSize, label, version, screenConfig, configValues, versionInfo, adsLoader, adsHelper, requestBuilder, adSettings, timestamp);
             webView = new zzcnc(webViewParams);
             // The clients are attached only after construction because each takes the finished
             // view. startMode goes only to the web view client, not into zzcng.
@@ -59,15 +59,15 @@ public final class zzcmv implements zzfsv {
         return webView;
     }
 
-    public zzcmv(Context context, zzcoc uid, String label, boolean version, boolean startMode, zzapb screenConfig, zzbjx configValues, zzcgt adInfo, com.google.android.gms.ads.internal.zzl adsLoader, com.google.android.gms.ads.internal.zza adsHelper, zzbel requestBuilder, zzfcs adSettings, zzfcv timestamp) {
+    public zzcmv(Context context, zzcoc adSize, String label, boolean version, boolean startMode, zzapb screenConfig, zzbjx configValues, zzcgt versionInfo, com.google.android.gms.ads.internal.zzl adsLoader, com.google.android.gms.ads.internal.zza adsHelper, zzbel requestBuilder, zzfcs adSettings, zzfcv timestamp) {
         this.context = context;
-        this.uid = uid;
+        this.adSize = adSize;
         this.label = label;
         this.version = version;
         this.startMode = startMode;
         this.screenConfig = screenConfig;
         this.configValues = configValues;
-        this.adInfo = adInfo;
+        this.versionInfo = versionInfo;
         this.adsLoader = adsLoader;
         this.adsHelper = adsHelper;
         this.requestBuilder = requestBuilder;
