@@ -8,11 +8,11 @@ public final class PermissionListMapper implements EventLogger {
 
     @Override
     public final Object apply(Object obj) {
-        ArrayList<String> parsedPrivacyConfig = (ArrayList) obj;
-        if (parsedPrivacyConfig.isEmpty()) {
+        ArrayList<String> permissions = (ArrayList) obj;
+        if (permissions.isEmpty()) {
             return null;
         }
-        return new PermissionsBundleConsumer(parsedPrivacyConfig);
+        return new PermissionsBundleConsumer(permissions);
     }
 
     private PermissionListMapper() {

@@ -28,9 +28,9 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
     }
     
     @Override
-    public final Object dynamicMethod(final int n, final Object o, final Object o2) {
-        // n is the 1-based index of the protobuf operation to perform
-        switch (n - 1) {
+    public final Object dynamicMethod(final int method, final Object arg0, final Object arg1) {
+        // method is the 1-based index of the protobuf operation to perform
+        switch (method - 1) {
             default: {
                 return null;
             }

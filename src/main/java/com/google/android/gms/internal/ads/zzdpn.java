@@ -8,31 +8,31 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Forwards every call to adInfo.
+ * Forwards every call to delegate.
  */
 final class zzdpn implements TouchTrackingListener {
-    public final zzdqj adInfo;
+    public final zzdqj delegate;
     public final ViewGroup container;
 
-    public zzdpn(zzdqj clickTouchListener, ViewGroup viewGroup) {
-        this.adInfo = clickTouchListener;
+    public zzdpn(zzdqj delegate, ViewGroup viewGroup) {
+        this.delegate = delegate;
         this.container = viewGroup;
     }
 
     @Override
     public final JSONObject toJson() {
-        return this.adInfo.toJson();
+        return this.delegate.toJson();
     }
 
     @Override
     public final JSONObject getJsonPayload() {
-        return this.adInfo.getJsonPayload();
+        return this.delegate.getJsonPayload();
     }
 
     @Override
     public final void trackImpression() {
         zzfuv keys = zzdpk.assetKeys;
-        Map pages = this.adInfo.getPages();
+        Map pages = this.delegate.getPages();
         // With no page map nothing is reported; a key mapped to null counts as absent, so at most
         // one click fires.
         if (pages != null) {
@@ -45,7 +45,7 @@ final class zzdpn implements TouchTrackingListener {
             while (index < size) {
                 int next = index + 1;
                 if (pages.get(keyList.get(index)) != null) {
-                    this.adInfo.onClick(this.container);
+                    this.delegate.onClick(this.container);
                     return;
                 }
                 index = next;
@@ -55,6 +55,6 @@ final class zzdpn implements TouchTrackingListener {
 
     @Override
     public final void handleTouchEvent(MotionEvent motionEvent) {
-        this.adInfo.onTouch(null, motionEvent);
+        this.delegate.onTouch(null, motionEvent);
     }
 }

@@ -15,7 +15,7 @@ public final class OverlayActivity extends AdOverlayLayout {
     }
 
     @Override
-    public final void onCreate(Bundle layoutOwner) {
+    public final void onCreate(Bundle savedInstanceState) {
         AdsLog.log("AdOverlayParcel is null or does not contain valid overlay type.");
         // overlayType is set before finish(); no layout is built and the saved-state bundle is
         // ignored.

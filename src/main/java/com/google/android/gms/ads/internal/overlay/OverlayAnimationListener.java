@@ -32,9 +32,9 @@ final class OverlayAnimationListener extends AnimatorListenerAdapter {
         setLayoutClickable(true);
     }
 
-    public final void setLayoutClickable(boolean result) {
+    public final void setLayoutClickable(boolean clickable) {
         // The layout and its web view are always toggled together.
-        layout.setClickable(result);
-        layout.webView.setClickable(result);
+        layout.setClickable(clickable);
+        layout.webView.setClickable(clickable);
     }
 }
