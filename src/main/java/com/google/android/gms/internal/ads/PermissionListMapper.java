@@ -6,13 +6,13 @@ public final class PermissionListMapper implements EventLogger {
 
     public static final PermissionListMapper INSTANCE = new PermissionListMapper();
 
-    @Override // com.google.android.gms.internal.ads.EventLogger
+    @Override
     public final Object apply(Object obj) {
-        ArrayList<String> parsedPrivacyConfig = (ArrayList) obj;
-        if (parsedPrivacyConfig.isEmpty()) {
+        ArrayList<String> permissions = (ArrayList) obj;
+        if (permissions.isEmpty()) {
             return null;
         }
-        return new PermissionsBundleConsumer(parsedPrivacyConfig);
+        return new PermissionsBundleConsumer(permissions);
     }
 
     private PermissionListMapper() {

@@ -8,53 +8,53 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Forwards every call to adInfo.
+ * Forwards every call to delegate.
  */
-final class zzdpn implements zzbln {
-    public final zzdqj adInfo;
+final class zzdpn implements TouchTrackingListener {
+    public final zzdqj delegate;
     public final ViewGroup container;
 
-    public zzdpn(zzdqj clickTouchListener, ViewGroup viewGroup) {
-        this.adInfo = clickTouchListener;
+    public zzdpn(zzdqj delegate, ViewGroup viewGroup) {
+        this.delegate = delegate;
         this.container = viewGroup;
     }
 
     @Override
-    public final JSONObject zza() {
-        return this.adInfo.toJson();
+    public final JSONObject toJson() {
+        return this.delegate.toJson();
     }
 
     @Override
     public final JSONObject getJsonPayload() {
-        return this.adInfo.getJsonPayload();
+        return this.delegate.getJsonPayload();
     }
 
     @Override
     public final void trackImpression() {
         zzfuv keys = zzdpk.assetKeys;
-        Map pages = this.adInfo.getPages();
+        Map pages = this.delegate.getPages();
         // With no page map nothing is reported; a key mapped to null counts as absent, so at most
         // one click fires.
         if (pages != null) {
             // The cast needs assetKeys to be a zzfwe at runtime, or this throws
             // ClassCastException.
             zzfwe keyList = (zzfwe) keys;
-            int i = keyList.size;
-            int i2 = 0;
+            int size = keyList.size;
+            int index = 0;
             // Clicks through the first known key that has an entry, then stops.
-            while (i2 < i) {
-                int i3 = i2 + 1;
-                if (pages.get(keyList.get(i2)) != null) {
-                    this.adInfo.onClick(this.container);
+            while (index < size) {
+                int next = index + 1;
+                if (pages.get(keyList.get(index)) != null) {
+                    this.delegate.onClick(this.container);
                     return;
                 }
-                i2 = i3;
+                index = next;
             }
         }
     }
 
     @Override
     public final void handleTouchEvent(MotionEvent motionEvent) {
-        this.adInfo.onTouch(null, motionEvent);
+        this.delegate.onTouch(null, motionEvent);
     }
 }

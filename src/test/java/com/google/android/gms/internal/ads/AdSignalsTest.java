@@ -80,7 +80,7 @@ public class AdSignalsTest {
 
     @Test
     public void theAdWebViewIsBuiltWithItsClientsAndLoadsCreatives() {
-        zzcmn built = (zzcmn) new zzcmv(context, null, "label", false, true, null, null, null, null, null, null, null, null).zza();
+        zzcmn built = (zzcmn) new zzcmv(context, null, "label", false, true, null, null, null, null, null, null, null, null).get();
         WebView webView = (WebView) built;
         ShadowWebView shadow = shadowOf(webView);
         assertTrue(((zzcni) shadow.getWebViewClient()).startMode);
@@ -94,7 +94,7 @@ public class AdSignalsTest {
         assertEquals("https://ads.invalid/creative", shadow.getLastLoadedUrl());
 
         List<Object> sources = new ArrayList<>();
-        new zzbst(host, (source, params) -> sources.add(source)).handleEvent(built, Map.of());
+        new zzbst(host, (source, params) -> sources.add(source)).dispatch(built, Map.of());
         assertEquals(List.of(host), sources);
     }
 
@@ -123,13 +123,13 @@ public class AdSignalsTest {
         zzbvx request = new zzbvx(birthday, 2, Set.of("news"), null, true, 1, false, "extra");
         assertEquals(List.of(birthday, 2, Set.of("news"), true, 1, false),
                 List.of(request.getBirthday(), request.getGender(), request.getKeywords(), request.isTesting(), request.taggedForChildDirectedTreatment(), request.isDesignedForFamilies()));
-        zzejm error = new zzejm();
+        AdapterInstantiationException error = new AdapterInstantiationException();
         assertEquals(3, error.errorCode);
         assertEquals("Unable to instantiate mediation adapter class.", error.getMessage());
 
-        assertEquals("OverlayDisplayState{statusCode=1, sessionToken=t}", new zzfpu(1, "t").toString());
-        assertEquals(new zzfpu(1, "t"), new zzfpu(1, "t"));
-        assertTrue(!new zzfpu(1, "t").equals(new zzfpu(2, "t")));
+        assertEquals("OverlayDisplayState{statusCode=1, sessionToken=t}", new AutoValue_OverlayDisplayState(1, "t").toString());
+        assertEquals(new AutoValue_OverlayDisplayState(1, "t"), new AutoValue_OverlayDisplayState(1, "t"));
+        assertTrue(!new AutoValue_OverlayDisplayState(1, "t").equals(new AutoValue_OverlayDisplayState(2, "t")));
         zzfqp status = new zzfpv().setStatusCode("ok").setSessionToken("s").build();
         assertEquals("ok s", status.getStatus() + " " + status.getSessionToken());
 
@@ -155,7 +155,7 @@ public class AdSignalsTest {
         SignalBuilderApi.SignalProvider signal = (SignalBuilderApi.SignalProvider) new SignalBuilder(host).setAppContext(context).setKey("k").build();
         assertSame(context, signal.appContext);
         AdsComponentHolder component = (AdsComponentHolder) new SignalComponentBuilder(host).setContext(context).build();
-        assertNull(component.foreground);
+        assertNull(component.key);
         SignalBundleBuilder bundle = new SignalBundleBuilder(host);
         bundle.setDeviceInfo(new AdResponseConfig()).setTimingInfo(new ContextDataModule()).setBannerOptions(new BannerOptions())
                 .setMediationState(new SourceConfigPair()).setContextSignals(new AdRequestParams2());
@@ -168,7 +168,7 @@ public class AdSignalsTest {
         }
         assertSame(adUnit, ((AdSignalSet) bundle.setSessionInfo(new NetworkSettings()).build()).adUnitConfig);
         zzcrm requestComponent = new zzcrm(new zzcpu());
-        requestComponent.setListener(new zzdik()).setOptions(new zzdck(new zzdci()));
+        requestComponent.setSignalsProvider(new zzdik()).setContextDataModule(new zzdck(new zzdci()));
         try {
             requestComponent.build();
             throw new AssertionError("the loader is required");
@@ -187,9 +187,9 @@ public class AdSignalsTest {
         SignalProviderModule module = new SignalProviderModule(deviceInfo, new ProviderHolder(Set.of("page")));
         assertSame(module.get(), module.get());
         assertEquals(Set.of("page"), deviceInfo.signalProvider.pages);
-        assertSame(ResultHolder.RESULT, PassThroughMapper.context.apply(new LockedResponse()));
+        assertSame(ResultHolder.RESULT, PassThroughMapper.INSTANCE.apply(new LockedResponse()));
         zzdqx withService = (zzdqx) new zzdqy(() -> null, () -> null, null).get();
-        assertSame(zzcha.defaultService, withService.service);
+        assertSame(AdExecutors.defaultExecutor, withService.service);
         zzejk loaded = (zzejk) new zzejl(() -> context, () -> null, new zzcpa("info")).get();
         assertEquals("info", loaded.adInfo);
         try {
@@ -203,7 +203,7 @@ public class AdSignalsTest {
     public void theQueryInfoSignalCarriesTheGeneratedQueryOrNothingOnTimeout() throws Exception {
         ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
         zzetu source = new zzetu("unit-9", null, context, zzg::new, scheduler, Runnable::run);
-        zzetv signal = (zzetv) new zzetr(source).zza().get(5, TimeUnit.SECONDS);
+        zzetv signal = (zzetv) new zzetr(source).call().get(5, TimeUnit.SECONDS);
         assertEquals("unit=unit-9&reported=unit-9", signal.queryInfo.getQuery());
 
         zzbiy.signalRequestInfo.value = 50L;
@@ -212,7 +212,7 @@ public class AdSignalsTest {
             public void setSignalCallback(com.google.android.gms.ads.nonagon.signalgeneration.zzae callback) {
             }
         }, scheduler, Runnable::run);
-        assertNull(((zzetv) new zzetr(silent).zza().get(5, TimeUnit.SECONDS)).queryInfo);
+        assertNull(((zzetv) new zzetr(silent).call().get(5, TimeUnit.SECONDS)).queryInfo);
         zzbiy.signalRequestInfo.value = 10000L;
         scheduler.shutdownNow();
     }
