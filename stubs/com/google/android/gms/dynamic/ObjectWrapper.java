@@ -1,5 +1,5 @@
-// Stand-in for Play services' ObjectWrapper: an object passed as a binder within the process (ads-a: handed to the
-// adapter and unwrapped, null for none; ads-b: unwrapped from a binder by zzbzy, which must be an ObjectWrapper).
+// Stand-in for Play services' ObjectWrapper: an object passed as a binder within the process; unwrap gives it back
+// (null for none) and refuses any other binder.
 package com.google.android.gms.dynamic;
 
 import android.os.IBinder;

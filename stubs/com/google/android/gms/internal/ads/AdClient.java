@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's video ad client (ads-a: the video controller's start/stop/resume; ads-b: the
-// player's window visibility). Each role overrides only its own methods; the other role's throw.
+// Stand-in for the Mobile Ads SDK's video ad client (the video controller's start/stop/resume, the player's window
+// visibility). Each implementer overrides only the methods of its role; the others throw.
 package com.google.android.gms.internal.ads;
 
 public interface AdClient {

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's video ad player (ads-a: its client is the video controller's side, once one is
-// set; ads-b: its volume source, volume controller and client).
+// Stand-in for the Mobile Ads SDK's video ad player: its volume source, volume controller and client (the video
+// controller's side, once one is set).
 package com.google.android.gms.internal.ads;
 
 public class AdPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's logger (ads-a: its errors; ads-b: its warnings).
+// Stand-in for the Mobile Ads SDK's logger (its errors and warnings).
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A1 (the app-open load through AppOpenAdLoader) and A2 (the interstitial show through InterstitialShower). */
+/** The app-open load through AppOpenAdLoader and the interstitial show through InterstitialShower. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAppOpenAndInterstitialTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
-/** A5 (a load through the component graph), A6 (load outcome gating), A7 (the web view bind), A17 (providers). */
+/** A load through the component graph, its outcome gating, the web view bind and the graph's providers. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsLoadPipelineTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -39,8 +39,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** A8 (native loader build), A10 (native images), A11 (video control), A12 (cache service), A13 (client init),
- * A14 (ping encoding), A15 (JS engine results), A16 (lifecycle replay). */
+/** The native loader build and images, video control, the cache service, client init, ping encoding, JS engine
+ * results, lifecycle replay and the native ad view delegate. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsNativeVideoAndServicesTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -205,7 +205,7 @@ public class AdsNativeVideoAndServicesTest {
         assertEquals(List.of(activity, state), seen);
     }
 
-    /** A9: each call of the native ad view delegate is one transaction; only getViewById reads the wrapper back. */
+    /** Each call of the native ad view delegate is one transaction; only getViewById reads the wrapper back. */
     @Test
     public void theNativeAdViewDelegateSendsEachCallAsOneTransaction() throws Exception {
         ObjectWrapper<String> served = new ObjectWrapper<>("headline view");

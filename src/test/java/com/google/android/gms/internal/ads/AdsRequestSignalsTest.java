@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A3 (the ad id and package signals of a request) and A4 ("_aq" tracking and error codes). */
+/** The ad id and package signals of a request, "_aq" tracking and error codes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsRequestSignalsTest {
     private final Context app = RuntimeEnvironment.getApplication();
