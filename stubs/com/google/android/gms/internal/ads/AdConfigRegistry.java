@@ -10,7 +10,7 @@ public class AdConfigRegistry {
      * web view that falls back.
      */
     public static final NamespacedSettings requestInfo = new NamespacedSettings(Boolean.FALSE);
-    public static final AdRequestInfo2 AD_REQUEST_INFO = new AdRequestInfo2(false);
+    public static final Flag AD_REQUEST_INFO = new Flag(false);
     public static BackgroundExecutor bundleUtils = AsyncTask.THREAD_POOL_EXECUTOR::execute;
     /** The two flags that turn the PVID signal on. */
     public static final NamespacedSettings primaryFlag = new NamespacedSettings(Boolean.FALSE);

@@ -2,7 +2,7 @@
 // current value, read by SettingsReader and get()).
 package com.google.android.gms.internal.ads;
 
-public class NamespacedSettings extends AdRequestInfo2 {
+public class NamespacedSettings extends Flag {
     public volatile Object value;
 
     public NamespacedSettings(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads SDK's flag store.
 package com.google.android.gms.ads.internal.client;
 
-import com.google.android.gms.internal.ads.AdRequestInfo2;
+import com.google.android.gms.internal.ads.Flag;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,30 +9,30 @@ import java.util.concurrent.ConcurrentHashMap;
 /** Flag values set for this process; a flag that holds none reads as its default. */
 public class FlagValues {
     public static final FlagValues shared = new FlagValues();
-    public final Map<AdRequestInfo2, Object> values = new ConcurrentHashMap<>();
+    public final Map<Flag, Object> values = new ConcurrentHashMap<>();
 
-    public Object getValue(AdRequestInfo2 flag) {
+    public Object getValue(Flag flag) {
         Object value = values.get(flag);
         return value != null ? value : flag.defaultValue;
     }
 
-    public Object get(AdRequestInfo2 flag) {
+    public Object get(Flag flag) {
         return getValue(flag);
     }
 
-    public Object isActiveInCache(AdRequestInfo2 flag) {
+    public Object isActiveInCache(Flag flag) {
         return getValue(flag);
     }
 
-    public Object checkRequest(AdRequestInfo2 flag) {
+    public Object checkRequest(Flag flag) {
         return getValue(flag);
     }
 
-    public Object getRefreshDelay(AdRequestInfo2 setting) {
+    public Object getRefreshDelay(Flag setting) {
         return getValue(setting);
     }
 
-    public Object isReady(AdRequestInfo2 flag) {
+    public Object isReady(Flag flag) {
         return getValue(flag);
     }
 }

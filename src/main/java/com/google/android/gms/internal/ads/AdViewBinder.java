@@ -34,7 +34,7 @@ public final class AdViewBinder implements AdViewBuilderContract {
         AdWebView webView = provider.clock.createWebView(adSize, settings, signalRequest.response.signalInfo);
         boolean paused = settings.paused;
         ((AdWebViewContainer) webView).delegate.setPaused(paused);
-        AdRequestInfo2 requestInfo = AdConfigRegistry.requestInfo;
+        Flag requestInfo = AdConfigRegistry.requestInfo;
         boolean flagEnabled = (Boolean) AdClientSettings.flags.value.isReady(requestInfo);
         FrameLayout layout;
         // The flag-gated path builds the layout directly; otherwise the web view is wrapped in a plain frame.

@@ -31,7 +31,7 @@ public final class BooleanSwitchedProvider implements Supplier {
         // default handler has already been fetched.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         FlaggedHandler flaggedHandler = (FlaggedHandler) this.flaggedProvider.get();
-        AdFlag flag = AdFlags.useFlaggedHandler;
+        Flag flag = Flags.useFlaggedHandler;
         // The flag decides which handler is bound to the executor.
         return ((Boolean) ClientConfig.instance.flagCache.isActiveInCache(flag)).booleanValue()
                 ? new Binding(flaggedHandler, executor) : new Binding(defaultHandler, executor);

@@ -55,7 +55,7 @@ public final class CacheServiceClient extends AdsBaseGmsClient {
     // True only when the config flag is on and the connected service offers the feature.
     public final boolean isCsiEnabled() {
         Feature[] availableFeatures = getAvailableFeatures();
-        AdRequestInfo2 adRequestInfo = AdConfigRegistry.AD_REQUEST_INFO;
+        Flag adRequestInfo = AdConfigRegistry.AD_REQUEST_INFO;
         return ((Boolean) ClientAccess.instance.config.checkRequest(adRequestInfo)).booleanValue() && ArrayUtils.contains(availableFeatures, AdsFeatures.ADDITIONAL_VIDEO_CSI);
     }
 

@@ -19,7 +19,7 @@ final class ClientInitTask implements Runnable {
             }
             boolean booleanValue;
             try {
-                booleanValue = ((Boolean) FeatureFlags.clientEnabled.get()).booleanValue();
+                booleanValue = ((Boolean) Flags.clientEnabled.get()).booleanValue();
             } catch (IllegalStateException e) {
                 booleanValue = false;
             }

@@ -13,7 +13,7 @@ public final class CompletionFunction implements Function2 {
         CompletionFlag flag = this.completionFlag;
         // The flag is read on every call, so toggling it takes effect without rebuilding this
         // function.
-        if (((Boolean) FeatureFlags.completionEnabled.get()).booleanValue()) {
+        if (((Boolean) Flags.completionEnabled.get()).booleanValue()) {
             flag.complete();
         }
         return value;

@@ -15,7 +15,7 @@ final class ErrorCodeCallback implements ErrorListener {
 
     @Override
     public final void handleFailure(Throwable th) {
-        AdRequestInfo2 adRequestInfo = Flags.trackErrorCodes;
+        Flag adRequestInfo = Flags.trackErrorCodes;
         if (((Boolean) com.google.android.gms.ads.internal.client.ClientSingletons.instance.flagReader.get(adRequestInfo)).booleanValue()) {
             // The first group of the error message pattern holds the numeric error code.
             Matcher matcher = ErrorPatternHolder.pattern.matcher(String.valueOf(th.getMessage()));
@@ -34,7 +34,7 @@ final class ErrorCodeCallback implements ErrorListener {
     @Override
     public final void handleSuccess(Object obj) {
         SignalRequest signalRequest = (SignalRequest) obj;
-        AdRequestInfo2 adRequestInfo = Flags.trackErrorCodes;
+        Flag adRequestInfo = Flags.trackErrorCodes;
         if (((Boolean) com.google.android.gms.ads.internal.client.ClientSingletons.instance.flagReader.get(adRequestInfo)).booleanValue()) {
             int i = signalRequest.response.state.code;
             SharedState sharedState = this.owner.sharedState;

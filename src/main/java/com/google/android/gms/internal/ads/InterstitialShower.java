@@ -25,7 +25,7 @@ public final class InterstitialShower implements AdShowHandler {
             ((AdapterWrapper) interstitialSupplier.adapter).loadAd(enabled);
 
             int showOffset = adConfig.state.count;
-            AdRequestInfo2 showOffsetKey = AdConfigRegistry.requestInfo;
+            Flag showOffsetKey = AdConfigRegistry.requestInfo;
             int config = ((Integer) com.google.android.gms.ads.internal.client.ClientFlags.config.settings.getValue(showOffsetKey)).intValue();
             // Below the configured threshold the ad is shown without passing the context.
             if (showOffset < config) {

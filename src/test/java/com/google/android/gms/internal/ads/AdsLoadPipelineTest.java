@@ -97,7 +97,7 @@ public class AdsLoadPipelineTest {
         int[] completions = {0};
         CompletionFunction passThrough = new CompletionFunction(() -> completions[0]++);
         assertEquals("value", passThrough.invoke("value"));
-        FlagValues.shared.values.put(FeatureFlags.completionEnabled, true);
+        FlagValues.shared.values.put(Flags.completionEnabled, true);
         passThrough.invoke("value");
         assertEquals(1, completions[0]);
     }
@@ -189,7 +189,7 @@ public class AdsLoadPipelineTest {
         FlaggedHandler flagged = new FlaggedHandler() { };
         BooleanSwitchedProvider handlers = new BooleanSwitchedProvider(() -> plain, null, () -> flagged);
         assertSame(plain, ((Binding) handlers.get()).listener);
-        FlagValues.shared.values.put(AdFlags.useFlaggedHandler, true);
+        FlagValues.shared.values.put(Flags.useFlaggedHandler, true);
         assertSame(flagged, ((Binding) handlers.get()).listener);
     }
 }

@@ -156,7 +156,7 @@ public class AdsNativeVideoAndServicesTest {
         new ClientInitTask(off).run();
         assertFalse(off.clientAvailable);
 
-        FlagValues.shared.values.put(FeatureFlags.clientEnabled, true);
+        FlagValues.shared.values.put(Flags.clientEnabled, true);
         ClientInitializer failing = new ClientInitializer(null);
         new ClientInitTask(failing).run();
         assertFalse(failing.clientAvailable);

@@ -1,8 +1,0 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
-package com.google.android.gms.internal.ads;
-
-public class AdFlag extends AdRequestInfo2 {
-    public AdFlag(Object defaultValue) {
-        super(defaultValue);
-    }
-}

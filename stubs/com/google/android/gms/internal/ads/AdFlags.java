@@ -1,6 +1,0 @@
-// Stand-in for a Mobile Ads SDK internal (not served).
-package com.google.android.gms.internal.ads;
-
-public class AdFlags {
-    public static final AdFlag useFlaggedHandler = new AdFlag(false);
-}
