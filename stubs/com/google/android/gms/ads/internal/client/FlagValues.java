@@ -15,24 +15,4 @@ public class FlagValues {
         Object value = values.get(flag);
         return value != null ? value : flag.defaultValue;
     }
-
-    public Object get(Flag flag) {
-        return getValue(flag);
-    }
-
-    public Object isActiveInCache(Flag flag) {
-        return getValue(flag);
-    }
-
-    public Object checkRequest(Flag flag) {
-        return getValue(flag);
-    }
-
-    public Object getRefreshDelay(Flag setting) {
-        return getValue(setting);
-    }
-
-    public Object isReady(Flag flag) {
-        return getValue(flag);
-    }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.internal.client.AdClientSettings;
 import com.google.android.gms.ads.internal.client.AdSizeParcel;
+import com.google.android.gms.ads.internal.client.ClientSingletons;
 import com.google.android.gms.ads.internal.util.AdLogger;
 
 import java.util.concurrent.Executor;
@@ -34,8 +34,8 @@ public final class AdViewBinder implements AdViewBuilderContract {
         AdWebView webView = provider.clock.createWebView(adSize, settings, signalRequest.response.signalInfo);
         boolean paused = settings.paused;
         ((AdWebViewContainer) webView).delegate.setPaused(paused);
-        Flag requestInfo = AdConfigRegistry.requestInfo;
-        boolean flagEnabled = (Boolean) AdClientSettings.flags.value.isReady(requestInfo);
+        Flag flag = AdConfigRegistry.requestInfo;
+        boolean flagEnabled = (Boolean) ClientSingletons.instance.settings.getValue(flag);
         FrameLayout layout;
         // The flag-gated path builds the layout directly; otherwise the web view is wrapped in a plain frame.
         if (flagEnabled && settings.enabled) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.internal.client.ClientConfig;
+import com.google.android.gms.ads.internal.client.ClientSingletons;
 import java.util.Objects;
 
 public final class BooleanSwitchedProvider implements Supplier {
@@ -33,7 +33,7 @@ public final class BooleanSwitchedProvider implements Supplier {
         FlaggedHandler flaggedHandler = (FlaggedHandler) this.flaggedProvider.get();
         Flag flag = Flags.useFlaggedHandler;
         // The flag decides which handler is bound to the executor.
-        return ((Boolean) ClientConfig.instance.flagCache.isActiveInCache(flag)).booleanValue()
+        return ((Boolean) ClientSingletons.instance.settings.getValue(flag)).booleanValue()
                 ? new Binding(flaggedHandler, executor) : new Binding(defaultHandler, executor);
     }
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdsFeatures;
 import com.google.android.gms.ads.internal.AdsBaseGmsClient;
-import com.google.android.gms.ads.internal.client.ClientAccess;
+import com.google.android.gms.ads.internal.client.ClientSingletons;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.util.ArrayUtils;
@@ -55,8 +55,8 @@ public final class CacheServiceClient extends AdsBaseGmsClient {
     // True only when the config flag is on and the connected service offers the feature.
     public final boolean isCsiEnabled() {
         Feature[] availableFeatures = getAvailableFeatures();
-        Flag adRequestInfo = AdConfigRegistry.AD_REQUEST_INFO;
-        return ((Boolean) ClientAccess.instance.config.checkRequest(adRequestInfo)).booleanValue() && ArrayUtils.contains(availableFeatures, AdsFeatures.ADDITIONAL_VIDEO_CSI);
+        Flag flag = AdConfigRegistry.AD_REQUEST_INFO;
+        return ((Boolean) ClientSingletons.instance.settings.getValue(flag)).booleanValue() && ArrayUtils.contains(availableFeatures, AdsFeatures.ADDITIONAL_VIDEO_CSI);
     }
 
     @Override

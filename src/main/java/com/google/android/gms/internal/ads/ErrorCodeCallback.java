@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.internal.client.ClientSingletons;
+
 import java.util.regex.Matcher;
 
 /**
@@ -15,8 +17,8 @@ final class ErrorCodeCallback implements ErrorListener {
 
     @Override
     public final void handleFailure(Throwable th) {
-        Flag adRequestInfo = Flags.trackErrorCodes;
-        if (((Boolean) com.google.android.gms.ads.internal.client.ClientSingletons.instance.flagReader.get(adRequestInfo)).booleanValue()) {
+        Flag flag = Flags.trackErrorCodes;
+        if (((Boolean) ClientSingletons.instance.settings.getValue(flag)).booleanValue()) {
             // The first group of the error message pattern holds the numeric error code.
             Matcher matcher = ErrorPatternHolder.pattern.matcher(String.valueOf(th.getMessage()));
             // matches() needs the whole message to fit the pattern; any other failure leaves the
@@ -34,8 +36,8 @@ final class ErrorCodeCallback implements ErrorListener {
     @Override
     public final void handleSuccess(Object obj) {
         SignalRequest signalRequest = (SignalRequest) obj;
-        Flag adRequestInfo = Flags.trackErrorCodes;
-        if (((Boolean) com.google.android.gms.ads.internal.client.ClientSingletons.instance.flagReader.get(adRequestInfo)).booleanValue()) {
+        Flag flag = Flags.trackErrorCodes;
+        if (((Boolean) ClientSingletons.instance.settings.getValue(flag)).booleanValue()) {
             int i = signalRequest.response.state.code;
             SharedState sharedState = this.owner.sharedState;
             synchronized (sharedState.lock) {
