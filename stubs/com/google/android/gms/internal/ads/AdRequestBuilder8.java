@@ -2,13 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public interface AdRequestBuilder8 extends ContextModuleFactory {
-    AdRequestBuilder8 setLoader(AdResponseConfig loader);
+    AdRequestBuilder8 setResponseConfig(AdResponseConfig responseConfig);
 
-    AdRequestBuilder8 setDispatcher(ContextDataModule dispatcher);
+    AdRequestBuilder8 setDataModule(ContextDataModule dataModule);
 
-    ContextModuleFactory setAttributes(OptionalText attributes);
+    @Override
+    ContextModuleFactory setAdUnitConfig(OptionalText adUnitConfig);
 
-    ContextModuleFactory setRenderer(AdRequestInfo3 renderer);
+    @Override
+    ContextModuleFactory setRequestInfo(AdRequestInfo3 requestInfo);
 
     Object build();
 }

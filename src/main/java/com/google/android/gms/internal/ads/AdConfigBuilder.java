@@ -1,48 +1,48 @@
 package com.google.android.gms.internal.ads;
 
 final class AdConfigBuilder implements ConfigBuilder {
-  public AdRequestInfo3 helper;
-  public OptionalText foreground;
-  public AdResponseConfig enabled;
-  public ContextDataModule isForeground;
-  public final ComponentHost context;
+  public AdRequestInfo3 requestInfo;
+  public OptionalText adUnitConfig;
+  public AdResponseConfig responseConfig;
+  public ContextDataModule dataModule;
+  public final ComponentHost host;
 
   @Override
   public final AdConfig3 build() {
-    ClassRegistry.cast(this.enabled, AdResponseConfig.class);
-    ClassRegistry.cast(this.isForeground, ContextDataModule.class);
-    // Every build creates a new clock, network, cache and app-state object. helper and foreground
-    // are passed unchecked and stay null unless bindLoader and bindRequest ran first.
-    return new AdConfigImpl(this.context, new ClockProvider(), new DefaultNetwork(),
-        new DefaultCache(), new AppState(), this.enabled, this.isForeground, null, this.helper,
-        this.foreground, null);
+    ClassRegistry.cast(this.responseConfig, AdResponseConfig.class);
+    ClassRegistry.cast(this.dataModule, ContextDataModule.class);
+    // Every build creates a new clock, network, cache and app-state object. requestInfo and
+    // adUnitConfig are passed unchecked and stay null unless bindLoader and bindRequest ran first.
+    return new AdConfigImpl(this.host, new ClockProvider(), new DefaultNetwork(),
+        new DefaultCache(), new AppState(), this.responseConfig, this.dataModule, null, this.requestInfo,
+        this.adUnitConfig, null);
   }
 
-  public AdConfigBuilder(ComponentHost context) {
-    this.context = context;
+  public AdConfigBuilder(ComponentHost host) {
+    this.host = host;
   }
 
   @Override
-  public final ConfigBuilder setDataModule(ContextDataModule paramContextDataModule) {
-    this.isForeground = paramContextDataModule;
+  public final ConfigBuilder setDataModule(ContextDataModule dataModule) {
+    this.dataModule = dataModule;
     return this;
   }
 
   @Override
-  public final ConfigBuilder setResponseConfig(AdResponseConfig paramAdResponseConfig) {
-    this.enabled = paramAdResponseConfig;
+  public final ConfigBuilder setResponseConfig(AdResponseConfig responseConfig) {
+    this.responseConfig = responseConfig;
     return this;
   }
 
   @Override
-  public final ContextModuleFactory bindRequest(OptionalText paramOptionalText) {
-    this.foreground = paramOptionalText;
+  public final ContextModuleFactory bindRequest(OptionalText adUnitConfig) {
+    this.adUnitConfig = adUnitConfig;
     return this;
   }
 
   @Override
-  public final ContextModuleFactory bindLoader(AdRequestInfo3 paramAdConfig3AndAdRequestInfo3) {
-    this.helper = paramAdConfig3AndAdRequestInfo3;
+  public final ContextModuleFactory bindLoader(AdRequestInfo3 requestInfo) {
+    this.requestInfo = requestInfo;
     return this;
   }
 }

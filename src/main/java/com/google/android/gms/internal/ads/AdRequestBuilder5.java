@@ -4,59 +4,59 @@ package com.google.android.gms.internal.ads;
  * Setters overwrite and return this; unset fields stay null.
  */
 final class AdRequestBuilder5 implements AdRequestBuilder8 {
-    public final ComponentHost settings;
-    public ContextDataModule dispatcher;
-    public AdResponseConfig loader;
-    public OptionalText attributes;
-    public AdRequestInfo3 renderer;
+    public final ComponentHost host;
+    public ContextDataModule dataModule;
+    public AdResponseConfig responseConfig;
+    public OptionalText adUnitConfig;
+    public AdRequestInfo3 requestInfo;
 
     @Override
-    public final AdRequestBuilder8 setLoader(AdResponseConfig loader) {
-        this.loader = loader;
+    public final AdRequestBuilder8 setResponseConfig(AdResponseConfig responseConfig) {
+        this.responseConfig = responseConfig;
         return this;
     }
 
     @Override
-    public final AdRequestBuilder8 setDispatcher(ContextDataModule dispatcher) {
-        this.dispatcher = dispatcher;
+    public final AdRequestBuilder8 setDataModule(ContextDataModule dataModule) {
+        this.dataModule = dataModule;
         return this;
     }
 
     @Override
-    public final ContextModuleFactory setAttributes(OptionalText attributes) {
-        this.attributes = attributes;
+    public final ContextModuleFactory setAdUnitConfig(OptionalText adUnitConfig) {
+        this.adUnitConfig = adUnitConfig;
         return this;
     }
 
     @Override
-    public final ContextModuleFactory setRenderer(AdRequestInfo3 renderer) {
-        this.renderer = renderer;
+    public final ContextModuleFactory setRequestInfo(AdRequestInfo3 requestInfo) {
+        this.requestInfo = requestInfo;
         return this;
     }
 
     @Override
     public final Object build() {
-        // Only loader and dispatcher go through ClassRegistry.register; attributes and renderer
-        // pass on as set, possibly null.
-        ClassRegistry.register(this.loader, AdResponseConfig.class);
-        ClassRegistry.register(this.dispatcher, ContextDataModule.class);
+        // Only responseConfig and dataModule go through ClassRegistry.register; adUnitConfig and
+        // requestInfo pass on as set, possibly null.
+        ClassRegistry.register(this.responseConfig, AdResponseConfig.class);
+        ClassRegistry.register(this.dataModule, ContextDataModule.class);
         // Every build() creates new clock, network, cache and app-state objects; separate builds
-        // share only settings and set fields.
-        return new AdRequestSpecProvider(
-                this.settings,
+        // share only host and set fields.
+        return new AdConfigImpl(
+                this.host,
                 new ClockProvider(),
                 new DefaultNetwork(),
                 new DefaultCache(),
                 new AppState(),
-                this.loader,
-                this.dispatcher,
+                this.responseConfig,
+                this.dataModule,
                 null,
-                this.renderer,
-                this.attributes,
+                this.requestInfo,
+                this.adUnitConfig,
                 null);
     }
 
-    public AdRequestBuilder5(ComponentHost settings) {
-        this.settings = settings;
+    public AdRequestBuilder5(ComponentHost host) {
+        this.host = host;
     }
 }

@@ -74,7 +74,7 @@ public class AdsLoadPipelineTest {
         ConfigBuilder configs = new AdConfigBuilder(host).setResponseConfig(config).setDataModule(new ContextDataModule(holder));
         AdConfigImpl first = (AdConfigImpl) configs.build();
         assertNotSame(first.clock, ((AdConfigImpl) configs.build()).clock);
-        assertThrows(IllegalStateException.class, () -> new AdRequestBuilder5(host).setLoader(config).build());
+        assertThrows(IllegalStateException.class, () -> new AdRequestBuilder5(host).setResponseConfig(config).build());
     }
 
     @Test
