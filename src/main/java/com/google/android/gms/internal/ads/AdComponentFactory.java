@@ -29,9 +29,7 @@ public final class AdComponentFactory {
             factory = new Scheduler2();
         }
 
-        ComponentHost coisas =
-                new ComponentHost(settings, loader, cache, registry, factory, null);
-        return coisas;
+        return new ComponentHost(settings, loader, cache, registry, factory, null);
     }
 
     public AdComponentFactory(AdComponentFactoryMarker marker) {
