@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.ads;
 
 public final class AdSignalSupplier implements Supplier {
-    public final Provider3 context;
+    public final Provider3 sourceProvider;
 
-    public AdSignalSupplier(Provider3 provider) {
-        this.context = provider;
+    public AdSignalSupplier(Provider3 sourceProvider) {
+        this.sourceProvider = sourceProvider;
     }
 
     @Override
     public final Object get() {
         // Every call builds a new receiver; nothing is cached between calls.
-        AdSignalSource loadState = (AdSignalSource) this.context.get();
-        return new AdSignalReceiver(loadState);
+        AdSignalSource source = (AdSignalSource) this.sourceProvider.get();
+        return new AdSignalReceiver(source);
     }
 }

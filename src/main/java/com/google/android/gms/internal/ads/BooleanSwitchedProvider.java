@@ -12,10 +12,10 @@ public final class BooleanSwitchedProvider implements Supplier {
     /**
      * The third argument supplies the flagged handler and the first the default one.
      */
-    public BooleanSwitchedProvider(BundleValue bundleValue, BundleValue bundleValue2, BundleValue bundleValue3) {
-        this.primaryProvider = bundleValue;
-        this.secondaryProvider = bundleValue2;
-        this.flaggedProvider = bundleValue3;
+    public BooleanSwitchedProvider(BundleValue primaryProvider, BundleValue secondaryProvider, BundleValue flaggedProvider) {
+        this.primaryProvider = primaryProvider;
+        this.secondaryProvider = secondaryProvider;
+        this.flaggedProvider = flaggedProvider;
     }
 
 

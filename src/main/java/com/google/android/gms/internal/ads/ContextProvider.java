@@ -6,13 +6,13 @@ import java.util.Objects;
 
 public final class ContextProvider implements Supplier {
     public final AdsComponent component;
-    public final AdResponseConfig context;
+    public final AdResponseConfig responseConfig;
 
     @Override
     public final Object get() {
         if (this.component == null) {
             // Made from an ad response's config: reads signals on each call, so later changes to it show.
-            return this.context.signals;
+            return this.responseConfig.signals;
         }
         Context context = this.component.appContext;
         // Throws NullPointerException with this message if the component was built without a
@@ -32,11 +32,11 @@ public final class ContextProvider implements Supplier {
 
     public ContextProvider(AdsComponent component) {
         this.component = component;
-        this.context = null;
+        this.responseConfig = null;
     }
 
-    public ContextProvider(AdResponseConfig context) {
+    public ContextProvider(AdResponseConfig responseConfig) {
         this.component = null;
-        this.context = context;
+        this.responseConfig = responseConfig;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class EmptySetSupplierA implements Supplier {
-    public EmptySetSupplierA(AdResponseConfig context) {
+    public EmptySetSupplierA(AdResponseConfig responseConfig) {
     }
 
     @Override

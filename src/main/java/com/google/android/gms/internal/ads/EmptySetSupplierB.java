@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class EmptySetSupplierB implements Supplier {
-    public EmptySetSupplierB(AdResponseConfig context) {
+    public EmptySetSupplierB(AdResponseConfig responseConfig) {
     }
 
     @Override

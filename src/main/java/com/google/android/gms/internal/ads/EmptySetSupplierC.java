@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class EmptySetSupplierC implements Supplier {
-    public EmptySetSupplierC(AdResponseConfig context) {
+    public EmptySetSupplierC(AdResponseConfig responseConfig) {
     }
 
     @Override

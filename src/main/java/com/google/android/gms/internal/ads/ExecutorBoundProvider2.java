@@ -11,9 +11,9 @@ public final class ExecutorBoundProvider2 implements Supplier {
      * Order matters: handler provider first, executor provider second, matching the casts in
      * get().
      */
-    public ExecutorBoundProvider2(BundleValue bundleValue, BundleValue bundleValue2) {
-        this.eventHandlerProvider = bundleValue;
-        this.executorProvider = bundleValue2;
+    public ExecutorBoundProvider2(BundleValue eventHandlerProvider, BundleValue executorProvider) {
+        this.eventHandlerProvider = eventHandlerProvider;
+        this.executorProvider = executorProvider;
     }
 
 

@@ -11,9 +11,9 @@ public final class ExecutorPairProvider implements Supplier {
      * The first argument must supply an EventHandler and the second an Executor, or get() fails
      * its casts.
      */
-    public ExecutorPairProvider(BundleValue bundleValue, BundleValue bundleValue2) {
-        this.eventHandlerProvider = bundleValue;
-        this.executorProvider = bundleValue2;
+    public ExecutorPairProvider(BundleValue eventHandlerProvider, BundleValue executorProvider) {
+        this.eventHandlerProvider = eventHandlerProvider;
+        this.executorProvider = executorProvider;
     }
 
 

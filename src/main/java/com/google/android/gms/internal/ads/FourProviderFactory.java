@@ -18,10 +18,10 @@ public final class FourProviderFactory implements Supplier {
         // Fails fast with a NullPointerException carrying this message when the static config
         // provider is unset, before any holder is read.
         Objects.requireNonNull(adConfig5, "Cannot return null from a non-@Nullable @Provides method");
-        AdRequestHolder2 adConfigHolder = ((AdConfigHolder2) this.secondProvider).getAdRequestHolder();
-        AdInfo2 configHolder = ((ConfigHolder) this.thirdProvider).getAdInfo();
-        ThrottledPageLoader configHolder2 = ((ConfigHolder2) this.fourthProvider).getThrottledPageLoader();
-        return new AdComponents(adConfig5, adConfigHolder, configHolder, configHolder2);
+        AdRequestHolder2 requestHolder = ((AdConfigHolder2) this.secondProvider).getAdRequestHolder();
+        AdInfo2 adInfo = ((ConfigHolder) this.thirdProvider).getAdInfo();
+        ThrottledPageLoader pageLoader = ((ConfigHolder2) this.fourthProvider).getThrottledPageLoader();
+        return new AdComponents(adConfig5, requestHolder, adInfo, pageLoader);
     }
 
     public FourProviderFactory(BundleValue bundleValue, BundleValue bundleValue2, BundleValue bundleValue3, BundleValue bundleValue4) {

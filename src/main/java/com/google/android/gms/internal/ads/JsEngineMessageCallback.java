@@ -3,15 +3,15 @@ package com.google.android.gms.internal.ads;
 import java.util.Objects;
 
 public final class JsEngineMessageCallback implements JsEngineCallback {
-    public final JsEngineHolder context;
+    public final JsEngineHolder holder;
 
-    public JsEngineMessageCallback(JsEngineHolder jsEngineHolder) {
-        this.context = jsEngineHolder;
+    public JsEngineMessageCallback(JsEngineHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final void onResult(Object obj) {
-        JsEngineHolder holder = this.context;
+        JsEngineHolder holder = this.holder;
         // Any argument other than a JsEngineResult throws ClassCastException here.
         JsEngineResult result = (JsEngineResult) obj;
         // A null holder throws even when the result failed.

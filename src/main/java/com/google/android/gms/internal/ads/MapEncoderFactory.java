@@ -2,11 +2,11 @@ package com.google.android.gms.internal.ads;
 
 public final class MapEncoderFactory implements Supplier {
     public final BundleValue firstSource;
-    public final BundleValue secondSource;
+    public final BundleValue encoderProvider;
 
-    public MapEncoderFactory(BundleValue bundleValue, BundleValue bundleValue2) {
-        this.firstSource = bundleValue;
-        this.secondSource = bundleValue2;
+    public MapEncoderFactory(BundleValue firstSource, BundleValue encoderProvider) {
+        this.firstSource = firstSource;
+        this.encoderProvider = encoderProvider;
     }
 
     @Override // com.google.android.gms.internal.ads.Supplier
@@ -15,7 +15,7 @@ public final class MapEncoderFactory implements Supplier {
         MapStringBuilder mapStringBuilder = new MapStringBuilder();
         // The second source must be a ParamEncoderProvider, or this cast throws
         // ClassCastException.
-        ParamEncoder paramEncoder = ((ParamEncoderProvider) this.secondSource).getEncoder();
+        ParamEncoder paramEncoder = ((ParamEncoderProvider) this.encoderProvider).getEncoder();
         return new MapEncoder(mapStringBuilder, paramEncoder);
     }
 }
