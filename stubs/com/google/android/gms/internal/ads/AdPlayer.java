@@ -3,14 +3,14 @@
 package com.google.android.gms.internal.ads;
 
 public class AdPlayer {
-    public VolumeSource uid;
+    public VolumeSource volumeSource;
     public VolumeController volumeController;
     public AdClient client;
 
     public AdPlayer() {
     }
 
-    public AdPlayer(VolumeSource uid) {
-        this.uid = uid;
+    public AdPlayer(VolumeSource volumeSource) {
+        this.volumeSource = volumeSource;
     }
 }

@@ -9,14 +9,14 @@ import java.util.function.Function;
 /** What the render of a banner/HTML ad needs: its context, a web view factory, a logger per slot, the view config source and an executor. */
 public class AdSignalProviderImpl {
     public final Context context;
-    public final WebViewFactory clock;
+    public final WebViewFactory webViewFactory;
     public final Function<AdSettings, Object> logger;
     public final ConfigSource signalConfig;
     public final Executor executor;
 
-    public AdSignalProviderImpl(Context context, WebViewFactory clock, Function<AdSettings, Object> logger, ConfigSource signalConfig, Executor executor) {
+    public AdSignalProviderImpl(Context context, WebViewFactory webViewFactory, Function<AdSettings, Object> logger, ConfigSource signalConfig, Executor executor) {
         this.context = context;
-        this.clock = clock;
+        this.webViewFactory = webViewFactory;
         this.logger = logger;
         this.signalConfig = signalConfig;
         this.executor = executor;

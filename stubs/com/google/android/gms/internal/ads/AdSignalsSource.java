@@ -1,14 +1,14 @@
 // Stand-in for a Mobile Ads SDK internal (not served).
 package com.google.android.gms.internal.ads;
 
-/** An ad's listener sets: loader hears of playback, viewLoader of the ad's completion. */
+/** An ad's listener sets: one hears of playback, the other of the ad's completion. */
 public class AdSignalsSource {
-    public final AdViewLoader loader;
-    public final AdViewLoader viewLoader;
+    public final AdViewLoader playbackListeners;
+    public final AdViewLoader completionListeners;
 
-    public AdSignalsSource(AdViewLoader loader, AdViewLoader viewLoader) {
-        this.loader = loader;
-        this.viewLoader = viewLoader;
+    public AdSignalsSource(AdViewLoader playbackListeners, AdViewLoader completionListeners) {
+        this.playbackListeners = playbackListeners;
+        this.completionListeners = completionListeners;
     }
 
     /** Loads the slot into the web view; the result completes when the page has loaded. */

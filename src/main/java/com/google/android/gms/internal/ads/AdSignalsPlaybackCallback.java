@@ -10,19 +10,17 @@ final class AdSignalsPlaybackCallback implements AdPlaybackCallback {
     @Override
     public final void onPlaybackStarted() {
         // Each listener is cast, so a listener of another type here throws ClassCastException.
-        this.delegate.loader.forEachListener(listener -> ((AdPlaybackListener) listener).onStarted());
+        this.delegate.playbackListeners.forEachListener(listener -> ((AdPlaybackListener) listener).onStarted());
     }
 
     @Override
     public final void onPlaybackFinished() {
-        // Completion goes to viewLoader's listeners, not the loader set used for start and
-        // progress.
-        this.delegate.viewLoader.forEachListener(listener -> ((AdCompletionListener) listener).onCompleted());
+        this.delegate.completionListeners.forEachListener(listener -> ((AdCompletionListener) listener).onCompleted());
     }
 
     // The reported values are not passed on; listeners are only told that progress happened.
     @Override
     public final void onPlaybackProgress(int current, int total, int duration, int position) {
-        this.delegate.loader.forEachListener(listener -> ((AdPlaybackListener) listener).onProgress());
+        this.delegate.playbackListeners.forEachListener(listener -> ((AdPlaybackListener) listener).onProgress());
     }
 }

@@ -31,7 +31,7 @@ public final class AdViewBinder implements AdViewBuilderContract {
         SignalRequest signalRequest = this.request;
         AdSettings settings = this.adView;
         AdSizeParcel adSize = AdRequestFactory3.createAdSize(provider.context, settings.adSize);
-        AdWebView webView = provider.clock.createWebView(adSize, settings, signalRequest.response.signalInfo);
+        AdWebView webView = provider.webViewFactory.createWebView(adSize, settings, signalRequest.response.signalInfo);
         boolean paused = settings.paused;
         ((AdWebViewContainer) webView).delegate.setPaused(paused);
         Flag flag = AdConfigRegistry.requestInfo;

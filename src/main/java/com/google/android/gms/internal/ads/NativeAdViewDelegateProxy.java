@@ -12,7 +12,7 @@ import io.nn.lpop.MediaExtractorDrmFactory;
  * Client-side proxy. Each method packs its arguments into a parcel and sends them under a fixed
  * transaction code, which must match the code the remote stub dispatches on.
  */
-public final class NativeAdViewDelegateProxy extends AdMetadataHolder implements NativeAdViewDelegate {
+public final class NativeAdViewDelegateProxy extends BaseProxy implements NativeAdViewDelegate {
     public NativeAdViewDelegateProxy(IBinder iBinder) {
         // This interface descriptor must equal the one the remote stub checks for incoming calls.
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");

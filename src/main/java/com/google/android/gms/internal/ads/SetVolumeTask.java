@@ -11,7 +11,7 @@ public final class SetVolumeTask implements Runnable {
     @Override
     public final void run() {
         AdPlayer adPlayer = this.player;
-        float volume = adPlayer.uid.getVolume();
+        float volume = adPlayer.volumeSource.getVolume();
         VolumeController volumeController = adPlayer.volumeController;
         if (volumeController != null) {
             try {
