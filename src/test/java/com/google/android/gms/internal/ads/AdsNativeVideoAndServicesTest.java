@@ -73,13 +73,13 @@ public class AdsNativeVideoAndServicesTest {
     public void theAttributionBadgeTakesDefaultColoursAndOnlyImages() throws Exception {
         ColorDrawable drawable = new ColorDrawable(Color.RED);
         DrawableImage image = new DrawableImage(drawable, Uri.parse("https://ads.test/logo.png"), 1.5, 20, 10);
-        ChartLegend badge = new ChartLegend("Ad", List.of(image), null, null, null, 4, 2, false);
-        assertEquals(0xFFCCCCCC, badge.borderColor);
-        assertEquals(Color.rgb(12, 174, 206), badge.fillColor);
-        assertEquals(12, badge.strokeWidth);
-        assertSame(image, badge.getEntries().get(0));
+        AttributionInfo badge = new AttributionInfo("Ad", List.of(image), null, null, null, 4, 2, false);
+        assertEquals(0xFFCCCCCC, badge.backgroundColor);
+        assertEquals(Color.rgb(12, 174, 206), badge.textColor);
+        assertEquals(12, badge.textSize);
+        assertSame(image, badge.getImages().get(0));
         assertSame(drawable, ObjectWrapper.unwrap(image.getDrawableWrapper()));
-        assertThrows(ClassCastException.class, () -> new ChartLegend("Ad", List.of("logo"), null, null, null, 0, 0, false));
+        assertThrows(ClassCastException.class, () -> new AttributionInfo("Ad", List.of("logo"), null, null, null, 0, 0, false));
     }
 
     @Test

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 import java.util.List;
 
 /** A native ad's attribution badge. */
-public abstract class AbstractLegend {
-    public abstract List getEntries();
+public abstract class AttributionInfoStub {
+    public abstract List getImages();
 
-    public abstract String getLabel();
+    public abstract String getText();
 }

@@ -5,10 +5,10 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChartLegend extends AbstractLegend {
-    public static final int defaultBorderColor = Color.rgb(204, 204, 204);
+public final class AttributionInfo extends AttributionInfoStub {
+    public static final int defaultBackgroundColor = Color.rgb(204, 204, 204);
 
-    public static final int defaultFillColor = Color.rgb(12, 174, 206);
+    public static final int defaultTextColor = Color.rgb(12, 174, 206);
 
     public final List items = new ArrayList<>();
 
@@ -16,18 +16,18 @@ public final class ChartLegend extends AbstractLegend {
 
     public final String label;
 
-    public final int borderColor;
+    public final int backgroundColor;
 
-    public final int fillColor;
+    public final int textColor;
 
-    public final int strokeWidth;
+    public final int textSize;
 
     public final int padding;
 
     public final int offset;
 
     // The trailing flag is accepted but not stored.
-    public ChartLegend(String label, List entryList, Integer borderColor, Integer fillColor, Integer strokeWidth, int padding, int offset, boolean flag) {
+    public AttributionInfo(String label, List entryList, Integer backgroundColor, Integer textColor, Integer textSize, int padding, int offset, boolean flag) {
         this.label = label;
         // Every element must be a DrawableImage or the cast throws ClassCastException; the same
         // object is added to both lists, so they hold identical elements in the same order.
@@ -37,21 +37,21 @@ public final class ChartLegend extends AbstractLegend {
             this.entries.add(drawableImage);
         }
         // A null color argument falls back to the matching default constant.
-        this.borderColor = borderColor != null ? borderColor.intValue() : defaultBorderColor;
-        this.fillColor = fillColor != null ? fillColor.intValue() : defaultFillColor;
-        this.strokeWidth = strokeWidth != null ? strokeWidth.intValue() : 12;
+        this.backgroundColor = backgroundColor != null ? backgroundColor.intValue() : defaultBackgroundColor;
+        this.textColor = textColor != null ? textColor.intValue() : defaultTextColor;
+        this.textSize = textSize != null ? textSize.intValue() : 12;
         this.padding = padding;
         this.offset = offset;
     }
 
     @Override
-    public final List getEntries() {
-        // Returns the internal list itself, so changes made by callers change this legend.
+    public final List getImages() {
+        // Returns the internal list itself, so changes made by callers change this badge.
         return this.entries;
     }
 
     @Override
-    public final String getLabel() {
+    public final String getText() {
         return this.label;
     }
 }
