@@ -24,10 +24,10 @@ final class ErrorCodeCallback implements ErrorListener {
             // matches() needs the whole message to fit the pattern; any other failure leaves the
             // stored code unchanged.
             if (matcher.matches()) {
-                int parseInt = Integer.parseInt(matcher.group(1));
+                int code = Integer.parseInt(matcher.group(1));
                 SharedState sharedState = this.owner.sharedState;
                 synchronized (sharedState.lock) {
-                    sharedState.code = parseInt;
+                    sharedState.code = code;
                 }
             }
         }
@@ -38,16 +38,16 @@ final class ErrorCodeCallback implements ErrorListener {
         SignalRequest signalRequest = (SignalRequest) obj;
         Flag flag = Flags.trackErrorCodes;
         if (((Boolean) ClientSingletons.instance.settings.getValue(flag)).booleanValue()) {
-            int i = signalRequest.response.state.code;
+            int code = signalRequest.response.state.code;
             SharedState sharedState = this.owner.sharedState;
             synchronized (sharedState.lock) {
-                sharedState.code = i;
+                sharedState.code = code;
             }
             // Time has its own lock, so code and time are not updated as one step.
             SharedState sharedState2 = this.owner.sharedState;
-            long j = signalRequest.response.state.time;
+            long time = signalRequest.response.state.time;
             synchronized (sharedState2.timeLock) {
-                sharedState2.time = j;
+                sharedState2.time = time;
             }
         }
     }

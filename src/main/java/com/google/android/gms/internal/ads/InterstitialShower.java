@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.internal.client.ClientFlags;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Objects;
@@ -24,11 +25,11 @@ public final class InterstitialShower implements AdShowHandler {
         try {
             ((AdapterWrapper) interstitialSupplier.adapter).loadAd(enabled);
 
-            int showOffset = adConfig.state.count;
-            Flag showOffsetKey = AdConfigRegistry.requestInfo;
-            int config = ((Integer) com.google.android.gms.ads.internal.client.ClientFlags.config.settings.getValue(showOffsetKey)).intValue();
+            int showCount = adConfig.state.count;
+            Flag thresholdFlag = AdConfigRegistry.requestInfo;
+            int threshold = ((Integer) ClientFlags.config.settings.getValue(thresholdFlag)).intValue();
             // Below the configured threshold the ad is shown without passing the context.
-            if (showOffset < config) {
+            if (showCount < threshold) {
                 AdapterWrapper wrapper = (AdapterWrapper) interstitialSupplier.adapter;
                 Objects.requireNonNull(wrapper);
                 try {

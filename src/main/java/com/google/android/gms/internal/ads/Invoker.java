@@ -4,7 +4,7 @@ public interface Invoker {
   /**
    * Returns a future; getResult is a separate accessor with no declared link.
    */
-  ResultFuture invoke(KeyedFallback qhandle, Resolver resultport, Object cookiestruct);
+  ResultFuture invoke(KeyedFallback fallback, Resolver resolver, Object input);
 
   Object getResult();
 }

@@ -6,9 +6,9 @@ import org.json.JSONObject;
  * Sends either a bare string, a two-string event, or a JSON-bodied event.
  */
 public interface JsEngineDispatcher {
-    void sendMessage(String str);
+    void sendMessage(String message);
 
-    void sendEvent(String str, String str2);
+    void sendEvent(String event, String data);
 
-    void sendJsonEvent(String str, JSONObject jSONObject);
+    void sendJsonEvent(String event, JSONObject data);
 }
