@@ -13,7 +13,7 @@ public class AdSignalsSource {
 
     /** Loads the slot into the web view; the result completes when the page has loaded. */
     public static ResultFuture getSignals(AdWebView webView, Object slot, Object config) {
-        AdConfig2 signals = new AdConfig2(webView);
+        WebViewSignals signals = new WebViewSignals(webView);
         signals.setListener(new AdWebViewLoadCallback(signals));
         webView.loadSlot(slot, config);
         return signals;

@@ -17,19 +17,19 @@ import java.util.concurrent.Executor;
 public final class AdViewBinder implements AdViewBuilderContract {
     public final AdSignalProviderImpl dependencies;
     public final SignalRequest request;
-    public final AdSettings adView;
+    public final AdSettings settings;
 
-    public AdViewBinder(AdSignalProviderImpl dependencies, SignalRequest request, AdSettings adView) {
+    public AdViewBinder(AdSignalProviderImpl dependencies, SignalRequest request, AdSettings settings) {
         this.dependencies = dependencies;
         this.request = request;
-        this.adView = adView;
+        this.settings = settings;
     }
 
     @Override
     public final ResultFuture bindAd(Object input) throws AdBuildException {
         AdSignalProviderImpl provider = this.dependencies;
         SignalRequest signalRequest = this.request;
-        AdSettings settings = this.adView;
+        AdSettings settings = this.settings;
         AdSizeParcel adSize = AdRequestFactory3.createAdSize(provider.context, settings.adSize);
         AdWebView webView = provider.webViewFactory.createWebView(adSize, settings, signalRequest.response.signalInfo);
         boolean paused = settings.paused;
@@ -69,16 +69,16 @@ public final class AdViewBinder implements AdViewBuilderContract {
                 webView.clearCache();
             };
             Executor executor = provider.executor;
-            // Assumes getSignals returns an AdConfig2; any other type throws ClassCastException
+            // Assumes getSignals returns an WebViewSignals; any other type throws ClassCastException
             // here.
-            AdConfig2 signalsFuture = (AdConfig2) signals;
+            WebViewSignals signalsFuture = (WebViewSignals) signals;
             signalsFuture.delegate.addListener(clearCacheTask, executor);
         }
 
         // Registered whether or not signalEnabled is set.
         SignalRunnable signalRunnable = new SignalRunnable(provider, webView);
         Executor listenerExecutor = provider.executor;
-        AdConfig2 signalsHolder = (AdConfig2) signals;
+        WebViewSignals signalsHolder = (WebViewSignals) signals;
         signalsHolder.delegate.addListener(signalRunnable, listenerExecutor);
         AdViewMapper mapper = new AdViewMapper(viewConfig);
         return Futures.transform(signals, mapper, adConfig);

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 /** The signals of an ad's web view: complete once the page has loaded, failed when it could not. */
-public class AdConfig2 extends Futures.Settable {
+public class WebViewSignals extends Futures.Settable {
     public final Futures.Settable delegate = this;
     public final AdWebView webView;
 
-    public AdConfig2(AdWebView webView) {
+    public WebViewSignals(AdWebView webView) {
         this.webView = webView;
     }
 
