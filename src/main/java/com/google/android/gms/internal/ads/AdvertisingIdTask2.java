@@ -36,7 +36,7 @@ public final class AdvertisingIdTask2 implements Callable {
             ByteBuffer buffer = ByteBuffer.wrap(bytes);
             buffer.putLong(uuid.getMostSignificantBits());
             buffer.putLong(uuid.getLeastSignificantBits());
-            id = Base64.encodeToString(bytes, 11);
+            id = Base64.encodeToString(bytes, Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
         }
         // When no ID is available, nothing is written to the cache and the spec is built without
         // an ID.
