@@ -10,7 +10,7 @@ public final class AppForegroundConfig {
     public final int foreground;
     public final int flags;
     // Difference between the source's end and start values.
-    public final long helper;
+    public final long duration;
     public final int isForeground;
     public final String enabled;
     public final String label;
@@ -20,7 +20,7 @@ public final class AppForegroundConfig {
     public AppForegroundConfig(AppForegroundConfigSource source) {
         this.code = source.code;
         // Computed once here, so later changes to the source's start or end do not affect it.
-        this.helper = source.end - source.start;
+        this.duration = source.end - source.start;
         this.config = source.config;
         this.foreground = source.foreground;
         this.flags = source.flags;

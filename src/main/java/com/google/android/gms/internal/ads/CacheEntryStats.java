@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.ServiceRegistry;
 
-final class AdsConstants {
+final class CacheEntryStats {
    public final com.google.android.gms.internal.ads.Sentinel sentinel;
    public int hitCount;
    public int isForeground;
@@ -10,7 +10,7 @@ final class AdsConstants {
    public final long expiryTime;
    public long lastAccessTime;
 
-   public AdsConstants() {
+   public CacheEntryStats() {
       super();
       this.sentinel = new com.google.android.gms.internal.ads.Sentinel();
       this.hitCount = 0;
