@@ -17,7 +17,7 @@ public final class AdsProviderImpl extends AdsProviderBase {
   public final ViewGroup viewGroup;
   public final AdSignalHandler adSignalHandler;
 
-  @Override  // com.google.android.gms.internal.ads.AdsProviderBase
+  @Override
   public final ResultFuture loadAd(
       AdRequestHolder2 adRequest, Bundle additionalSignals) {
     SignalBuilder2 loaderBuilder = adLoaderContext.getSignalBuilder();

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class BuilderFactory implements Supplier {
-    @Override // com.google.android.gms.internal.ads.Supplier
+    @Override
     public final Object create() {
         // Returns a fresh builder on every call, so callers never share one.
         return new MapStringBuilder();

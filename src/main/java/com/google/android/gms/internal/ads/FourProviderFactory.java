@@ -12,7 +12,7 @@ public final class FourProviderFactory implements Supplier {
 
     public final BundleValue fourthProvider;
 
-    @Override // com.google.android.gms.internal.ads.Supplier
+    @Override
     public final Object get() {
         AdConfig5 adConfig5 = ServiceLocator.adConfigProvider;
         // Fails fast with a NullPointerException carrying this message when the static config

@@ -14,14 +14,14 @@ public final class MapEncoder implements EventLogger2 {
     /**
      * Accepting a sink has no effect; the sink is read only when encode is called.
      */
-    @Override // com.google.android.gms.internal.ads.EventLogger2
+    @Override
     public final void accept(LogSink logSink) {
     }
 
     /**
      * Builds the string from the sink's map after the encoder has run on it.
      */
-    @Override // com.google.android.gms.internal.ads.EventLogger2
+    @Override
     public final String encode(LogSink logSink) {
         MapStringBuilder mapStringBuilder = this.builder;
         Map map = logSink.getMap();

@@ -9,7 +9,7 @@ public final class MapEncoderFactory implements Supplier {
         this.encoderProvider = encoderProvider;
     }
 
-    @Override // com.google.android.gms.internal.ads.Supplier
+    @Override
     public final Object create() {
         // Each call gets its own builder.
         MapStringBuilder mapStringBuilder = new MapStringBuilder();
