@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.ads.internal.ServiceRegistry;
 
 final class CacheEntryStats {
-   public final com.google.android.gms.internal.ads.Sentinel sentinel;
+   public final Sentinel sentinel;
    public int hitCount;
    public int isForeground;
    public int missCount;
@@ -11,8 +11,7 @@ final class CacheEntryStats {
    public long lastAccessTime;
 
    public CacheEntryStats() {
-      super();
-      this.sentinel = new com.google.android.gms.internal.ads.Sentinel();
+      this.sentinel = new Sentinel();
       this.hitCount = 0;
       this.isForeground = 0;
       this.missCount = 0;

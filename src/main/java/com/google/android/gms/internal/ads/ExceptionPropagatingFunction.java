@@ -1,19 +1,18 @@
 package com.google.android.gms.internal.ads;
 
 public final class ExceptionPropagatingFunction implements AdViewBuilderContract {
-   public final com.google.android.gms.internal.ads.LoadGate gate;
-   public final com.google.android.gms.internal.ads.AdLoadCallback3 handler;
+   public final LoadGate gate;
+   public final AdLoadCallback3 handler;
 
-   public ExceptionPropagatingFunction(com.google.android.gms.internal.ads.LoadGate gate, com.google.android.gms.internal.ads.AdLoadCallback3 handler) {
-      super();
+   public ExceptionPropagatingFunction(LoadGate gate, AdLoadCallback3 handler) {
       this.gate = gate;
       this.handler = handler;
    }
 
    @Override
-   public final com.google.android.gms.internal.ads.ResultFuture apply(Object input) {
+   public final ResultFuture apply(Object input) {
       try {
-         com.google.android.gms.internal.ads.LoadGate gate = this.gate;
+         LoadGate gate = this.gate;
          Exception exception = (Exception)input;
          // Marks the gate finished under its lock before failing, so waiters locking the gate see
          // it done.

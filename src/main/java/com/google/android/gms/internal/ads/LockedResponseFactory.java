@@ -1,13 +1,12 @@
 package com.google.android.gms.internal.ads;
 
 public final class LockedResponseFactory implements AdViewBuilderContract {
-   public final com.google.android.gms.internal.ads.LoadGate gate;
-   public final com.google.android.gms.internal.ads.AdLoadCallback3 listener;
+   public final LoadGate gate;
+   public final AdLoadCallback3 listener;
    public final FlagSetter flagSetter;
    public final CompletionSignal completion;
 
-   public LockedResponseFactory(com.google.android.gms.internal.ads.LoadGate gate, com.google.android.gms.internal.ads.AdLoadCallback3 listener, FlagSetter flagSetter, CompletionSignal completion) {
-      super();
+   public LockedResponseFactory(LoadGate gate, AdLoadCallback3 listener, FlagSetter flagSetter, CompletionSignal completion) {
       this.gate = gate;
       this.listener = listener;
       this.flagSetter = flagSetter;
@@ -15,9 +14,9 @@ public final class LockedResponseFactory implements AdViewBuilderContract {
    }
 
    @Override
-   public final com.google.android.gms.internal.ads.ResultFuture apply(Object input) {
-      com.google.android.gms.internal.ads.LoadGate gate = this.gate;
-      com.google.android.gms.internal.ads.AdLoadCallback3 listener = this.listener;
+   public final ResultFuture apply(Object input) {
+      LoadGate gate = this.gate;
+      AdLoadCallback3 listener = this.listener;
       FlagSetter flagSetter = this.flagSetter;
       CompletionSignal completion = this.completion;
       AdLoadRequest request = (AdLoadRequest)input;
@@ -33,7 +32,7 @@ public final class LockedResponseFactory implements AdViewBuilderContract {
             flagSetter.foreground(completion.get(), request);
             result = Futures.config(null);
          } else {
-            result = Futures.config(new com.google.android.gms.internal.ads.LockedResponse(request, completion));
+            result = Futures.config(new LockedResponse(request, completion));
          }
          return result;
       }
