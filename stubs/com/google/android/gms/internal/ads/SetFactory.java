@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Set;
 
-public interface SetFactory extends InstanceProvider {
+public interface SetFactory extends Provider3 {
     @Override
     Set get();
 }

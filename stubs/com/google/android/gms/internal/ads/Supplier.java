@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 /** A factory of the object graph; its implementers name the method get or create, each answers for the other. */
-public interface Supplier extends BundleValue, DependencyProvider, InstanceProvider {
+public interface Supplier extends BundleValue {
     @Override
     default Object get() {
         return create();

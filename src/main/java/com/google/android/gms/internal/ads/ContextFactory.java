@@ -2,11 +2,11 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class ContextFactory implements InstanceFactory {
+public final class ContextFactory implements Provider3 {
 
-    public final DependencyProvider contextProvider;
+    public final Provider3 contextProvider;
 
-    public ContextFactory(DependencyProvider contextProvider) {
+    public ContextFactory(Provider3 contextProvider) {
         this.contextProvider = contextProvider;
     }
 

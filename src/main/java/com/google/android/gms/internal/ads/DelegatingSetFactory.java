@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import java.util.Set;
 
 public final class DelegatingSetFactory implements Supplier {
-    public final InstanceProvider delegate;
+    public final Provider3 delegate;
 
     @Override
     public final Object get() {
@@ -13,7 +13,7 @@ public final class DelegatingSetFactory implements Supplier {
         return new ScheduledTaskBuilder(set);
     }
 
-    public DelegatingSetFactory(InstanceProvider instanceProvider) {
+    public DelegatingSetFactory(Provider3 instanceProvider) {
         this.delegate = instanceProvider;
     }
 }

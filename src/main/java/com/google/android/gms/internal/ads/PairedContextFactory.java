@@ -2,18 +2,18 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class PairedContextFactory implements InstanceFactory {
-    public final DependencyProvider contextProvider;
-    public final DependencyProvider settingsProvider;
+public final class PairedContextFactory implements Provider3 {
+    public final Provider3 contextProvider;
+    public final Provider3 settingsProvider;
 
-    public PairedContextFactory(DependencyProvider contextProvider, DependencyProvider settingsProvider) {
+    public PairedContextFactory(Provider3 contextProvider, Provider3 settingsProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
     }
 
     @Override
     public final Object get() {
-        // Both providers are cast on every call, so any other DependencyProvider type fails here
+        // Both providers are cast on every call, so any other Provider3 type fails here
         // with ClassCastException.
         Context context = ((ContextProvider) contextProvider).getContext();
         AdInfo settings = ((AdInfoProvider) settingsProvider).getAdInfo();

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.ads.internal.util.AdsUtil;
 
 public final class UtilProvider implements Supplier {
-    public final InstanceProvider dependencies;
+    public final Provider3 dependencies;
 
     @Override
     public final AdsUtil get() {
@@ -12,7 +12,7 @@ public final class UtilProvider implements Supplier {
         return ((AdsServiceHost) this.dependencies.get()).getAdsUtil();
     }
 
-    public UtilProvider(AdsComponent component, InstanceProvider dependencies) {
+    public UtilProvider(AdsComponent component, Provider3 dependencies) {
         this.dependencies = dependencies;
     }
 }
