@@ -13,7 +13,7 @@ public final class DelegatingSetFactory implements Supplier {
         return new ScheduledTaskBuilder(set);
     }
 
-    public DelegatingSetFactory(Provider3 instanceProvider) {
-        this.delegate = instanceProvider;
+    public DelegatingSetFactory(Provider3 delegate) {
+        this.delegate = delegate;
     }
 }
