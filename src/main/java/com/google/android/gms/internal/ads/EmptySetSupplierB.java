@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Collections;
 import java.util.Objects;
-import java.util.Set;
 
 public final class EmptySetSupplierB implements Supplier {
     public EmptySetSupplierB(AdResponseConfig responseConfig) {
@@ -11,7 +10,7 @@ public final class EmptySetSupplierB implements Supplier {
     @Override
     public final Object get() {
         // The context is not kept; callers get an immutable empty set that rejects additions.
-        return (Set) Objects.requireNonNull(
+        return Objects.requireNonNull(
                 Collections.emptySet(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

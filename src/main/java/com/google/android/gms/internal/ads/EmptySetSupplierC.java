@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Collections;
 import java.util.Objects;
-import java.util.Set;
 
 public final class EmptySetSupplierC implements Supplier {
     public EmptySetSupplierC(AdResponseConfig responseConfig) {
@@ -12,7 +11,7 @@ public final class EmptySetSupplierC implements Supplier {
     public final Object get() {
         // The context is unused; requireNonNull cannot fail here because emptySet never returns
         // null.
-        return (Set) Objects.requireNonNull(
+        return Objects.requireNonNull(
                 Collections.emptySet(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Collections;
 import java.util.Objects;
-import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -28,6 +27,6 @@ public final class FirstAdConfigBindingsFactory implements Supplier {
         BindingContext bindingContext = BindingContexts.DEFAULT;
         Objects.requireNonNull(bindingContext, "Cannot return null from a non-@Nullable @Provides method");
         // The binding is only provided when a JSON configuration is present.
-        return (Set) Objects.requireNonNull((JSONObject) this.jsonProvider.get() != null ? Collections.singleton(new Binding(adConfig, bindingContext)) : Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
+        return Objects.requireNonNull((JSONObject) this.jsonProvider.get() != null ? Collections.singleton(new Binding(adConfig, bindingContext)) : Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
