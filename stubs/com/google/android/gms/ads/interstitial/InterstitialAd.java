@@ -9,15 +9,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.AdRequestClient2;
-import com.google.android.gms.internal.ads.AdRequestProcessor;
+import com.google.android.gms.internal.ads.MediationAdapterHolder;
+import com.google.android.gms.internal.ads.AdShowHistory;
 import com.google.android.gms.internal.ads.AdapterWrapper;
 import com.google.android.gms.internal.ads.InitializationException;
 import com.google.android.gms.internal.ads.InterstitialShower;
 
 public class InterstitialAd extends FullScreenAd {
     /** Counts this ad's shows, as the SDK's request state does. */
-    private final AdRequestProcessor requestState = new AdRequestProcessor();
+    private final AdShowHistory requestState = new AdShowHistory();
 
     private InterstitialAd(String adUnitId) {
         super(adUnitId);
@@ -41,7 +41,7 @@ public class InterstitialAd extends FullScreenAd {
             }
         });
         try {
-            new InterstitialShower(requestState, new AdRequestClient2(adapter)).show(false, activity, null);
+            new InterstitialShower(requestState, new MediationAdapterHolder(adapter)).show(false, activity, null);
             requestState.state.count++;
         } catch (InitializationException e) {
             // The shower has logged it; the plain ad's show reports its own failures to the callback.

@@ -12,20 +12,20 @@ import java.util.Objects;
  * call by comparing the state count with a flag value.
  */
 public final class InterstitialShower implements AdShowHandler {
-    public final AdRequestProcessor adConfig;
-    public final AdRequestClient2 interstitialSupplier;
+    public final AdShowHistory history;
+    public final MediationAdapterHolder interstitialSupplier;
 
     @Override
     public final void show(boolean enabled, Context context, ScheduledTaskScheduler scheduler) throws InitializationException {
-        AdRequestProcessor adConfig = this.adConfig;
-        AdRequestClient2 interstitialSupplier = this.interstitialSupplier;
-        // Checked outside the try, so a null config surfaces as a NullPointerException, not an
+        AdShowHistory history = this.history;
+        MediationAdapterHolder interstitialSupplier = this.interstitialSupplier;
+        // Checked outside the try, so a null history surfaces as a NullPointerException, not an
         // InitializationException.
-        Objects.requireNonNull(adConfig);
+        Objects.requireNonNull(history);
         try {
             ((AdapterWrapper) interstitialSupplier.adapter).loadAd(enabled);
 
-            int showCount = adConfig.state.count;
+            int showCount = history.state.count;
             Flag thresholdFlag = AdConfigRegistry.requestInfo;
             int threshold = ((Integer) ClientFlags.config.settings.getValue(thresholdFlag)).intValue();
             // Below the configured threshold the ad is shown without passing the context.
@@ -57,9 +57,9 @@ public final class InterstitialShower implements AdShowHandler {
         }
     }
 
-    public InterstitialShower(AdRequestProcessor adConfig, AdRequestClient2 interstitialSupplier) {
+    public InterstitialShower(AdShowHistory history, MediationAdapterHolder interstitialSupplier) {
 
-        this.adConfig = adConfig;
+        this.history = history;
         this.interstitialSupplier = interstitialSupplier;
     }
 

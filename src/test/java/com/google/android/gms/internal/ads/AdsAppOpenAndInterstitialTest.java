@@ -116,8 +116,8 @@ public class AdsAppOpenAndInterstitialTest {
                 shows.add(ObjectWrapper.unwrap(context));
             }
         });
-        AdRequestProcessor processor = new AdRequestProcessor();
-        InterstitialShower shower = new InterstitialShower(processor, new AdRequestClient2(adapter));
+        AdShowHistory processor = new AdShowHistory();
+        InterstitialShower shower = new InterstitialShower(processor, new MediationAdapterHolder(adapter));
         ClientFlags.config.settings.values.put(AdConfigRegistry.requestInfo, 3);
         processor.state.count = 2;
         shower.show(true, app, null);
@@ -139,7 +139,7 @@ public class AdsAppOpenAndInterstitialTest {
             }
         });
         InitializationException thrown = assertThrows(InitializationException.class,
-                () -> new InterstitialShower(processor, new AdRequestClient2(failing)).show(false, app, null));
+                () -> new InterstitialShower(processor, new MediationAdapterHolder(failing)).show(false, app, null));
         assertSame(failure, thrown.getCause());
         assertTrue(logged("Cannot show interstitial."));
     }

@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 /** Holds the mediation adapter an ad is shown through. */
-public class AdRequestClient2 {
+public class MediationAdapterHolder {
     public final Object adapter;
 
-    public AdRequestClient2(Object adapter) {
+    public MediationAdapterHolder(Object adapter) {
         this.adapter = adapter;
     }
 }

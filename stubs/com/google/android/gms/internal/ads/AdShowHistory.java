@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 /** What the SDK knows of an ad's earlier shows. */
-public class AdRequestProcessor {
+public class AdShowHistory {
     public final State state = new State();
 
     public static class State {
