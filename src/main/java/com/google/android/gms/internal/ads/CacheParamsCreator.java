@@ -18,7 +18,7 @@ public final class CacheParamsCreator implements Parcelable.Creator {
         // are read until that point.
         int end = SafeParcelReader.validateObjectHeader(obj);
         ParcelFileDescriptor fd = null;
-        boolean demoteFallbacks0 = false;
+        boolean demoteFallbacks = false;
         boolean clearCacheUntilOOM = false;
         long cacheReserveBytes = 0;
         boolean verifyProgramBinaryIntegrity = false;
@@ -31,7 +31,7 @@ public final class CacheParamsCreator implements Parcelable.Creator {
                     fd = SafeParcelReader.createParcelable(obj, header, ParcelFileDescriptor.CREATOR);
                     break;
                 case 3:
-                    demoteFallbacks0 = SafeParcelReader.readBoolean(obj, header);
+                    demoteFallbacks = SafeParcelReader.readBoolean(obj, header);
                     break;
                 case 4:
                     clearCacheUntilOOM = SafeParcelReader.readBoolean(obj, header);
@@ -49,6 +49,6 @@ public final class CacheParamsCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the recorded end.
         SafeParcelReader.ensureAtEnd(obj, end);
-        return new CacheParams(fd, demoteFallbacks0, clearCacheUntilOOM, cacheReserveBytes, verifyProgramBinaryIntegrity);
+        return new CacheParams(fd, demoteFallbacks, clearCacheUntilOOM, cacheReserveBytes, verifyProgramBinaryIntegrity);
     }
 }

@@ -17,22 +17,22 @@ final class ClientInitTask implements Runnable {
             if (this.owner.clientAvailable != null) {
                 return;
             }
-            boolean booleanValue;
+            boolean available;
             try {
-                booleanValue = ((Boolean) Flags.clientEnabled.get()).booleanValue();
+                available = ((Boolean) Flags.clientEnabled.get()).booleanValue();
             } catch (IllegalStateException e) {
-                booleanValue = false;
+                available = false;
             }
-            if (booleanValue) {
+            if (available) {
                 try {
                     ClientInitializer.client = ClientFactory.create(this.owner.params.context, "ADSHIELD", null);
                 } catch (Throwable th) {
                     // A failed client creation is recorded as unavailable, not rethrown.
-                    booleanValue = false;
+                    available = false;
                 }
             }
             // Set before initDone opens, so waiters always find a result, whether true or false.
-            this.owner.clientAvailable = Boolean.valueOf(booleanValue);
+            this.owner.clientAvailable = Boolean.valueOf(available);
             ClientInitializer.initDone.open();
         }
     }
