@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.internal.client.ClientConfig;
+import com.google.android.gms.ads.internal.client.ClientSingletons;
 import java.util.Objects;
 
 public final class BooleanSwitchedProvider implements Supplier {
@@ -12,10 +12,10 @@ public final class BooleanSwitchedProvider implements Supplier {
     /**
      * The third argument supplies the flagged handler and the first the default one.
      */
-    public BooleanSwitchedProvider(BundleValue bundleValue, BundleValue bundleValue2, BundleValue bundleValue3) {
-        this.primaryProvider = bundleValue;
-        this.secondaryProvider = bundleValue2;
-        this.flaggedProvider = bundleValue3;
+    public BooleanSwitchedProvider(BundleValue primaryProvider, BundleValue secondaryProvider, BundleValue flaggedProvider) {
+        this.primaryProvider = primaryProvider;
+        this.secondaryProvider = secondaryProvider;
+        this.flaggedProvider = flaggedProvider;
     }
 
 
@@ -31,9 +31,9 @@ public final class BooleanSwitchedProvider implements Supplier {
         // default handler has already been fetched.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         FlaggedHandler flaggedHandler = (FlaggedHandler) this.flaggedProvider.get();
-        AdFlag flag = AdFlags.useFlaggedHandler;
+        Flag flag = Flags.useFlaggedHandler;
         // The flag decides which handler is bound to the executor.
-        return ((Boolean) ClientConfig.instance.flagCache.isActiveInCache(flag)).booleanValue()
+        return ((Boolean) ClientSingletons.instance.settings.getValue(flag)).booleanValue()
                 ? new Binding(flaggedHandler, executor) : new Binding(defaultHandler, executor);
     }
 

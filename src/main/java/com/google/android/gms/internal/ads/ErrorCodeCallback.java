@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.internal.client.ClientSingletons;
+
 import java.util.regex.Matcher;
 
 /**
@@ -15,17 +17,17 @@ final class ErrorCodeCallback implements ErrorListener {
 
     @Override
     public final void handleFailure(Throwable th) {
-        AdRequestInfo2 adRequestInfo = Flags.trackErrorCodes;
-        if (((Boolean) com.google.android.gms.ads.internal.client.ClientSingletons.instance.flagReader.get(adRequestInfo)).booleanValue()) {
+        Flag flag = Flags.trackErrorCodes;
+        if (((Boolean) ClientSingletons.instance.settings.getValue(flag)).booleanValue()) {
             // The first group of the error message pattern holds the numeric error code.
             Matcher matcher = ErrorPatternHolder.pattern.matcher(String.valueOf(th.getMessage()));
             // matches() needs the whole message to fit the pattern; any other failure leaves the
             // stored code unchanged.
             if (matcher.matches()) {
-                int parseInt = Integer.parseInt(matcher.group(1));
+                int code = Integer.parseInt(matcher.group(1));
                 SharedState sharedState = this.owner.sharedState;
                 synchronized (sharedState.lock) {
-                    sharedState.code = parseInt;
+                    sharedState.code = code;
                 }
             }
         }
@@ -34,18 +36,18 @@ final class ErrorCodeCallback implements ErrorListener {
     @Override
     public final void handleSuccess(Object obj) {
         SignalRequest signalRequest = (SignalRequest) obj;
-        AdRequestInfo2 adRequestInfo = Flags.trackErrorCodes;
-        if (((Boolean) com.google.android.gms.ads.internal.client.ClientSingletons.instance.flagReader.get(adRequestInfo)).booleanValue()) {
-            int i = signalRequest.response.state.code;
+        Flag flag = Flags.trackErrorCodes;
+        if (((Boolean) ClientSingletons.instance.settings.getValue(flag)).booleanValue()) {
+            int code = signalRequest.response.state.code;
             SharedState sharedState = this.owner.sharedState;
             synchronized (sharedState.lock) {
-                sharedState.code = i;
+                sharedState.code = code;
             }
             // Time has its own lock, so code and time are not updated as one step.
             SharedState sharedState2 = this.owner.sharedState;
-            long j = signalRequest.response.state.time;
+            long time = signalRequest.response.state.time;
             synchronized (sharedState2.timeLock) {
-                sharedState2.time = j;
+                sharedState2.time = time;
             }
         }
     }

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.ads;
 
 public final class MapEncoderFactory implements Supplier {
     public final BundleValue firstSource;
-    public final BundleValue secondSource;
+    public final BundleValue encoderProvider;
 
-    public MapEncoderFactory(BundleValue bundleValue, BundleValue bundleValue2) {
-        this.firstSource = bundleValue;
-        this.secondSource = bundleValue2;
+    public MapEncoderFactory(BundleValue firstSource, BundleValue encoderProvider) {
+        this.firstSource = firstSource;
+        this.encoderProvider = encoderProvider;
     }
 
-    @Override // com.google.android.gms.internal.ads.Supplier
+    @Override
     public final Object create() {
         // Each call gets its own builder.
         MapStringBuilder mapStringBuilder = new MapStringBuilder();
         // The second source must be a ParamEncoderProvider, or this cast throws
         // ClassCastException.
-        ParamEncoder paramEncoder = ((ParamEncoderProvider) this.secondSource).getEncoder();
+        ParamEncoder paramEncoder = ((ParamEncoderProvider) this.encoderProvider).getEncoder();
         return new MapEncoder(mapStringBuilder, paramEncoder);
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
-/** A5 (a load through the component graph), A6 (load outcome gating), A7 (the web view bind), A17 (providers). */
+/** A load through the component graph, its outcome gating, the web view bind and the graph's providers. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsLoadPipelineTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -74,7 +74,7 @@ public class AdsLoadPipelineTest {
         ConfigBuilder configs = new AdConfigBuilder(host).setResponseConfig(config).setDataModule(new ContextDataModule(holder));
         AdConfigImpl first = (AdConfigImpl) configs.build();
         assertNotSame(first.clock, ((AdConfigImpl) configs.build()).clock);
-        assertThrows(IllegalStateException.class, () -> new AdRequestBuilder5(host).setLoader(config).build());
+        assertThrows(IllegalStateException.class, () -> new AdRequestBuilder5(host).setResponseConfig(config).build());
     }
 
     @Test
@@ -97,7 +97,7 @@ public class AdsLoadPipelineTest {
         int[] completions = {0};
         CompletionFunction passThrough = new CompletionFunction(() -> completions[0]++);
         assertEquals("value", passThrough.invoke("value"));
-        FlagValues.shared.values.put(FeatureFlags.completionEnabled, true);
+        FlagValues.shared.values.put(Flags.completionEnabled, true);
         passThrough.invoke("value");
         assertEquals(1, completions[0]);
     }
@@ -189,7 +189,7 @@ public class AdsLoadPipelineTest {
         FlaggedHandler flagged = new FlaggedHandler() { };
         BooleanSwitchedProvider handlers = new BooleanSwitchedProvider(() -> plain, null, () -> flagged);
         assertSame(plain, ((Binding) handlers.get()).listener);
-        FlagValues.shared.values.put(AdFlags.useFlaggedHandler, true);
+        FlagValues.shared.values.put(Flags.useFlaggedHandler, true);
         assertSame(flagged, ((Binding) handlers.get()).listener);
     }
 }

@@ -39,8 +39,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** A8 (native loader build), A10 (native images), A11 (video control), A12 (cache service), A13 (client init),
- * A14 (ping encoding), A15 (JS engine results), A16 (lifecycle replay). */
+/** The native loader build and images, video control, the cache service, client init, ping encoding, JS engine
+ * results, lifecycle replay and the native ad view delegate. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsNativeVideoAndServicesTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -73,13 +73,13 @@ public class AdsNativeVideoAndServicesTest {
     public void theAttributionBadgeTakesDefaultColoursAndOnlyImages() throws Exception {
         ColorDrawable drawable = new ColorDrawable(Color.RED);
         DrawableImage image = new DrawableImage(drawable, Uri.parse("https://ads.test/logo.png"), 1.5, 20, 10);
-        ChartLegend badge = new ChartLegend("Ad", List.of(image), null, null, null, 4, 2, false);
-        assertEquals(0xFFCCCCCC, badge.borderColor);
-        assertEquals(Color.rgb(12, 174, 206), badge.fillColor);
-        assertEquals(12, badge.strokeWidth);
-        assertSame(image, badge.getEntries().get(0));
+        AttributionInfo badge = new AttributionInfo("Ad", List.of(image), null, null, null, 4, 2, false);
+        assertEquals(0xFFCCCCCC, badge.backgroundColor);
+        assertEquals(Color.rgb(12, 174, 206), badge.textColor);
+        assertEquals(12, badge.textSize);
+        assertSame(image, badge.getImages().get(0));
         assertSame(drawable, ObjectWrapper.unwrap(image.getDrawableWrapper()));
-        assertThrows(ClassCastException.class, () -> new ChartLegend("Ad", List.of("logo"), null, null, null, 0, 0, false));
+        assertThrows(ClassCastException.class, () -> new AttributionInfo("Ad", List.of("logo"), null, null, null, 0, 0, false));
     }
 
     @Test
@@ -156,7 +156,7 @@ public class AdsNativeVideoAndServicesTest {
         new ClientInitTask(off).run();
         assertFalse(off.clientAvailable);
 
-        FlagValues.shared.values.put(FeatureFlags.clientEnabled, true);
+        FlagValues.shared.values.put(Flags.clientEnabled, true);
         ClientInitializer failing = new ClientInitializer(null);
         new ClientInitTask(failing).run();
         assertFalse(failing.clientAvailable);
@@ -205,7 +205,7 @@ public class AdsNativeVideoAndServicesTest {
         assertEquals(List.of(activity, state), seen);
     }
 
-    /** A9: each call of the native ad view delegate is one transaction; only getViewById reads the wrapper back. */
+    /** Each call of the native ad view delegate is one transaction; only getViewById reads the wrapper back. */
     @Test
     public void theNativeAdViewDelegateSendsEachCallAsOneTransaction() throws Exception {
         ObjectWrapper<String> served = new ObjectWrapper<>("headline view");

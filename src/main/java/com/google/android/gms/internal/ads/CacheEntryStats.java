@@ -2,17 +2,16 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.ServiceRegistry;
 
-final class AdsConstants {
-   public final com.google.android.gms.internal.ads.Sentinel sentinel;
+final class CacheEntryStats {
+   public final Sentinel sentinel;
    public int hitCount;
    public int isForeground;
    public int missCount;
    public final long expiryTime;
    public long lastAccessTime;
 
-   public AdsConstants() {
-      super();
-      this.sentinel = new com.google.android.gms.internal.ads.Sentinel();
+   public CacheEntryStats() {
+      this.sentinel = new Sentinel();
       this.hitCount = 0;
       this.isForeground = 0;
       this.missCount = 0;
