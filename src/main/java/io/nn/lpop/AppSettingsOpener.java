@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.onesignal.u2bbu2cbu2ceu2cau2cau674u2beu2beu2c8u2cbu2071u1d54u2ceu2bcu2beu2bcu2d1u1d4eu2bdu2beu1d54u5d9u1d54u2bbufe73u2bfu2bfu2bc;
-import com.onesignal.u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u;
+import com.onesignal.OneSignal;
 
 /**
  * Handles a settings prompt; both accept and decline end with the permission reported as denied.
@@ -30,12 +30,12 @@ public final class AppSettingsOpener implements SettingsPrompt.Callback {
 
 		// Nothing here waits for the user to change settings, so the result is sent at once.
 		u2bbu2cbu2ceu2cau2cau674u2beu2beu2c8u2cbu2071u1d54u2ceu2bcu2beu2bcu2d1u1d4eu2bdu2beu1d54u5d9u1d54u2bbufe73u2bfu2bfu2bc.ʻʾʻיʻᐧˎᐧٴʼٴˈˎٴיʼﾞˎⁱˋᐧˎˋᵢٴﾞـʻᵔˊﹳﾞʻיˎˊʿٴᵎﾞᵢˋᵢיʻˋייٴᵔـˎᵢʻᵔʾʼʾʻˎﾞʼʻˎٴʾⁱʾᵢﾞˋˎʼٴˋˋᵔᵔᵔˈˈﾞיˎⁱᵢˎٴᵢٴʼʻﾞˈﹳˊᵔʼˑˈ(
-				true, u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.u2bbu2ceu2c8u1d54u2bcuff9eu2bbu2ceu2bbu674u2bbu674u2ceu2bbu2bbu2cbu2cbu674u2cbu1d62u1427u2ceu2bbu2bcu1d62uff9eu2bcu2ce.PERMISSION_DENIED);
+				true, OneSignal.PromptActionResult.PERMISSION_DENIED);
 	}
 
 	@Override
 	public void onDecline() {
 		u2bbu2cbu2ceu2cau2cau674u2beu2beu2c8u2cbu2071u1d54u2ceu2bcu2beu2bcu2d1u1d4eu2bdu2beu1d54u5d9u1d54u2bbufe73u2bfu2bfu2bc.ʻʾʻיʻᐧˎᐧٴʼٴˈˎٴיʼﾞˎⁱˋᐧˎˋᵢٴﾞـʻᵔˊﹳﾞʻיˎˊʿٴᵎﾞᵢˋᵢיʻˋייٴᵔـˎᵢʻᵔʾʼʾʻˎﾞʼʻˎٴʾⁱʾᵢﾞˋˎʼٴˋˋᵔᵔᵔˈˈﾞיˎⁱᵢˎٴᵢٴʼʻﾞˈﹳˊᵔʼˑˈ(
-				true, u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.u2bbu2ceu2c8u1d54u2bcuff9eu2bbu2ceu2bbu674u2bbu674u2ceu2bbu2bbu2cbu2cbu674u2cbu1d62u1427u2ceu2bbu2bcu1d62uff9eu2bcu2ce.PERMISSION_DENIED);
+				true, OneSignal.PromptActionResult.PERMISSION_DENIED);
 	}
 }

@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.onesignal.u2bbu2cbu2ceu2cau2cau674u2beu2beu2c8u2cbu2071u1d54u2ceu2bcu2beu2bcu2d1u1d4eu2bdu2beu1d54u5d9u1d54u2bbufe73u2bfu2bfu2bc;
-import com.onesignal.u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u;
+import com.onesignal.OneSignal;
 import com.onesignal.AnimatedView;
 import com.onesignal.AnimationEndListener;
 import com.onesignal.ContextSink;
@@ -80,12 +80,12 @@ public class OneSignalSdkTest {
     @Test
     public void appStartRegistersTheDeviceWithTheSavedLanguage() {
         assertEquals(Locale.getDefault().getLanguage(), new OsLanguageProvider(new AppContext()).getLanguage());
-        assertEquals("YOUR_ONESIGNAL_APP_ID", u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.registration.optString("app_id"));
+        assertEquals("YOUR_ONESIGNAL_APP_ID", OneSignal.registration.optString("app_id"));
 
         RuntimeEnvironment.getApplication().getSharedPreferences("OneSignal", Context.MODE_PRIVATE).edit()
                 .putString("PREFS_OS_LANGUAGE", "fr").commit();
         new io.nn.lpop.RegisterDeviceTask().run();
-        assertEquals("fr", u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.registration.optString("language"));
+        assertEquals("fr", OneSignal.registration.optString("language"));
         assertThrows(IllegalArgumentException.class, () -> new InfluenceChannel("n1", -1));
     }
 
@@ -174,9 +174,9 @@ public class OneSignalSdkTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
         assertEquals("package:" + activity.getPackageName(), started.getDataString());
-        assertSame(u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.u2bbu2ceu2c8u1d54u2bcuff9eu2bbu2ceu2bbu674u2bbu674u2ceu2bbu2bbu2cbu2cbu674u2cbu1d62u1427u2ceu2bbu2bcu1d62uff9eu2bcu2ce.PERMISSION_DENIED, u2bbu2cbu2ceu2cau2cau674u2beu2beu2c8u2cbu2071u1d54u2ceu2bcu2beu2bcu2d1u1d4eu2bdu2beu1d54u5d9u1d54u2bbufe73u2bfu2bfu2bc.lastResult);
+        assertSame(OneSignal.PromptActionResult.PERMISSION_DENIED, u2bbu2cbu2ceu2cau2cau674u2beu2beu2c8u2cbu2071u1d54u2ceu2bcu2beu2bcu2d1u1d4eu2bdu2beu1d54u5d9u1d54u2bbufe73u2bfu2bfu2bc.lastResult);
         u2bbu2cbu2ceu2cau2cau674u2beu2beu2c8u2cbu2071u1d54u2ceu2bcu2beu2bcu2d1u1d4eu2bdu2beu1d54u5d9u1d54u2bbufe73u2bfu2bfu2bc.lastResult = null;
         new AppSettingsOpener(activity).onDecline();
-        assertSame(u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.u2bbu2ceu2c8u1d54u2bcuff9eu2bbu2ceu2bbu674u2bbu674u2ceu2bbu2bbu2cbu2cbu674u2cbu1d62u1427u2ceu2bbu2bcu1d62uff9eu2bcu2ce.PERMISSION_DENIED, u2bbu2cbu2ceu2cau2cau674u2beu2beu2c8u2cbu2071u1d54u2ceu2bcu2beu2bcu2d1u1d4eu2bdu2beu1d54u5d9u1d54u2bbufe73u2bfu2bfu2bc.lastResult);
+        assertSame(OneSignal.PromptActionResult.PERMISSION_DENIED, u2bbu2cbu2ceu2cau2cau674u2beu2beu2c8u2cbu2071u1d54u2ceu2bcu2beu2bcu2d1u1d4eu2bdu2beu1d54u5d9u1d54u2bbufe73u2bfu2bfu2bc.lastResult);
     }
 }
