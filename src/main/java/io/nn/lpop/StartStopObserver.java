@@ -1,6 +1,6 @@
 package io.nn.lpop;
 
-import androidx.lifecycle.u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Copies the owner's start/stop into state.started. The flag is true from an ON_START until the
@@ -15,7 +15,7 @@ public final class StartStopObserver implements androidx.lifecycle.u2bbu2bbufe73
     }
 
     @Override // androidx.lifecycle.u2bbu2bbufe73u2071u1d4euff9eu1d54u2ceu2071u1d62u2cbu2bcu2bcu2bbu5d9u674u2bcu2cbu1d62u2cbu2cau1d62u2beu2bcu2bbu1d62u2cbu674uff9eu2cbu2cau2cau2d1u2beu1d62u2beu2c8u2cbu2ceufe73u1427u2c8u5d9u1d54u2c8u2bbu2beu1d62u2bdu2cau5d9u2ceu1d4eu1427uff
-    public final void onStateChanged(LifecycleOwnerBase lifecycleOwner, u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1 event) {
+    public final void onStateChanged(LifecycleOwnerBase lifecycleOwner, Lifecycle.Event event) {
         // The captured state, owner and event are all checked for null before the event is
         // compared.
         ArgumentChecks.requireNonNull(this.state, "this$0");
@@ -23,9 +23,9 @@ public final class StartStopObserver implements androidx.lifecycle.u2bbu2bbufe73
         ArgumentChecks.requireNonNull(event, "event");
         // Only ON_START and ON_STOP change the flag. Every other event leaves it as it is, so
         // repeated events of one kind have no further effect.
-        if (event == u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             this.state.started = true;
-        } else if (event == u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             this.state.started = false;
         }
     }

@@ -23,7 +23,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb.u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.work.Configuration;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.Processor;
@@ -51,11 +51,11 @@ public class PlatformAndroidXTest {
         StartStopObserver observer = new StartStopObserver(state);
         LifecycleOwnerBase owner = new LifecycleOwnerBase() {
         };
-        observer.onStateChanged(owner, u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1.ON_START);
+        observer.onStateChanged(owner, Event.ON_START);
         assertTrue(state.started);
-        observer.onStateChanged(owner, u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1.ON_RESUME);
+        observer.onStateChanged(owner, Event.ON_RESUME);
         assertTrue(state.started);
-        observer.onStateChanged(owner, u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1.ON_STOP);
+        observer.onStateChanged(owner, Event.ON_STOP);
         assertFalse(state.started);
     }
 
