@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.firefastserverapkflix.cf.R;
-import com.google.android.gms.ads.internal.client.zzed;
+import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
 import com.google.firebase.FirebaseApp;
 import com.onesignal.OneSignal;
 import com.unity3d.ads.UnityAds;
@@ -60,7 +60,7 @@ public class StartupTest {
         assertTrue(OneSignal.locationShared);
         assertFalse(OneSignal.pushDisabled);
         assertTrue(prefs("OneSignal").getBoolean("PREFS_OS_DISABLE_GMS_MISSING_PROMPT", false));
-        assertTrue(zzed.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ().initialized);
+        assertTrue(MobileAdsInitializer.getInstance().initialized);
         assertTrue(AppHost.await(UnityAds::isInitialized));
         assertEquals("YOUR_UNITY_GAME_ID", UnityAds.gameId);
         assertEquals(app.getString(R.string.admob_AppOpen_id), AppOpenManager.adUnitId);

@@ -12,7 +12,7 @@ import com.valbeno.in.AppConfig;
 import com.valbeno.in.network.RemoteApi;
 import com.firefastserverapkflix.cf.R;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.internal.client.zzed;
+import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
 import com.google.firebase.FirebaseApp;
 import com.onesignal.OneSignal;
 import com.onesignal.OSRemoteParamController;
@@ -169,7 +169,7 @@ public class MyAppClass extends Application {
         OnInitializationCompleteListener onInitializationCompleteListener = initializationStatus -> {
         };
 
-        zzed.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ().ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(this, null, onInitializationCompleteListener);
+        MobileAdsInitializer.getInstance().initialize(this, null, onInitializationCompleteListener);
 
 
         AppOpenManager appOpenManager = new AppOpenManager(this, getString(R.string.admob_AppOpen_id));
