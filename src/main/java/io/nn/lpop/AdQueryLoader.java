@@ -30,7 +30,7 @@ public abstract class AdQueryLoader implements AdTask {
             AdInfo adInfo = new AdInfo(queryInfo, this.callback.adString);
             AdRequest.Builder builder = new AdRequest.Builder();
             // Pairs the query info with the callback's ad string.
-            builder.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ.ʻˈᵎˋˑᵢʽיˊʾˎٴٴˎˋᵎـﹳʻˈᐧˎᵎˊﾞـʻˋﹳʽᵎـⁱﹳʼʻⁱˎˋᵢᵔʻﾞˑʻᵔʿٴˋﾞˋʾˋˋʼﾞᵎﾞʾˊˋʻˎʻˎˋⁱˋיʾˊـٴـˈᵔᵎʻיˈˑʽˎˎᵔٴʽﾞʻʿﾞʾʻʽˎᵔˋᵔʼـ = adInfo;
+            builder.data.adInfo = adInfo;
             requestAd(listener,
                     new AdRequest(builder));
             // Returning here keeps the error handler from running after a request was issued.
