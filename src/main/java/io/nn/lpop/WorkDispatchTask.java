@@ -54,7 +54,7 @@ implements Runnable {
                 TaskCompletionSource source = (TaskCompletionSource)this.workTag;
                 Objects.requireNonNull(service);
                 try {
-                    service.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(intent);
+                    service.handleIntent(intent);
                 }
                 finally {
                     // In finally, so the completion source is touched even when the service call
