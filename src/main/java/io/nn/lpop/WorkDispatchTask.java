@@ -24,11 +24,11 @@ implements Runnable {
      * Arguments arrive as owner, workName, workTag, then the case index; each case casts them, so
      * a mismatched combination throws ClassCastException in run.
      */
-    public WorkDispatchTask(Object object, Object object2, Object object3, int n) {
-        this.caseIndex = n;
-        this.owner = object;
-        this.workName = object2;
-        this.workTag = object3;
+    public WorkDispatchTask(Object owner, Object workName, Object workTag, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+        this.workName = workName;
+        this.workTag = workTag;
     }
 
     @Override
