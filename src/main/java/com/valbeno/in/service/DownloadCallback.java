@@ -1,5 +1,6 @@
 package com.valbeno.in.service;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 
 import io.nn.lpop.AdConfig;
@@ -37,7 +38,7 @@ class DownloadCallback implements DownloadListener {
         // 1,048,576 bytes shows as "0MB".
         outer.getBuilder().setContentInfo(outer.getTotalSize() / 1048576L + "MB");
         outer.getBuilder().setProgress(100, 100, false);
-        outer.getBuilder().setFlags(2, false);
+        outer.getBuilder().setFlags(Notification.FLAG_ONGOING_EVENT, false);
         // Posting under the download's id replaces its progress notification instead of adding a
         // second one.
         outer.getNotificationManager().notify(Math.abs(outer.downloadId), outer.getBuilder().build());
@@ -63,8 +64,8 @@ class DownloadCallback implements DownloadListener {
         // anything under 1,048,576 bytes shows as "0MB".
         DownloadWorkManager.getNotificationBuilder(workManager).setSubText(DownloadWorkManager.getFileSize(workManager) / 1048576L + "MB");
         DownloadWorkManager.getNotificationBuilder(workManager).setProgress(100, 100, false);
-        // 2 is the ongoing-event flag; clearing it lets the notification be dismissed
-        DownloadWorkManager.getNotificationBuilder(workManager).setFlag(2, false);
+        // Clearing the ongoing-event flag lets the notification be dismissed
+        DownloadWorkManager.getNotificationBuilder(workManager).setFlag(Notification.FLAG_ONGOING_EVENT, false);
         // Posting under the same id replaces any notification already shown with that id.
         DownloadWorkManager.getNotificationManager(workManager).notify(Math.abs(workManager.downloadId), DownloadWorkManager.getNotificationBuilder(workManager).build());
         workManager.progressBar.complete(workManager.downloadId);
