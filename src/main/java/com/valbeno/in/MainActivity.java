@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements Serializable {
 
     private FirebaseAnalytics firebaseAnalytics;
 
-    private AdUnitIdBuilder pushHelper;
+    private AdUnitIdBuilder adUnitIdBuilder;
 
     private final int maxRetries = 100;
 
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity implements Serializable {
         return packageInstalled;
     }
 
-    private void showVpnWarning(){
+    private void loadDomainBlockList(){
 
         // Only the success path matters here; a failed request is ignored and no dialog appears.
         RequestQueues.getInstance(this).add(new Request(0, "", null, this::checkBlockedDomains, error -> {}));
@@ -104,8 +104,8 @@ public class MainActivity extends AppCompatActivity implements Serializable {
      * The AtomicBoolean lets the response lambda update a flag that is created outside it.
      */
     private void loadBlockList(){
-        AtomicBoolean blocked = new AtomicBoolean(true);
-        RequestQueues.getInstance(this).add(new Request(0, AppConfig.nativeBlockApps, null, response -> checkBlockedApps(blocked, response), error -> {}));
+        AtomicBoolean noneInstalled = new AtomicBoolean(true);
+        RequestQueues.getInstance(this).add(new Request(0, AppConfig.nativeBlockApps, null, response -> checkBlockedApps(noneInstalled, response), error -> {}));
     }
 
     private void exitAppOnBlockedApps(DialogInterface dialog, int which) {
@@ -119,17 +119,17 @@ public class MainActivity extends AppCompatActivity implements Serializable {
      * "unAuthStatus" is true only when none of them is present; an empty "apps" array stores true.
      * A JSONException leaves the previous stored value untouched.
      */
-    private void checkBlockedApps(AtomicBoolean blocked, JSONObject object) {
+    private void checkBlockedApps(AtomicBoolean noneInstalled, JSONObject object) {
         try {
             JSONArray apps = object.getJSONArray("apps");
             for (int i = 0; i < apps.length(); i++) {
                 if (isPackageInstalled(apps.getString(i))) {
-                    blocked.set(false);
+                    noneInstalled.set(false);
                 }
             }
 
             SharedPreferences.Editor blockEditor = getSharedPreferences("unAuth", MODE_PRIVATE).edit();
-            blockEditor.putBoolean("unAuthStatus", blocked.get());
+            blockEditor.putBoolean("unAuthStatus", noneInstalled.get());
             blockEditor.apply();
 
         } catch (JSONException e) {
@@ -264,7 +264,7 @@ public class MainActivity extends AppCompatActivity implements Serializable {
             // These calls run before super.onCreate and setContentView.
             LocaleDirectionUtils.setLocaleLayoutDirection(this);
 
-            pushHelper = new AdUnitIdBuilder(this);
+            adUnitIdBuilder = new AdUnitIdBuilder(this);
 
             SharedPreferences sharedPreferences = getSharedPreferences("push", MODE_PRIVATE);
 
@@ -290,7 +290,7 @@ public class MainActivity extends AppCompatActivity implements Serializable {
             if (firstTime) {
                 showTermsDialog();
             } else {
-                showVpnWarning();
+                loadDomainBlockList();
             }
 
             if(UpdateChecker.isUpdateAvailable(this))
@@ -300,13 +300,13 @@ public class MainActivity extends AppCompatActivity implements Serializable {
             }
 
             // Turns false when /etc/hosts contains an entry for one of the ad networks
-            boolean hostBlocked = true;
+            boolean noAdHostListed = true;
             try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/hosts")))) {
                 String line = null;
                 try {
                     while ((line = bufferedReader.readLine()) != null) {
                         if (line.contains("admob") || line.contains("startapp") || line.contains("facebook") || line.contains("applovin") ) {
-                            hostBlocked = false;
+                            noAdHostListed = false;
                             break;
                         }
                     }
@@ -318,7 +318,7 @@ public class MainActivity extends AppCompatActivity implements Serializable {
             }
             // ForbiddenActivity is started on top of this activity; this activity is not finished
             // here.
-            if (!hostBlocked) {
+            if (!noAdHostListed) {
                 Intent blockedIntent = new Intent(this, ForbiddenActivity.class);
                 startActivity(blockedIntent);
             }
@@ -478,7 +478,7 @@ public class MainActivity extends AppCompatActivity implements Serializable {
             editor.putBoolean("firstTime", false);
             editor.apply();
             dialog.dismiss();
-            showVpnWarning();
+            loadDomainBlockList();
             applyRemoteFlags();
 
         });
