@@ -42,9 +42,9 @@ import papaya.in.admobopenads.AppOpenManager;
 public class MyAppClass extends Application {
     private static Context instance;
     public static final String DOWNLOAD_CHANNEL_ID = "download_channel_id";
-    private static final String CLIENT_UUID = "YOUR_ONESIGNAL_APP_ID";
+    private static final String ONESIGNAL_APP_ID = "YOUR_ONESIGNAL_APP_ID";
 
-    private void createNotificationChannel2() {
+    private void createNotificationChannel() {
         // Notification channels exist only from API 26. Creating a channel whose id already exists
         // does not replace its importance.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -77,7 +77,7 @@ public class MyAppClass extends Application {
         return (int) ((double) percentage * memoryInfo.availMem / 100);
     }
 
-    private CacheMode createDownloadManager() {
+    private CacheMode createImageLoader() {
         Context context = getApplicationContext();
         // The memory budget is measured when this runs, so it reflects memory available at
         // application start.
@@ -100,7 +100,7 @@ public class MyAppClass extends Application {
         return m;
     }
 
-    private static void onDownloadError(CacheMode nu, Uri uri, Exception e) {
+    private static void onImageLoadFailed(CacheMode imageLoader, Uri uri, Exception e) {
         uri.getPath();
     }
 
@@ -111,15 +111,15 @@ public class MyAppClass extends Application {
         // The call is asynchronous, so onCreate continues before any config arrives.
         call.enqueue(new Callback<ConfigResponse>() {
             @Override
-            public void onResponse(final Call<ConfigResponse> call, final TaskResultHandler<ConfigResponse> v) {
-                final int statusCode = v.rawResponse.code;
+            public void onResponse(final Call<ConfigResponse> call, final TaskResultHandler<ConfigResponse> response) {
+                final int statusCode = response.rawResponse.code;
                 // Only a status of exactly 200 applies the config. Any other status is dropped
                 // without a log line.
                 if (statusCode == 200) {
-                    final ConfigResponse config = v.body;
-                    var p = new AdUnitIdBuilder(MyAppClass.this.getApplicationContext());
-                    p.build();
-                    p.setConfig(config);
+                    final ConfigResponse config = response.body;
+                    var builder = new AdUnitIdBuilder(MyAppClass.this.getApplicationContext());
+                    builder.build();
+                    builder.setConfig(config);
                 }
             }
 
@@ -142,7 +142,7 @@ public class MyAppClass extends Application {
         OneSignal.logCatLevel = 7;
         OneSignal.visualLogLevel = 1;
         OneSignal.initWithContext(this);
-        OneSignal.setAppId(CLIENT_UUID);
+        OneSignal.setAppId(ONESIGNAL_APP_ID);
         OneSignal.notificationOpenedHandler = new AppStarter(instance);
         if (OneSignal.requiresUserPrivacyConsent) {
             OneSignal.provideUserConsent();
@@ -187,18 +187,18 @@ public class MyAppClass extends Application {
         });
 
         FirebaseApp.initializeApp(this);
-        createDownloadManager();
+        createImageLoader();
 
         // Download notifications posted on API 26 and later need this channel id to exist first.
-        createNotificationChannel2();
+        createNotificationChannel();
 
     }
 
     /**
      * This is a public static entry point that delegates to the private handler.
      */
-    public static void handleDownloadError(CacheMode nu, Uri uri, Exception e) {
-        onDownloadError(nu, uri, e);
+    public static void handleImageLoadFailure(CacheMode imageLoader, Uri uri, Exception e) {
+        onImageLoadFailed(imageLoader, uri, e);
     }
 
     /**
