@@ -16,11 +16,11 @@ import io.nn.lpop.NeuPopLauncher;
  */
 public final class ServiceStarter
 implements Runnable {
-    public final NeuPopLauncher context;
+    public final NeuPopLauncher launcher;
     public final Intent serviceIntent;
 
     public ServiceStarter(NeuPopLauncher neuPopLauncher, Intent intent) {
-        this.context = neuPopLauncher;
+        this.launcher = neuPopLauncher;
         this.serviceIntent = intent;
     }
 
@@ -33,14 +33,14 @@ implements Runnable {
 
             @Override
             public final void onCreate(LifecycleOwnerBase owner) {
-                NeuPopLauncher launcher = ServiceStarter.this.context;
+                NeuPopLauncher launcher = ServiceStarter.this.launcher;
                 String tag = NeuPopLauncher.TAG;
                 // When the launcher is not ready, no service is started and this listener stays
                 // registered.
                 if (launcher.isReady()) {
                     try {
                         ServiceStarter starter = ServiceStarter.this;
-                        NeuPopLauncher current = starter.context;
+                        NeuPopLauncher current = starter.launcher;
                         boolean running = current.running;
                         current.appContext.startService(starter.serviceIntent);
                         // The listener removes itself only after startService returns, so a
