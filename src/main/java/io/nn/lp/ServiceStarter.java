@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.AppLifecycleRegistry;
 import androidx.lifecycle.AppProcessLifecycleOwner;
-import androidx.lifecycle.Lifecycle;
 
 import io.nn.lpop.LifecycleListener;
 import io.nn.lpop.LifecycleOwnerBase;
@@ -27,25 +26,22 @@ implements Runnable {
     @Override
     public final void run() {
         AppLifecycleRegistry registry = AppProcessLifecycleOwner.sInstance.mRegistry;
-        Lifecycle lifecycle = registry;
         // Starts the service on the first callback, then stops observing.
         registry.addObserver(new LifecycleListener(){
 
             @Override
             public final void onCreate(LifecycleOwnerBase owner) {
                 NeuPopLauncher launcher = ServiceStarter.this.launcher;
-                String tag = NeuPopLauncher.TAG;
                 // When the launcher is not ready, no service is started and this listener stays
                 // registered.
                 if (launcher.isReady()) {
                     try {
                         ServiceStarter starter = ServiceStarter.this;
                         NeuPopLauncher current = starter.launcher;
-                        boolean running = current.running;
                         current.appContext.startService(starter.serviceIntent);
                         // The listener removes itself only after startService returns, so a
                         // throwing start leaves it registered.
-                        lifecycle.removeObserver(this);
+                        registry.removeObserver(this);
                     }
                     catch (Exception exception) {
                         // Exceptions from startService, such as an IllegalStateException when the

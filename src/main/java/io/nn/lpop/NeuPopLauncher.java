@@ -11,10 +11,8 @@ import io.nn.lp.ServiceStarter;
  * Launches the bandwidth SDK's service once the process lifecycle is up (see ServiceStarter).
  */
 public class NeuPopLauncher {
-    public static final String TAG = "NeuPopLauncher";
     public final Context appContext;
     private final String publisher;
-    public boolean running;
 
     public NeuPopLauncher(Context context, String publisher) {
         this.appContext = context.getApplicationContext();
@@ -29,7 +27,6 @@ public class NeuPopLauncher {
     }
 
     public void launch(Intent serviceIntent) {
-        running = true;
         new Handler(Looper.getMainLooper()).post(new ServiceStarter(this, serviceIntent));
     }
 }
