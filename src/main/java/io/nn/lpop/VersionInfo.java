@@ -3,76 +3,61 @@ package io.nn.lpop;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-/**
- * Field names differ from the JSON keys, so each accessor notes the key it reaches.
- */
 public class VersionInfo {
     @Expose
     @SerializedName("version_code")
-    private String context;
+    private String versionCode;
     @Expose
     @SerializedName("version_name")
-    private String helper;
+    private String versionName;
     @Expose
     @SerializedName("whats_new")
-    private String foreground;
+    private String whatsNew;
     @Expose
     @SerializedName("apk_url")
-    private String enabled;
+    private String apkUrl;
     @Expose
     @SerializedName("is_skipable")
-    private boolean isForeground;
+    private boolean skipable;
 
-    /**
-     * Returns apk_url; setContext writes it.
-     */
-    public String getContext() {
-        return enabled;
+    public String getApkUrl() {
+        return apkUrl;
     }
 
-    /**
-     * Returns version_code; setEnabled writes it.
-     */
-    public String getHelper() {
-        return context;
+    public String getVersionCode() {
+        return versionCode;
     }
 
-    /**
-     * Returns version_name; setHelper writes it.
-     */
-    public String getForeground() {
-        return helper;
+    public String getVersionName() {
+        return versionName;
     }
 
-    /**
-     * Returns whats_new; setForeground writes it.
-     */
-    public String getEnabled() {
-        return foreground;
+    public String getWhatsNew() {
+        return whatsNew;
     }
 
-    public boolean isForeground() {
-        return isForeground;
+    public boolean isSkipable() {
+        return skipable;
     }
 
-    public void setContext(String str) {
-        enabled = str;
+    public void setApkUrl(String apkUrl) {
+        this.apkUrl = apkUrl;
     }
 
-    public void setIsForeground(boolean z) {
-        isForeground = z;
+    public void setSkipable(boolean skipable) {
+        this.skipable = skipable;
     }
 
-    public void setEnabled(String str) {
-        context = str;
+    public void setVersionCode(String versionCode) {
+        this.versionCode = versionCode;
     }
 
-    public void setHelper(String str) {
-        helper = str;
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
     }
 
-    public void setForeground(String str) {
-        foreground = str;
+    public void setWhatsNew(String whatsNew) {
+        this.whatsNew = whatsNew;
     }
 
 }

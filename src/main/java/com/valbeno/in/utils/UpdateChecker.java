@@ -25,12 +25,11 @@ public class UpdateChecker {
 
     public static boolean isUpdateAvailable(Context context) {
         VersionInfo info = announced(context);
-        if (info == null || info.getHelper() == null) {
+        if (info == null || info.getVersionCode() == null) {
             return false;
         }
         try {
-            // getHelper returns version_code
-            long announcedCode = Long.parseLong(info.getHelper().trim());
+            long announcedCode = Long.parseLong(info.getVersionCode().trim());
             long installedCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
             return announcedCode > installedCode;
         } catch (NumberFormatException | PackageManager.NameNotFoundException e) {
@@ -43,14 +42,13 @@ public class UpdateChecker {
      */
     public static void showUpdateDialog(Activity activity) {
         VersionInfo info = announced(activity);
-        // getForeground returns version_name, getEnabled whats_new, getContext apk_url
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
-                .setTitle(activity.getString(R.string.update_title, info.getForeground()))
-                .setMessage(info.getEnabled())
-                .setCancelable(info.isForeground())
+                .setTitle(activity.getString(R.string.update_title, info.getVersionName()))
+                .setMessage(info.getWhatsNew())
+                .setCancelable(info.isSkipable())
                 .setPositiveButton(R.string.update_btn, (dialog, which) ->
-                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.getContext()))));
-        if (info.isForeground()) {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.getApkUrl()))));
+        if (info.isSkipable()) {
             builder.setNegativeButton(R.string.update_later, null);
         }
         builder.create().show();
