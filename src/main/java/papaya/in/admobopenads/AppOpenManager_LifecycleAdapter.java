@@ -15,28 +15,28 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     @Override
     public void callMethods(LifecycleOwnerBase owner, Lifecycle.Event event, boolean onAny, SavedState logger) {
-        int i = 0;
+        int wasCalled = 0;
         // With a null logger nothing records dispatch, so every ON_START reaches onStart.
         boolean hasLogger = logger != null;
         // The onAny pass dispatches nothing; only the event-specific pass can call onStart.
         if (!onAny) {
             if (event == Lifecycle.Event.ON_START) {
-                int i2;
+                int mask;
                 if (hasLogger) {
                     // Bit 1 marks onStart as already dispatched for this logger
                     Integer num = (Integer) logger.loadCallback.get("onStart");
                     if (num != null) {
-                        i2 = num.intValue();
+                        mask = num.intValue();
                     } else {
-                        i2 = 0;
+                        mask = 0;
                     }
-                    if ((i2 & 1) != 0) {
-                        i = 1;
+                    if ((mask & 1) != 0) {
+                        wasCalled = 1;
                     }
                     // ORing keeps any other bits stored under this key; the flag is written before
                     // the early return.
-                    logger.loadCallback.put("onStart", Integer.valueOf(i2 | 1));
-                    if (i != 0) {
+                    logger.loadCallback.put("onStart", Integer.valueOf(mask | 1));
+                    if (wasCalled != 0) {
                         return;
                     }
                 }
