@@ -4,7 +4,7 @@ import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 
 import io.nn.lpop.LifecycleOwnerBase;
-import io.nn.lpop.SavedState;
+import io.nn.lpop.MethodCallsLogger;
 
 public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenManager receiver;
@@ -14,7 +14,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public void callMethods(LifecycleOwnerBase owner, Lifecycle.Event event, boolean onAny, SavedState logger) {
+    public void callMethods(LifecycleOwnerBase owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         int wasCalled = 0;
         // With a null logger nothing records dispatch, so every ON_START reaches onStart.
         boolean hasLogger = logger != null;
@@ -24,7 +24,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
                 int mask;
                 if (hasLogger) {
                     // Bit 1 marks onStart as already dispatched for this logger
-                    Integer num = (Integer) logger.loadCallback.get("onStart");
+                    Integer num = (Integer) logger.calledMethods.get("onStart");
                     if (num != null) {
                         mask = num.intValue();
                     } else {
@@ -35,7 +35,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
                     }
                     // ORing keeps any other bits stored under this key; the flag is written before
                     // the early return.
-                    logger.loadCallback.put("onStart", Integer.valueOf(mask | 1));
+                    logger.calledMethods.put("onStart", Integer.valueOf(mask | 1));
                     if (wasCalled != 0) {
                         return;
                     }

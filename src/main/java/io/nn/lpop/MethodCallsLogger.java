@@ -6,6 +6,6 @@ import java.util.Map;
 /**
  * Records which callbacks a generated lifecycle adapter has already called, as bits under each method's name.
  */
-public class SavedState {
-    public final Map<String, Integer> loadCallback = new HashMap<>();
+public class MethodCallsLogger {
+    public final Map<String, Integer> calledMethods = new HashMap<>();
 }
