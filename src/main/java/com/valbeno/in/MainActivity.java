@@ -464,8 +464,8 @@ public class MainActivity extends AppCompatActivity implements Serializable {
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
 
-        Button bt_decline = (Button) dialog.findViewById(R.id.bt_decline);
-        Button bt_accept = (Button) dialog.findViewById(R.id.bt_accept);
+        Button bt_decline = dialog.findViewById(R.id.bt_decline);
+        Button bt_accept = dialog.findViewById(R.id.bt_accept);
 
         View bt_close = dialog.findViewById(R.id.bt_close);
         bt_close.setOnClickListener(v -> {

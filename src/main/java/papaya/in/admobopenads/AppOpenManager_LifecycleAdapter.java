@@ -24,7 +24,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
                 int mask;
                 if (hasLogger) {
                     // Bit 1 marks onStart as already dispatched for this logger
-                    Integer num = (Integer) logger.calledMethods.get("onStart");
+                    Integer num = logger.calledMethods.get("onStart");
                     if (num != null) {
                         mask = num.intValue();
                     } else {
