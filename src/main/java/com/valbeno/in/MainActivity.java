@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity implements Serializable {
     private void loadDomainBlockList(){
 
         // Only the success path matters here; a failed request is ignored and no dialog appears.
-        RequestQueues.getInstance(this).add(new Request(0, "", null, this::checkBlockedDomains, error -> {}));
+        RequestQueues.getInstance(this).add(new Request(Request.Method.GET, "", null, this::checkBlockedDomains, error -> {}));
 
     }
 
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity implements Serializable {
      */
     private void loadBlockList(){
         AtomicBoolean noneInstalled = new AtomicBoolean(true);
-        RequestQueues.getInstance(this).add(new Request(0, AppConfig.nativeBlockApps, null, response -> checkBlockedApps(noneInstalled, response), error -> {}));
+        RequestQueues.getInstance(this).add(new Request(Request.Method.GET, AppConfig.nativeBlockApps, null, response -> checkBlockedApps(noneInstalled, response), error -> {}));
     }
 
     private void exitAppOnBlockedApps(DialogInterface dialog, int which) {

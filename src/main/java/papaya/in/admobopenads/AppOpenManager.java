@@ -112,8 +112,7 @@ public class AppOpenManager  implements AppLifecycleObserver,Application.Activit
                     }
                 };
         AdRequest request = new AdRequest.Builder().build();
-        // The 1 is the orientation argument of this load overload.
         AppOpenAd.load(
-                application, adUnitId, request,  1,  loadCallback);
+                application, adUnitId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 }

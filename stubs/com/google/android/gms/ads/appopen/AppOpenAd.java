@@ -10,6 +10,8 @@ import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.internal.ads.AppOpenAdLoader;
 
 public class AppOpenAd extends FullScreenAd {
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     public final int orientation;
 
     public AppOpenAd(String adUnitId, int orientation) {
