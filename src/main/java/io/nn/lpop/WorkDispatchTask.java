@@ -36,15 +36,15 @@ implements Runnable {
         switch (this.caseIndex) {
             // Any index other than 0 or 1 lands here.
             default: {
-                CallbackCalls$DispatchingCall$1 enclosing = (CallbackCalls$DispatchingCall$1)this.owner;
+                DispatchingCallback callback = (DispatchingCallback)this.owner;
                 ResultListener listener = (ResultListener)this.workName;
                 CallResult result = (CallResult)this.workTag;
                 // Cancellation is checked when this runs, not when the result arrived, so a call
                 // canceled in between reports failure.
-                if (enclosing.this$0.delegate.isCanceled()) {
-                    listener.onFailure(enclosing.this$0, new IOException("Canceled"));
+                if (callback.call.delegate.isCanceled()) {
+                    listener.onFailure(callback.call, new IOException("Canceled"));
                 } else {
-                    listener.onResult(enclosing.this$0, result);
+                    listener.onResult(callback.call, result);
                 }
                 return;
             }
