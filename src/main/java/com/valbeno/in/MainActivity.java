@@ -238,8 +238,6 @@ public class MainActivity extends AppCompatActivity implements Serializable {
         // A restricted app also skips the whole setup below, the same way a detected VPN does.
         if (appInfo != null) {
 
-            final String applicationName = appInfo.loadLabel(getPackageManager()).toString();
-
             vpnDetector.showBlockDialog(this, "Unauthorized Apps Detected!", "Please Uninstall " + appInfo.loadLabel(getPackageManager()).toString() + " to use this App On this Device!");
             super.onCreate(savedInstanceState);
 
@@ -368,7 +366,6 @@ public class MainActivity extends AppCompatActivity implements Serializable {
 
         ApplicationInfo appInfo = vpnDetector.getRestrictedApp();
         if (appInfo!=null){
-            final String applicationName = appInfo.loadLabel(getPackageManager()).toString();
             vpnDetector.showBlockDialog(this, "Restricted App!", "Please Uninstall " + appInfo.loadLabel(getPackageManager()).toString() + " to use this App On this Device!");
         }
 
