@@ -24,11 +24,11 @@ implements Runnable {
      * Arguments arrive as owner, workName, workTag, then the case index; each case casts them, so
      * a mismatched combination throws ClassCastException in run.
      */
-    public WorkDispatchTask(Object object, Object object2, Object object3, int n) {
-        this.caseIndex = n;
-        this.owner = object;
-        this.workName = object2;
-        this.workTag = object3;
+    public WorkDispatchTask(Object owner, Object workName, Object workTag, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+        this.workName = workName;
+        this.workTag = workTag;
     }
 
     @Override
@@ -36,15 +36,15 @@ implements Runnable {
         switch (this.caseIndex) {
             // Any index other than 0 or 1 lands here.
             default: {
-                CallbackCalls$DispatchingCall$1 enclosing = (CallbackCalls$DispatchingCall$1)this.owner;
+                DispatchingCallback callback = (DispatchingCallback)this.owner;
                 ResultListener listener = (ResultListener)this.workName;
                 CallResult result = (CallResult)this.workTag;
                 // Cancellation is checked when this runs, not when the result arrived, so a call
                 // canceled in between reports failure.
-                if (enclosing.this$0.delegate.isCanceled()) {
-                    listener.onFailure(enclosing.this$0, new IOException("Canceled"));
+                if (callback.call.delegate.isCanceled()) {
+                    listener.onFailure(callback.call, new IOException("Canceled"));
                 } else {
-                    listener.onResult(enclosing.this$0, result);
+                    listener.onResult(callback.call, result);
                 }
                 return;
             }
@@ -52,10 +52,9 @@ implements Runnable {
                 EnhancedIntentService service = (EnhancedIntentService)this.owner;
                 Intent intent = (Intent)this.workName;
                 TaskCompletionSource source = (TaskCompletionSource)this.workTag;
-                int i = EnhancedIntentService.ʿﹳﹳٴـיˎˊٴˋˋٴﾞˋˈייʻʻᐧﾞˎٴᐧᵔʻˑﹳᵢˊˎٴٴʾᵢﾞיˎᵢˎʾⁱʾﹳᵔᵔʻʻᵢˎᵎˋⁱٴᵔˈـﾞᵔˎᵢיʽʽˎᵔᵢᵢˎˈˋᵎᵔˎʼˈٴʿˋˊⁱʽˑʻˊʼʻˎٴˊٴיˈˎʻᵎˋʽﾞᵔ;
                 Objects.requireNonNull(service);
                 try {
-                    service.ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(intent);
+                    service.handleIntent(intent);
                 }
                 finally {
                     // In finally, so the completion source is touched even when the service call

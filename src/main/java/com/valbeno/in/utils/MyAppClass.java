@@ -12,10 +12,10 @@ import com.valbeno.in.AppConfig;
 import com.valbeno.in.network.RemoteApi;
 import com.firefastserverapkflix.cf.R;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.internal.client.zzed;
+import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
 import com.google.firebase.FirebaseApp;
-import com.onesignal.u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u;
-import com.onesignal.u2bcu640u2cbu2c8u2cbu2bbu2d1u2cbu2bdu2ceu2cbuff9eu2cbu1d62u2ceu2cbu2ceu2cau142;
+import com.onesignal.OneSignal;
+import com.onesignal.OSRemoteParamController;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.UnityAds;
 
@@ -42,9 +42,9 @@ import papaya.in.admobopenads.AppOpenManager;
 public class MyAppClass extends Application {
     private static Context instance;
     public static final String DOWNLOAD_CHANNEL_ID = "download_channel_id";
-    private static final String CLIENT_UUID = "YOUR_ONESIGNAL_APP_ID";
+    private static final String ONESIGNAL_APP_ID = "YOUR_ONESIGNAL_APP_ID";
 
-    private void createNotificationChannel2() {
+    private void createNotificationChannel() {
         // Notification channels exist only from API 26. Creating a channel whose id already exists
         // does not replace its importance.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -77,7 +77,7 @@ public class MyAppClass extends Application {
         return (int) ((double) percentage * memoryInfo.availMem / 100);
     }
 
-    private CacheMode createDownloadManager() {
+    private CacheMode createImageLoader() {
         Context context = getApplicationContext();
         // The memory budget is measured when this runs, so it reflects memory available at
         // application start.
@@ -100,7 +100,7 @@ public class MyAppClass extends Application {
         return m;
     }
 
-    private static void onDownloadError(CacheMode nu, Uri uri, Exception e) {
+    private static void onImageLoadFailed(CacheMode imageLoader, Uri uri, Exception e) {
         uri.getPath();
     }
 
@@ -111,15 +111,15 @@ public class MyAppClass extends Application {
         // The call is asynchronous, so onCreate continues before any config arrives.
         call.enqueue(new Callback<ConfigResponse>() {
             @Override
-            public void onResponse(final Call<ConfigResponse> call, final TaskResultHandler<ConfigResponse> v) {
-                final int statusCode = v.rawResponse.code;
+            public void onResponse(final Call<ConfigResponse> call, final TaskResultHandler<ConfigResponse> response) {
+                final int statusCode = response.rawResponse.code;
                 // Only a status of exactly 200 applies the config. Any other status is dropped
                 // without a log line.
                 if (statusCode == 200) {
-                    final ConfigResponse config = v.body;
-                    var p = new AdUnitIdBuilder(MyAppClass.this.getApplicationContext());
-                    p.build();
-                    p.setConfig(config);
+                    final ConfigResponse config = response.body;
+                    var builder = new AdUnitIdBuilder(MyAppClass.this.getApplicationContext());
+                    builder.build();
+                    builder.setConfig(config);
                 }
             }
 
@@ -139,25 +139,25 @@ public class MyAppClass extends Application {
         // rather than this. Until it is assigned, getAppContext returns null.
         instance = this;
         FirebaseApp.initializeApp(this);
-        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ = 7;
-        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ = 1;
-        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻˎᵢˎˈـﾞיˋʻˑᵢٴʻᵔʼˎˈⁱˋיʻʻˋˊˋᵔʾʿˎﾞʼʻʻיᵎʼٴʿٴᵎˋﾞʾʼʻـˎٴʻʻˋʽˑʽˊˋˋʾˈˎʼʾʼʻʻיﾞᵢיـᵔʼʽיʻⁱʻٴˋˑʼᵎʻˈﾞﾞᵢᵢˋיʿᵔʻᵢᐧʽٴˈˎ(this);
-        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻᵢـˎﹳˈʻʽʾˑٴﹳייᵢᵔᵔˑˋʾٴˋˎˋᵔʻᵎʻٴᐧʼـﾞᵢﾞٴᵢᐧˈʿٴʽʻᵔˑᵢˊⁱٴʼʼٴˑᵎˋٴייˋᵢʻˈˋᵔᐧʾʻˈٴˋʻיⁱˎˑיʼـᵢˋᐧʼʿᵔᵢﹳˎʻʻʼⁱˎˎˊᵢᵢʼˋˎʼ(CLIENT_UUID);
-        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻˈᵎٴˎᵢˋˋʻⁱٴˎﹳʻٴיᵔᵔˈʻʽᵢʻᵔـٴˈـיʻᐧᵢᐧˋʽˈˎʻᵔˎˎٴˊˋיٴⁱˈʻʼˊʼʼﾞـˎʻٴˎᵔʾʼٴٴʻʽʻˋʼʾʿʼˋˈˋᵎᵔﾞˋיˎᵔיˑˎˋיٴٴˑـʾʻٴʻٴٴᵔᵎˎ = new AppStarter(instance);
-        if (u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻˊˑʻᵎיⁱٴᐧˑﾞʻʾʿʿˊˋᵔᐧⁱﾞˋʿˈᵔᵔˑˋיᵢⁱʻᵢˋﹳיᵢˋˈᵢᵔﾞʿˈⁱיˋʻˊˎᐧיˊʻʻʻᵎـٴˋٴˋᵎٴᐧʼﹳᵢⁱˈـיʽʻᵎʾⁱʽˊᐧʿʻיᵔʿﾞˎˑʼᐧʻٴﾞˋʻﹳᵔᵢˈﾞ) {
-            u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻʾʻיʻᐧˎᐧٴʼٴˈˎٴיʼﾞˎⁱˋᐧˎˋᵢٴﾞـʻᵔˊﹳﾞʻיˎˊʿٴᵎﾞᵢˋᵢיʻˋייٴᵔـˎᵢʻᵔʾʼʾʻˎﾞʼʻˎٴʾⁱʾᵢﾞˋˎʼٴˋˋᵔᵔᵔˈˈﾞיˎⁱᵢˎٴᵢٴʼʻﾞˈﹳˊᵔʼˑˈ();
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(ONESIGNAL_APP_ID);
+        OneSignal.notificationOpenedHandler = new AppStarter(instance);
+        if (OneSignal.requiresUserPrivacyConsent) {
+            OneSignal.provideUserConsent();
         }
 
-        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻﹳˈʾᵔᵔٴˊˎʻיˈˊﹳٴﹳʾˈˋיˎᵢﹳﹳᐧˋـˈˋᵢʾʻﹳˋʻʼˋʼـﹳʻᵢⁱˑﾞˎיⁱـˈˊʼⁱᵎʻʻˊᵢʽיᵢʻʻٴᵔـᵔⁱﾞٴʽٴʽˋˈᵔʻˎˎﹳˋⁱٴᵎʽˎʻˎˋʿʻˋʻᐧٴˋﾞˑٴי(true);
-        u2bcu640u2cbu2c8u2cbu2bbu2d1u2cbu2bdu2ceu2cbuff9eu2cbu1d62u2ceu2cbu2ceu2cau142.u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau207 remoteParams = u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻˎˎٴⁱᐧᵔᵔˊʻᵢᵎᵔיˎˎˈˎᵢʽʻˈʿٴˋﾞʾﾞʻיʽˊˎʻʾᵔٴʼʽٴˋᵔˎٴʾˎˊᵎʼᵔʾʼˋייٴˎʻʻʿˈᵢᵎᐧﾞـˋˎᵔיʻˎיˊˋٴˎˈˈٴˋˈﹳᵎٴיˋﾞᵢˈˎﾞʾᵢˎיᵢᵎʼʻ.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ;
+        OneSignal.setLocationShared(true);
+        OSRemoteParamController.Params remoteParams = OneSignal.remoteParamController.remoteParams;
         // Without remote settings, suppress the missing Google Play services prompt
         if (remoteParams == null
-                || remoteParams.ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ == null) {
+                || remoteParams.googleProjectNumber == null) {
             Prefs.saveBool(Prefs.PREFS_NAME, "PREFS_OS_DISABLE_GMS_MISSING_PROMPT", true);
         }
         // Push is treated as enabled unless "status" in the "push" preferences was stored as
         // false. The flag is negated before it is passed on.
-        u2bcu2ceu674u1d54ufe73u2bdu2bcu2bfu1d54u1d62uff9eu2d1u2bbu2bbu2c8u2ceu2cau2ceu1d62uff9eu2c8u2cbuff9eu2cau2ceu2ceu1d54u.ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(!getSharedPreferences("push",
+        OneSignal.disablePush(!getSharedPreferences("push",
                 MODE_PRIVATE).getBoolean("status", true));
 
         var appUrl = ServerUrlStore.read(MyAppClass.this);
@@ -169,7 +169,7 @@ public class MyAppClass extends Application {
         OnInitializationCompleteListener onInitializationCompleteListener = initializationStatus -> {
         };
 
-        zzed.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ().ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(this, null, onInitializationCompleteListener);
+        MobileAdsInitializer.getInstance().initialize(this, null, onInitializationCompleteListener);
 
 
         AppOpenManager appOpenManager = new AppOpenManager(this, getString(R.string.admob_AppOpen_id));
@@ -187,18 +187,18 @@ public class MyAppClass extends Application {
         });
 
         FirebaseApp.initializeApp(this);
-        createDownloadManager();
+        createImageLoader();
 
         // Download notifications posted on API 26 and later need this channel id to exist first.
-        createNotificationChannel2();
+        createNotificationChannel();
 
     }
 
     /**
      * This is a public static entry point that delegates to the private handler.
      */
-    public static void handleDownloadError(CacheMode nu, Uri uri, Exception e) {
-        onDownloadError(nu, uri, e);
+    public static void handleImageLoadFailure(CacheMode imageLoader, Uri uri, Exception e) {
+        onImageLoadFailed(imageLoader, uri, e);
     }
 
     /**
