@@ -1,6 +1,8 @@
 // Stand-in for an OkHttp/Okio piece renamed into io.nn.lpop: only the members the first-commit files call; bytes are kept in Okio's Buffer.
 package io.nn.lpop;
 
+import okhttp3.MediaType;
+
 /** A request body of the given bytes and media type. */
 public final class ContentRequestBody {
     public final MediaType contentType;
