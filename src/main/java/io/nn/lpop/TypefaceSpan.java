@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import androidx.emoji2.text.u2bbu2bbu2ceu2c8u2bfu2ceu674u640u674u1d54u2cbu2bbu1d62u5d9u1d54u2cbu2cbu674u2c;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ public final class TypefaceSpan extends GlyphSpan {
 
     @Override // io.nn.lpop.GlyphSpan
     public void draw(Canvas canvas, @SuppressLint("UnknownNullness") CharSequence charSequence, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        Objects.requireNonNull(u2bbu2bbu2ceu2c8u2bfu2ceu674u640u674u1d54u2cbu2bbu1d62u5d9u1d54u2cbu2cbu674u2c.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ());
+        Objects.requireNonNull(EmojiCompat.get());
         GlyphMetadata metadata = this.uid;
         Typeface typeface = metadata.source.cacheKey;
         // The paint's typeface is saved and put back after drawing, so text drawn later with the
