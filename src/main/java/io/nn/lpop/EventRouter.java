@@ -126,11 +126,11 @@ public final class EventRouter implements Callbacks.Callback, Action, OnSuccessL
             case 5:
                 Uploader uploader = (Uploader) this.eventTime;
                 TransportContext transportContext = (TransportContext) this.payload;
-                return uploader.eventStore.ʽᵎˊٴˎˋʽˎᵔﾞˋʿᵢٴⁱʼʾⁱﹳᐧᵔʼˎˋٴﹳﾞʼʼʼˋٴʻʻˎˋᐧٴʼʻـˊᵎᵔˎˋᵎٴˋٴᵔⁱﹳٴיᵔˈˎـיٴـٴˈᵢˑˋʻﹳˈˎᵢﾞⁱˋˊٴˈʽˎʽᵔʿـᐧˋᵔˋٴיᐧˎʼʻﾞⁱٴˎʽⁱ(transportContext);
+                return uploader.eventStore.hasPendingEventsFor(transportContext);
             default:
                 Uploader uploader2 = (Uploader) this.eventTime;
                 Iterable iterable = (Iterable) this.payload;
-                uploader2.eventStore.ʻˎᵢˎˈـﾞיˋʻˑᵢٴʻᵔʼˎˈⁱˋיʻʻˋˊˋᵔʾʿˎﾞʼʻʻיᵎʼٴʿٴᵎˋﾞʾʼʻـˎٴʻʻˋʽˑʽˊˋˋʾˈˎʼʾʼʻʻיﾞᵢיـᵔʼʽיʻⁱʻٴˋˑʼᵎʻˈﾞﾞᵢᵢˋיʿᵔʻᵢᐧʽٴˈˎ(iterable);
+                uploader2.eventStore.recordSuccess(iterable);
                 // The iterable branch has nothing to return, so null is the section's result.
                 return null;
         }

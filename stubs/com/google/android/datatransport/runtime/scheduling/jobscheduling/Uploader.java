@@ -5,7 +5,6 @@ import com.google.android.datatransport.runtime.scheduling.persistence.ClientHea
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 public class Uploader {
-    public EventStore ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ;
     public ClientHealthMetricsStore clientHealthMetricsStore;
     public EventStore eventStore;
 }

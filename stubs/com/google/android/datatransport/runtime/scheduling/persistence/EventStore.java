@@ -9,11 +9,11 @@ public interface EventStore {
     /** The contexts that have events waiting. */
     Iterable<TransportContext> loadActiveContexts();
 
-    Iterable<?> ʻᐧʼˋʻˋٴיٴˎﹳٴˎʽˎᵔʻʼʻٴⁱᵢʻˋﾞʼʿᐧˎﾞᵎʼʻᵢˋᵔᵔˋᵢˎˈᐧٴʼʻـˎᐧᵔˋʼיˎﾞﾞʽᵎʽᵔʾʿʻʿˊٴᐧˊˎـˈˎʼʾˋـʻʿٴˎʿˋיʻﾞﹳʽˎˈᵔـˑˋﾞˎٴˎˋʼٴˎ(TransportContext context);
+    Iterable<?> loadBatch(TransportContext context);
 
     /** Whether events wait to be sent for the context. */
-    Object ʽᵎˊٴˎˋʽˎᵔﾞˋʿᵢٴⁱʼʾⁱﹳᐧᵔʼˎˋٴﹳﾞʼʼʼˋٴʻʻˎˋᐧٴʼʻـˊᵎᵔˎˋᵎٴˋٴᵔⁱﹳٴיᵔˈˎـיٴـٴˈᵢˑˋʻﹳˈˎᵢﾞⁱˋˊٴˈʽˎʽᵔʿـᐧˋᵔˋٴיᐧˎʼʻﾞⁱٴˎʽⁱ(TransportContext context);
+    boolean hasPendingEventsFor(TransportContext context);
 
     /** The events were sent: they are dropped. */
-    void ʻˎᵢˎˈـﾞיˋʻˑᵢٴʻᵔʼˎˈⁱˋיʻʻˋˊˋᵔʾʿˎﾞʼʻʻיᵎʼٴʿٴᵎˋﾞʾʼʻـˎٴʻʻˋʽˑʽˊˋˋʾˈˎʼʾʼʻʻיﾞᵢיـᵔʼʽיʻⁱʻٴˋˑʼᵎʻˈﾞﾞᵢᵢˋיʿᵔʻᵢᐧʽٴˈˎ(Iterable<?> events);
+    void recordSuccess(Iterable<?> events);
 }
