@@ -2,8 +2,6 @@
 package io.nn.lpop;
 
 public class Trace {
-    public static int marker;
-
     public static class Impl {
         public static void beginSection(String sectionName) {
             android.os.Trace.beginSection(sectionName);

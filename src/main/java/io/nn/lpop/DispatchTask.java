@@ -46,7 +46,6 @@ public final class DispatchTask implements Runnable {
                 return;
             case 1: {
                 Activity act = (Activity) this.target;
-                int marker = RecreateSupport.marker;
                 // An activity already finishing is left alone rather than recreated.
                 if (!act.isFinishing()) {
                     Class<?> activityThreadClass = ActivityRecreator.activityThreadClass;
@@ -150,7 +149,6 @@ public final class DispatchTask implements Runnable {
                     }
                     MetadataRepo metadataRepo;
                     try {
-                        int traceMarker = Trace.marker;
                         // Two trace sections are opened and each path closes both: failures inside
                         // the inner try end one section there and one in the outer catch, and
                         // success ends them at the two endSection calls below. A failure before
@@ -169,13 +167,11 @@ public final class DispatchTask implements Runnable {
                             Trace.Impl.beginSection("EmojiCompat.MetadataRepo.create");
                             metadataRepo = new MetadataRepo(typeface, LocaleProvider.read(fromResources));
                         } catch (Throwable th) {
-                            int innerTraceMarker = Trace.marker;
                             Trace.Impl.endSection();
                             throw th;
                         }
                         Trace.Impl.endSection();
                     } catch (Throwable th) {
-                        int traceMarker = Trace.marker;
                         Trace.Impl.endSection();
                         throw th;
                     }
@@ -236,13 +232,11 @@ public final class DispatchTask implements Runnable {
             }
             case 7: {
                 SsMediaSource ssMediaSource = (SsMediaSource) this.target;
-                int refreshPeriod = SsMediaSource.MINIMUM_MANIFEST_REFRESH_PERIOD_MS;
                 ssMediaSource.startLoadingManifest();
                 return;
             }
             default: {
                 PlayerControlView playerControlView = (PlayerControlView) this.target;
-                int showTimeout = PlayerControlView.DEFAULT_SHOW_TIMEOUT_MS;
                 playerControlView.updateProgress();
                 return;
             }

@@ -40,11 +40,9 @@ public final class FeatureMapper implements Function {
                 }
             case 1:
                 RouteHolder route = (RouteHolder) o;
-                int categoryFlag = RouteCategories.defaultValue;
                 return route.value;
             case 2:
                 RouteHolder route2 = (RouteHolder) o;
-                int featureFlag = RouteFeatures.defaultValue;
                 return route2.value;
             case 3:
                 RouteEntry entry = (RouteEntry) o;
@@ -55,7 +53,6 @@ public final class FeatureMapper implements Function {
             // Mode 4 and any mode not listed above return the entry's key.
             default:
                 Map.Entry<String, String> entry2 = (Map.Entry) o;
-                int entryFlag = EntryDefaults.flag;
                 return entry2.getKey();
         }
     }
