@@ -6,14 +6,14 @@ import android.text.style.ReplacementSpan;
 
 /** A span that draws one emoji glyph in place of its text. */
 public abstract class GlyphSpan extends ReplacementSpan {
-    public final GlyphMetadata uid;
+    public final GlyphMetadata metadata;
 
     public GlyphSpan(GlyphMetadata metadata) {
-        this.uid = metadata;
+        this.metadata = metadata;
     }
 
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        return Math.round(paint.measureText(uid.source.chars, uid.context * 2, 2));
+        return Math.round(paint.measureText(metadata.source.chars, metadata.index * 2, 2));
     }
 }

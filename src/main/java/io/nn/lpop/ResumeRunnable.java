@@ -2,12 +2,12 @@ package io.nn.lpop;
 
 public class ResumeRunnable implements Runnable {
     public final TypefaceRequestCallback owner;
-    public final int uid;
+    public final int reason;
 
     // The dispatcher argument is not retained.
-    public ResumeRunnable(final TypefaceCallbackDispatcher dispatcher, final TypefaceRequestCallback owner, final int uid) {
+    public ResumeRunnable(final TypefaceCallbackDispatcher dispatcher, final TypefaceRequestCallback owner, final int reason) {
         this.owner = owner;
-        this.uid = uid;
+        this.reason = reason;
     }
 
     @Override
@@ -15,7 +15,7 @@ public class ResumeRunnable implements Runnable {
         // Forwards the failure reason to the adapter's font callback, if one is set.
         FontResources.FontCallback listener = ((TypefaceLoader.CallbackAdapter) this.owner).fontCallback;
         if (listener != null) {
-            listener.onFontRetrievalFailed(this.uid);
+            listener.onFontRetrievalFailed(this.reason);
         }
     }
 }

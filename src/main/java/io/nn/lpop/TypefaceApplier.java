@@ -4,23 +4,22 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 /**
- * Runnable so the typeface change can be posted and applied later; index is passed as the style
- * argument.
+ * Runnable so the typeface change can be posted and applied later, with the given style.
  */
 public class TypefaceApplier implements Runnable {
     public final TextView view;
-    public final Typeface uid;
-    public final int index;
+    public final Typeface typeface;
+    public final int style;
 
     // owner is the enclosing helper that posted this task; it is not used here
-    public TypefaceApplier(TextHelper owner, TextView view, Typeface uid, int set) {
+    public TypefaceApplier(TextHelper owner, TextView view, Typeface typeface, int style) {
         this.view = view;
-        this.uid = uid;
-        index = set;
+        this.typeface = typeface;
+        this.style = style;
     }
 
     @Override
     public void run() {
-        view.setTypeface(uid, index);
+        view.setTypeface(typeface, style);
     }
 }

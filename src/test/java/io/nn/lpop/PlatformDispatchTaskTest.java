@@ -139,7 +139,7 @@ public class PlatformDispatchTaskTest {
         new DispatchTask(loader, 2).run();
         assertEquals("Noto Color Emoji Compat", seen.get(0));
         MetadataRepo repo = (MetadataRepo) seen.get(1);
-        assertNotNull(repo.cacheKey);
+        assertNotNull(repo.typeface);
         assertEquals("\uD83D\uDE00\u2764\u0000\uD83D\uDC4D", new String(repo.chars));
         assertNull(loader.mCallback);
 
