@@ -5,12 +5,12 @@ import androidx.work.WorkerParameters;
 public class WorkerTask implements Runnable {
     public WorkDescriptor workDescriptor;
     public String workName;
-    public WorkerParameters.RuntimeExtras workerParameters;
+    public WorkerParameters.RuntimeExtras runtimeExtras;
 
-    public WorkerTask(WorkDescriptor c, String p, WorkerParameters.RuntimeExtras par) {
-        this.workDescriptor = c;
-        this.workName = p;
-        this.workerParameters = par;
+    public WorkerTask(WorkDescriptor workDescriptor, String workName, WorkerParameters.RuntimeExtras runtimeExtras) {
+        this.workDescriptor = workDescriptor;
+        this.workName = workName;
+        this.runtimeExtras = runtimeExtras;
     }
 
     /**
@@ -18,6 +18,6 @@ public class WorkerTask implements Runnable {
      */
     @Override
     public void run() {
-        this.workDescriptor.processor.startWork(this.workName, this.workerParameters);
+        this.workDescriptor.processor.startWork(this.workName, this.runtimeExtras);
     }
 }
