@@ -4,7 +4,7 @@ package io.nn.lpop;
 import java.util.ArrayDeque;
 
 /** The queue of a pausing dispatcher: blocks wait while it is paused and run once it resumes or finishes. */
-public class PlaybackHost {
+public class DispatchQueue {
     public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     public boolean paused = true;
     public boolean finished;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 public final class IntentLauncher {
     public static final IntentLauncher sharedLauncher = new IntentLauncher();
 
-    public void helper(Context context, Intent intent, Bundle options) {
+    public void startActivity(Context context, Intent intent, Bundle options) {
         context.startActivity(intent, options);
     }
 }

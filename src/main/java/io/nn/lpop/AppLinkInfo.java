@@ -9,10 +9,10 @@ public final class AppLinkInfo {
      *
      * @param payload     optional text shown in {@link #toString()}
      * @param isAppLink   whether this is classified as an app link
-     * @param TargetClass not used
+     * @param callback    not used
      */
     public AppLinkInfo(
-            String payload, boolean isAppLink, AppLinkCallback TargetClass) {
+            String payload, boolean isAppLink, AppLinkCallback callback) {
         this.payload = payload;
         this.isAppLink = isAppLink;
     }

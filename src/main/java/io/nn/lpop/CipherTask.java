@@ -12,8 +12,8 @@ public final class CipherTask extends BaseAction implements Task5 {
         return VoidResult.INSTANCE;
     }
 
-    public CipherTask(Engine move) {
+    public CipherTask(Engine engine) {
         super(0);
-        this.engine = move;
+        this.engine = engine;
     }
 }

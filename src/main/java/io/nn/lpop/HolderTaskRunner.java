@@ -2,23 +2,23 @@ package io.nn.lpop;
 
 public class HolderTaskRunner implements Runnable {
 
-    public final ActivityHolder dispatcher;
+    public final ActivityHolder holder;
 
-    public HolderTaskRunner(ActivityHolder manager){
-        this.dispatcher = manager;
+    public HolderTaskRunner(ActivityHolder holder){
+        this.holder = holder;
     }
 
     @Override
     public void run() {
         // Run the holder's current task, if any, then let the holder continue
-        QueuedTask task = dispatcher.currentTask;
+        QueuedTask task = holder.currentTask;
         try {
             if (task != null) {
                 task.execute();
             }
         } finally {
             // Runs even when there is no current task, and when execute throws.
-            ActivityHolder.afterRun(dispatcher);
+            ActivityHolder.afterRun(holder);
         }
     }
 }

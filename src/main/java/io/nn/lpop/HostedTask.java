@@ -2,13 +2,13 @@ package io.nn.lpop;
 
 public final class HostedTask implements Runnable {
 
-    public final PlaybackHost host;
+    public final DispatchQueue host;
 
     public final Contract config;
 
     public final Runnable task;
 
-    public HostedTask(PlaybackHost host, Contract config, Runnable task) {
+    public HostedTask(DispatchQueue host, Contract config, Runnable task) {
         this.host = host;
         this.config = config;
         this.task = task;

@@ -20,6 +20,6 @@ public final class IntentUriOpener {
         // previous call.
         this.intent.setData(uri);
         Intent intent = this.intent;
-        IntentLauncher.sharedLauncher.helper(context, intent, this.startAnimationBundle);
+        IntentLauncher.sharedLauncher.startActivity(context, intent, this.startAnimationBundle);
     }
 }

@@ -20,9 +20,9 @@ public final class RequestRunner implements Runnable {
         }
     }
 
-    public RequestRunner(RequestClient client, RequestSession session, String str) {
+    public RequestRunner(RequestClient client, RequestSession session, String endpoint) {
         this.client = client;
         this.session = session;
-        this.endpoint = str;
+        this.endpoint = endpoint;
     }
 }

@@ -13,8 +13,8 @@ public final class RouteFilter
 
     public final int kind;
 
-    public RouteFilter(int i) {
-        this.kind = i;
+    public RouteFilter(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -69,7 +69,7 @@ public class PlatformAndroidXTest {
         dispatcher.execute(context, () -> ran.add("paused"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran.isEmpty());
-        dispatcher.INSTANCE.resume();
+        dispatcher.dispatchQueue.resume();
         assertEquals(List.of("paused"), ran);
         assertFalse(dispatcher.canRun(context));
         // While resumed, a block goes through the main dispatcher.
