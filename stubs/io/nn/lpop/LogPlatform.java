@@ -5,11 +5,7 @@ import android.util.Log;
 
 /** The platform OkHttp logs through: on Android, the log under the tag OkHttp. */
 public class LogPlatform {
-    public static final Companion Companion = new Companion();
     public static LogPlatform current = new LogPlatform();
-
-    public static final class Companion {
-    }
 
     public void log(String message, int level, Throwable t) {
         Log.println(level == 5 ? Log.WARN : Log.INFO, "OkHttp", t == null ? message : message + "\n" + Log.getStackTraceString(t));

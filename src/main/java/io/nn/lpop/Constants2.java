@@ -2,7 +2,7 @@ package io.nn.lpop;
 
 public final class Constants2 {
   /**
-   * Initializers run in source order, so this runs before the block below reads Registry.
+   * Initializers run in source order, so this runs before the static block below.
    */
   public static final Token PRIMARY_TOKEN = TokenSource.DEFAULT;
   public static final Token SECONDARY_TOKEN;
@@ -10,8 +10,6 @@ public final class Constants2 {
   public static final MainDispatcher primary = MainDispatcher.INSTANCE;
 
 	static {
-		// Reading the instance makes sure Registry is initialized first.
-		final var seed = Registry.INSTANCE;
 		SECONDARY_TOKEN = TokenDefaults.DEFAULT;
 	}
 }

@@ -6,7 +6,6 @@ package io.nn.lpop;
 public final class ErrorReporter2 implements LogInterceptor.Reporter {
     @Override // io.nn.lpop.LogInterceptor.Reporter
     public void report(String message) {
-        LogPlatform.Companion companion = LogPlatform.Companion;
         LogPlatform.logDefault(LogPlatform.current, message, 0, null, 6, null);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for a Kotlin stdlib / kotlinx-coroutines piece renamed into io.nn.lpop: only the members the first-commit files call.
-package io.nn.lpop;
-
-public final class Registry {
-    public static final Registry INSTANCE = new Registry();
-}
