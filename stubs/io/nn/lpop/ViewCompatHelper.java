@@ -2,14 +2,11 @@
 package io.nn.lpop;
 
 import android.view.View;
-import java.util.WeakHashMap;
 
 public final class ViewCompatHelper {
-    public static final WeakHashMap<View, ViewState> viewStates = new WeakHashMap<>();
-
     public static final class Compat {
-        /** The view's resolved layout direction: 1 for right-to-left. */
-        public static int getMode(View view) {
+        /** The view's resolved layout direction. */
+        public static int getLayoutDirection(View view) {
             return view.getLayoutDirection();
         }
     }

@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.view.View;
 
 import java.lang.reflect.Method;
-import java.util.WeakHashMap;
 
 public class FitSystemWindowsCompat {
     public static Method computeFitSystemWindowsMethod;
@@ -20,9 +19,8 @@ public class FitSystemWindowsCompat {
         }
     }
 
-    public static boolean isFitSystemWindowsEnabled(View view) {
-        WeakHashMap<View, ViewState> viewStates = ViewCompatHelper.viewStates;
-        // Only mode 1 counts as enabled.
-        return ViewCompatHelper.Compat.getMode(view) == 1;
+    public static boolean isLayoutRtl(View view) {
+        // Only a right-to-left layout direction counts.
+        return ViewCompatHelper.Compat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -164,9 +164,9 @@ public class PlatformAndroidXTest {
         app.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL;
         View view = new View(app);
         view.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-        assertTrue(FitSystemWindowsCompat.isFitSystemWindowsEnabled(view));
+        assertTrue(FitSystemWindowsCompat.isLayoutRtl(view));
         view.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-        assertFalse(FitSystemWindowsCompat.isFitSystemWindowsEnabled(view));
+        assertFalse(FitSystemWindowsCompat.isLayoutRtl(view));
     }
 
     @Test
