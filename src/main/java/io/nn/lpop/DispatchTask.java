@@ -6,9 +6,11 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.provider.FontsContractCompat;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.emoji2.text.MetadataRepo;
@@ -53,7 +55,7 @@ public final class DispatchTask implements Runnable {
                     recreate: {
                         // From API 28 the plain recreate is used; the reflective path below
                         // applies only to older releases.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             act.recreate();
                         } else {
                             // Since && binds tighter than ||, this skips when a relaunch call is
@@ -138,13 +140,13 @@ public final class DispatchTask implements Runnable {
                 try {
                     FontResult fontResult = loader.retrieveFontInfo();
                     int resultCode = fontResult.resultCode;
-                    if (resultCode == 2) {
+                    if (resultCode == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized (loader.mLock) {
                         }
                     }
                     // Every non-zero result, including 2, ends here and reaches onFailed through
                     // the outer catch.
-                    if (resultCode != 0) {
+                    if (resultCode != FontsContractCompat.Columns.RESULT_CODE_OK) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
                     MetadataRepo metadataRepo;
@@ -204,8 +206,8 @@ public final class DispatchTask implements Runnable {
                 // Zeroing the timestamp and hiding both views with GONE (8) resets the timed
                 // display together.
                 views.timestamp = 0L;
-                views.indicatorView.setVisibility(8);
-                views.containerView.setVisibility(8);
+                views.indicatorView.setVisibility(View.GONE);
+                views.containerView.setVisibility(View.GONE);
                 return;
             }
             case 5: {
