@@ -19,7 +19,7 @@ public final class FeatureMapper implements Function {
         this.mode = mode;
     }
 
-    @Override // java.util.function.Function
+    @Override
     public final Object apply(Object o) {
         switch (mode) {
             case 0:

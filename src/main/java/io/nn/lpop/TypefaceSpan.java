@@ -14,7 +14,7 @@ public final class TypefaceSpan extends GlyphSpan {
         super(metadata);
     }
 
-    @Override // io.nn.lpop.GlyphSpan
+    @Override
     public void draw(Canvas canvas, @SuppressLint("UnknownNullness") CharSequence charSequence, int start, int end, float x, int top, int y, int bottom, Paint paint) {
         Objects.requireNonNull(EmojiCompat.get());
         GlyphMetadata metadata = this.metadata;
