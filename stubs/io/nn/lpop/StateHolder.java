@@ -11,23 +11,23 @@ public interface StateHolder {
             }
         };
 
-        public static final class Loading extends State {
+        public static final class Success extends State {
             @Override
             public String toString() {
                 return "SUCCESS";
             }
         }
 
-        public static final class Loaded extends State {
-            public final Throwable data;
+        public static final class Failure extends State {
+            public final Throwable throwable;
 
-            public Loaded(Throwable data) {
-                this.data = data;
+            public Failure(Throwable throwable) {
+                this.throwable = throwable;
             }
 
             @Override
             public String toString() {
-                return "FAILURE (" + data.getMessage() + ")";
+                return "FAILURE (" + throwable.getMessage() + ")";
             }
         }
     }

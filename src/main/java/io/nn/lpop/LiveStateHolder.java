@@ -2,7 +2,7 @@ package io.nn.lpop;
 
 public class LiveStateHolder implements StateHolder {
     public final LiveValue<StateHolder.State> stateLiveData = new LiveValue<>();
-    public final ResultLiveValue<StateHolder.State.Loading> resultLiveData = new ResultLiveValue<>();
+    public final ResultFuture<StateHolder.State.Success> resultFuture = new ResultFuture<>();
 
     public LiveStateHolder() {
         // Seeds the state stream with INITIAL, so observers find a value before any other state is
@@ -10,15 +10,15 @@ public class LiveStateHolder implements StateHolder {
         handleState(StateHolder.State.INITIAL);
     }
 
-    // Publishes every state, then forwards loading states and loaded data to the result stream.
+    // Publishes every state, then settles the result future with a success or a failure's cause.
     public void handleState(StateHolder.State state) {
         this.stateLiveData.postValue(state);
-        // States that are neither Loading nor Loaded reach only the state stream.
-        if (state instanceof StateHolder.State.Loading) {
-            this.resultLiveData.postValue((StateHolder.State.Loading) state);
-        } else if (state instanceof StateHolder.State.Loaded) {
-            StateHolder.State.Loaded loaded = (StateHolder.State.Loaded) state;
-            this.resultLiveData.setValue(loaded.data);
+        // States that are neither Success nor Failure reach only the state stream.
+        if (state instanceof StateHolder.State.Success) {
+            this.resultFuture.set((StateHolder.State.Success) state);
+        } else if (state instanceof StateHolder.State.Failure) {
+            StateHolder.State.Failure failure = (StateHolder.State.Failure) state;
+            this.resultFuture.setException(failure.throwable);
         }
     }
 }

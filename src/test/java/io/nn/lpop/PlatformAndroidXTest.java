@@ -84,16 +84,16 @@ public class PlatformAndroidXTest {
         LiveStateHolder operation = new LiveStateHolder();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(StateHolder.State.INITIAL, operation.stateLiveData.getValue());
-        assertFalse(operation.resultLiveData.isDone());
-        StateHolder.State.Loading success = new StateHolder.State.Loading();
+        assertFalse(operation.resultFuture.isDone());
+        StateHolder.State.Success success = new StateHolder.State.Success();
         operation.handleState(success);
-        assertSame(success, operation.resultLiveData.get());
+        assertSame(success, operation.resultFuture.get());
 
         LiveStateHolder failing = new LiveStateHolder();
         IllegalStateException cause = new IllegalStateException("no network");
-        failing.handleState(new StateHolder.State.Loaded(cause));
+        failing.handleState(new StateHolder.State.Failure(cause));
         try {
-            failing.resultLiveData.get();
+            failing.resultFuture.get();
             throw new AssertionError("a failed operation has no result");
         } catch (ExecutionException e) {
             assertSame(cause, e.getCause());

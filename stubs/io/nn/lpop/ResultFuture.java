@@ -4,12 +4,12 @@ package io.nn.lpop;
 import java.util.concurrent.CompletableFuture;
 
 /** The operation's result as a future: its final success, or its failure's cause. */
-public class ResultLiveValue<T> extends CompletableFuture<T> {
-    public void postValue(T value) {
+public class ResultFuture<T> extends CompletableFuture<T> {
+    public void set(T value) {
         complete(value);
     }
 
-    public void setValue(Throwable failure) {
+    public void setException(Throwable failure) {
         completeExceptionally(failure);
     }
 }
