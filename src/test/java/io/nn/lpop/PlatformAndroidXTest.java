@@ -102,15 +102,15 @@ public class PlatformAndroidXTest {
 
     @Test
     public void chargingConstraintHoldsWorkBackWhileNotCharging() {
-        MediaRouteProviderImpl controller = new MediaRouteProviderImpl(app, new FocusCallback() {
+        BatteryChargingController controller = new BatteryChargingController(app, new TaskExecutor() {
         });
-        MediaRouteRequest needsCharging = new MediaRouteRequest(new MediaRouteRequest.Criteria(true));
-        MediaRouteRequest any = new MediaRouteRequest(new MediaRouteRequest.Criteria(false));
+        WorkSpec needsCharging = new WorkSpec(new WorkSpec.Constraints(true));
+        WorkSpec any = new WorkSpec(new WorkSpec.Constraints(false));
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
-        assertTrue(controller.isConstrained(needsCharging));
-        assertFalse(controller.isConstrained(any));
+        assertTrue(controller.isWorkSpecConstrained(needsCharging));
+        assertFalse(controller.isWorkSpecConstrained(any));
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        assertFalse(controller.isConstrained(needsCharging));
+        assertFalse(controller.isWorkSpecConstrained(needsCharging));
     }
 
     @Test

@@ -2,5 +2,5 @@
 package io.nn.lpop;
 
 /** The executor a constraint tracker runs its work on. */
-public interface FocusCallback {
+public interface TaskExecutor {
 }

@@ -2,19 +2,19 @@
 package io.nn.lpop;
 
 /** A constraint controller: a work is held back while it has the constraint and the tracked state breaks it. */
-public abstract class BaseRouteProvider {
+public abstract class ConstraintController {
     public final StateTracker tracker;
 
-    public BaseRouteProvider(StateTracker tracker) {
+    public ConstraintController(StateTracker tracker) {
         this.tracker = tracker;
     }
 
-    public abstract boolean supportsRoute(MediaRouteRequest route);
+    public abstract boolean hasConstraint(WorkSpec workSpec);
 
-    public abstract boolean invertBoolean(Object value);
+    public abstract boolean isConstrained(Object value);
 
-    public boolean isConstrained(MediaRouteRequest route) {
+    public boolean isWorkSpecConstrained(WorkSpec workSpec) {
         Object state = tracker.getState();
-        return state != null && supportsRoute(route) && invertBoolean(state);
+        return state != null && hasConstraint(workSpec) && isConstrained(state);
     }
 }
