@@ -1,16 +1,19 @@
 package io.nn.lpop;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+
 import java.util.ArrayList;
 
 /**
  * Composite node representation.
  */
-public class CompositeNode extends Asn1Node implements Composite {
+public class CompositeNode extends ConstraintWidget implements Helper {
 
     /**
      * List of children
      */
-    public Asn1Node[] children = new Asn1Node[4];
+    public ConstraintWidget[] children = new ConstraintWidget[4];
 
     /**
      * Amount of children.
@@ -20,20 +23,20 @@ public class CompositeNode extends Asn1Node implements Composite {
     /**
      * Adds all children to the parent element, then walks each child.
      */
-    public void addChildren(ArrayList<Asn1Element> list, int myLevel, Asn1Element parent) {
+    public void addChildren(ArrayList<WidgetGroup> list, int myLevel, WidgetGroup parent) {
         int i;
         // Only the first count slots hold children.
         for (i = 0; i < count; i++) {
-            parent.addChild(children[i]);
+            parent.add(children[i]);
         }
         // All children join the parent before any is walked, so siblings exist when descendants
         // are processed.
         for (i = 0; i < count; i++) {
-            TreeWalker.walk(children[i], myLevel, list, parent);
+            Grouping.findDependents(children[i], myLevel, list, parent);
         }
     }
 
     @Override
-    public void accept(Visitor v) {
+    public void updateConstraints(ConstraintWidgetContainer container) {
     }
 }

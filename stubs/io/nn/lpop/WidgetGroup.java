@@ -1,13 +1,15 @@
 // Stand-in for a ConstraintLayout piece renamed into io.nn.lpop: only the members the first-commit files call.
 package io.nn.lpop;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
 /** A group of widgets that move together. */
-public class Asn1Element {
-    public final ArrayList<Asn1Node> widgets = new ArrayList<>();
+public class WidgetGroup {
+    public final ArrayList<ConstraintWidget> widgets = new ArrayList<>();
 
-    public boolean addChild(Asn1Node widget) {
+    public boolean add(ConstraintWidget widget) {
         if (widgets.contains(widget)) {
             return false;
         }

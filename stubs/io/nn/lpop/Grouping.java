@@ -1,11 +1,13 @@
 // Stand-in for a ConstraintLayout piece renamed into io.nn.lpop: only the members the first-commit files call.
 package io.nn.lpop;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
-public final class TreeWalker {
+public final class Grouping {
     /** Puts widget's group into the list of groups once. */
-    public static void walk(Asn1Node widget, int level, ArrayList<Asn1Element> groups, Asn1Element group) {
+    public static void findDependents(ConstraintWidget widget, int orientation, ArrayList<WidgetGroup> groups, WidgetGroup group) {
         if (group != null && !groups.contains(group)) {
             groups.add(group);
         }

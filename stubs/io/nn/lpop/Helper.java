@@ -1,7 +1,9 @@
 // Stand-in for a ConstraintLayout piece renamed into io.nn.lpop: only the members the first-commit files call.
 package io.nn.lpop;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+
 /** A widget that holds other widgets. */
-public interface Composite {
-    void accept(Visitor visitor);
+public interface Helper {
+    void updateConstraints(ConstraintWidgetContainer container);
 }

@@ -1,6 +1,0 @@
-// Stand-in for a ConstraintLayout piece renamed into io.nn.lpop: only the members the first-commit files call.
-package io.nn.lpop;
-
-/** A widget of the constraint solver. */
-public class Asn1Node {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a ConstraintLayout piece renamed into io.nn.lpop: only the members the first-commit files call.
-package io.nn.lpop;
-
-public interface Visitor {
-}
