@@ -24,7 +24,7 @@ public class Engine {
     }
 
     /** Sends a ping frame with the two payload words (a pong when reply is true). */
-    public synchronized void execute(boolean reply, int payload1, int payload2) {
+    public synchronized void writePing(boolean reply, int payload1, int payload2) {
         pingsSent++;
         lastPingReply = reply;
         lastPingPayload1 = payload1;

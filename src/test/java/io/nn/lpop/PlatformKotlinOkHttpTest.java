@@ -105,7 +105,7 @@ public class PlatformKotlinOkHttpTest {
         assertTrue(first.isDaemon());
 
         Engine connection = new Engine(1, 1, 1_000_000L, "h2");
-        assertSame(UnitValue.INSTANCE, new CipherTask(connection).invoke());
+        assertSame(UnitValue.INSTANCE, new PingTask(connection).invoke());
         assertEquals(1, connection.pingsSent);
         assertFalse(connection.lastPingReply);
         assertEquals(2, connection.lastPingPayload1);
