@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /** The OkHttp call and logger pieces, Picasso's content loader, and the small library types, under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
-public class PlatformNetworkImageTest {
+public class NetworkImageTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

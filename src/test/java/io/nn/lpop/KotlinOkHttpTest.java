@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
 import org.junit.Test;
 
 /** The Kotlin stdlib / coroutines and OkHttp / Okio pieces, from their public calls (plain JVM). */
-public class PlatformKotlinOkHttpTest {
+public class KotlinOkHttpTest {
 
     @Test
     public void reverseNaturalComparatorSortsDescendingAndReversesToNatural() {

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** The AndroidX lifecycle, WorkManager, view, custom tabs and media route pieces, from their public calls. */
 @RunWith(RobolectricTestRunner.class)
-public class PlatformAndroidXTest {
+public class AndroidXPiecesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The merged DispatchTask's AndroidX and datatransport arms, from the task their library posts. */
 @RunWith(RobolectricTestRunner.class)
-public class PlatformDispatchTaskTest {
+public class DispatchTaskTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Object> seen = new ArrayList<>();
 
