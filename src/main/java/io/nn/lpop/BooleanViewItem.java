@@ -4,8 +4,8 @@ import android.view.View;
 
 public class BooleanViewItem extends ViewSupport.BaseViewItem {
 
-    public BooleanViewItem(int type, Class<?> dataClass, int layoutId) {
-        super(type, dataClass, layoutId);
+    public BooleanViewItem(int tagKey, Class<?> type, int minSdk) {
+        super(tagKey, type, minSdk);
     }
 
     @Override

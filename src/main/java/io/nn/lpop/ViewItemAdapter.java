@@ -3,8 +3,8 @@ package io.nn.lpop;
 import android.view.View;
 
 public class ViewItemAdapter extends ViewSupport.BaseViewItem {
-    public ViewItemAdapter(int viewType, Class viewClass, int id) {
-        super(viewType, viewClass, id);
+    public ViewItemAdapter(int tagKey, Class type, int minSdk) {
+        super(tagKey, type, minSdk);
     }
 
     @Override

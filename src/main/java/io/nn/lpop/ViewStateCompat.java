@@ -6,8 +6,8 @@ import io.nn.lpop.ViewHelper.BaseViewItem;
 import io.nn.lpop.ViewHelper.ViewFactory;
 
 public class ViewStateCompat extends BaseViewItem {
-    public ViewStateCompat(int id, Class type, int position, int isSelected) {
-        super(id, type, position, isSelected);
+    public ViewStateCompat(int tagKey, Class type, int contentChangeType, int minSdk) {
+        super(tagKey, type, contentChangeType, minSdk);
     }
     @Override
     public Object create(View view) {
