@@ -6,9 +6,11 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.provider.FontsContractCompat;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.emoji2.text.MetadataRepo;
@@ -46,7 +48,6 @@ public final class DispatchTask implements Runnable {
                 return;
             case 1: {
                 Activity act = (Activity) this.target;
-                int marker = RecreateSupport.marker;
                 // An activity already finishing is left alone rather than recreated.
                 if (!act.isFinishing()) {
                     Class<?> activityThreadClass = ActivityRecreator.activityThreadClass;
@@ -54,7 +55,7 @@ public final class DispatchTask implements Runnable {
                     recreate: {
                         // From API 28 the plain recreate is used; the reflective path below
                         // applies only to older releases.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             act.recreate();
                         } else {
                             // Since && binds tighter than ||, this skips when a relaunch call is
@@ -139,18 +140,17 @@ public final class DispatchTask implements Runnable {
                 try {
                     FontResult fontResult = loader.retrieveFontInfo();
                     int resultCode = fontResult.resultCode;
-                    if (resultCode == 2) {
+                    if (resultCode == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized (loader.mLock) {
                         }
                     }
                     // Every non-zero result, including 2, ends here and reaches onFailed through
                     // the outer catch.
-                    if (resultCode != 0) {
+                    if (resultCode != FontsContractCompat.Columns.RESULT_CODE_OK) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
                     MetadataRepo metadataRepo;
                     try {
-                        int traceMarker = Trace.marker;
                         // Two trace sections are opened and each path closes both: failures inside
                         // the inner try end one section there and one in the outer catch, and
                         // success ends them at the two endSection calls below. A failure before
@@ -169,13 +169,11 @@ public final class DispatchTask implements Runnable {
                             Trace.Impl.beginSection("EmojiCompat.MetadataRepo.create");
                             metadataRepo = new MetadataRepo(typeface, LocaleProvider.read(fromResources));
                         } catch (Throwable th) {
-                            int innerTraceMarker = Trace.marker;
                             Trace.Impl.endSection();
                             throw th;
                         }
                         Trace.Impl.endSection();
                     } catch (Throwable th) {
-                        int traceMarker = Trace.marker;
                         Trace.Impl.endSection();
                         throw th;
                     }
@@ -208,8 +206,8 @@ public final class DispatchTask implements Runnable {
                 // Zeroing the timestamp and hiding both views with GONE (8) resets the timed
                 // display together.
                 views.timestamp = 0L;
-                views.indicatorView.setVisibility(8);
-                views.containerView.setVisibility(8);
+                views.indicatorView.setVisibility(View.GONE);
+                views.containerView.setVisibility(View.GONE);
                 return;
             }
             case 5: {
@@ -236,13 +234,11 @@ public final class DispatchTask implements Runnable {
             }
             case 7: {
                 SsMediaSource ssMediaSource = (SsMediaSource) this.target;
-                int refreshPeriod = SsMediaSource.MINIMUM_MANIFEST_REFRESH_PERIOD_MS;
                 ssMediaSource.startLoadingManifest();
                 return;
             }
             default: {
                 PlayerControlView playerControlView = (PlayerControlView) this.target;
-                int showTimeout = PlayerControlView.DEFAULT_SHOW_TIMEOUT_MS;
                 playerControlView.updateProgress();
                 return;
             }

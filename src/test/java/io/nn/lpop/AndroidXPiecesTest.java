@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** The AndroidX lifecycle, WorkManager, view, custom tabs and media route pieces, from their public calls. */
 @RunWith(RobolectricTestRunner.class)
-public class PlatformAndroidXTest {
+public class AndroidXPiecesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
@@ -69,7 +69,7 @@ public class PlatformAndroidXTest {
         dispatcher.execute(context, () -> ran.add("paused"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran.isEmpty());
-        dispatcher.INSTANCE.resume();
+        dispatcher.dispatchQueue.resume();
         assertEquals(List.of("paused"), ran);
         assertFalse(dispatcher.canRun(context));
         // While resumed, a block goes through the main dispatcher.
@@ -84,16 +84,16 @@ public class PlatformAndroidXTest {
         LiveStateHolder operation = new LiveStateHolder();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(StateHolder.State.INITIAL, operation.stateLiveData.getValue());
-        assertFalse(operation.resultLiveData.isDone());
-        StateHolder.State.Loading success = new StateHolder.State.Loading();
+        assertFalse(operation.resultFuture.isDone());
+        StateHolder.State.Success success = new StateHolder.State.Success();
         operation.handleState(success);
-        assertSame(success, operation.resultLiveData.get());
+        assertSame(success, operation.resultFuture.get());
 
         LiveStateHolder failing = new LiveStateHolder();
         IllegalStateException cause = new IllegalStateException("no network");
-        failing.handleState(new StateHolder.State.Loaded(cause));
+        failing.handleState(new StateHolder.State.Failure(cause));
         try {
-            failing.resultLiveData.get();
+            failing.resultFuture.get();
             throw new AssertionError("a failed operation has no result");
         } catch (ExecutionException e) {
             assertSame(cause, e.getCause());
@@ -102,15 +102,15 @@ public class PlatformAndroidXTest {
 
     @Test
     public void chargingConstraintHoldsWorkBackWhileNotCharging() {
-        MediaRouteProviderImpl controller = new MediaRouteProviderImpl(app, new FocusCallback() {
+        BatteryChargingController controller = new BatteryChargingController(app, new TaskExecutor() {
         });
-        MediaRouteRequest needsCharging = new MediaRouteRequest(new MediaRouteRequest.Criteria(true));
-        MediaRouteRequest any = new MediaRouteRequest(new MediaRouteRequest.Criteria(false));
+        WorkSpec needsCharging = new WorkSpec(new WorkSpec.Constraints(true));
+        WorkSpec any = new WorkSpec(new WorkSpec.Constraints(false));
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
-        assertTrue(controller.isConstrained(needsCharging));
-        assertFalse(controller.isConstrained(any));
+        assertTrue(controller.isWorkSpecConstrained(needsCharging));
+        assertFalse(controller.isWorkSpecConstrained(any));
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        assertFalse(controller.isConstrained(needsCharging));
+        assertFalse(controller.isWorkSpecConstrained(needsCharging));
     }
 
     @Test
@@ -164,9 +164,9 @@ public class PlatformAndroidXTest {
         app.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL;
         View view = new View(app);
         view.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-        assertTrue(FitSystemWindowsCompat.isFitSystemWindowsEnabled(view));
+        assertTrue(FitSystemWindowsCompat.isLayoutRtl(view));
         view.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-        assertFalse(FitSystemWindowsCompat.isFitSystemWindowsEnabled(view));
+        assertFalse(FitSystemWindowsCompat.isLayoutRtl(view));
     }
 
     @Test
