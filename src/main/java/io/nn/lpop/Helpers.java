@@ -8,7 +8,7 @@ import androidx.renderscript.Element;
 import com.google.android.exoplayer2.upstream.cache.ContentMetadata;
 import com.google.android.exoplayer2.util.Log;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.zzarx;
+import com.google.android.gms.internal.ads.ParcelHelper;
 
 import java.math.BigInteger;
 import java.security.spec.ECParameterSpec;
@@ -40,7 +40,7 @@ public final class Helpers {
 
    public static IObjectWrapper transferBinder(Parcel source, Parcel reply) {
       IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(source.readStrongBinder());
-      zzarx.readException(reply);
+      ParcelHelper.readException(reply);
       return wrapper;
    }
 

@@ -8,4 +8,9 @@ public class ParcelHelper {
     public static void writeObjectWrapper(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
+
+    /** Reads a reply's exception header, throwing the exception it carries. */
+    public static void readException(Parcel reply) {
+        reply.readException();
+    }
 }
