@@ -44,6 +44,10 @@ public class FontRequestEmojiCompatConfig {
             return new FontResult(fonts[0]);
         }
 
+        /** The retry a posted task runs; the stand-in loads nothing here. */
+        public void loadInternal() {
+        }
+
         public void cleanUp() {
             synchronized (mLock) {
                 mCallback = null;

@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.View;
 
-import androidx.emoji2.text.FontMetadataLoader;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import com.valbeno.in.browse.DetailsActivity;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
@@ -37,7 +37,7 @@ public final class ActionRunner implements Runnable {
                 ((PlayerControl) this.target).setActive(false);
                 return;
             case 1:
-                ((FontMetadataLoader) this.target).loadInternal();
+                ((FontRequestEmojiCompatConfig.FontRequestMetadataLoader) this.target).loadInternal();
                 return;
             case 2:
                 ((PlaybackState.Entry) this.target).index = -1;
