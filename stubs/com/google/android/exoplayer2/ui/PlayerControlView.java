@@ -2,8 +2,6 @@
 package com.google.android.exoplayer2.ui;
 
 public class PlayerControlView {
-    public static final int DEFAULT_SHOW_TIMEOUT_MS = 5000;
-
     public void updateProgress() {
     }
 }

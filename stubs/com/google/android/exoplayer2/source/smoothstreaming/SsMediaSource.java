@@ -2,8 +2,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming;
 
 public class SsMediaSource {
-    public static final int MINIMUM_MANIFEST_REFRESH_PERIOD_MS = 5000;
-
     public void startLoadingManifest() {
     }
 }
