@@ -11,7 +11,7 @@ public class ClientFlags {
     /** Numeric settings: how many shows of an ad go without the activity's context. */
     public final FlagValues settings = new FlagValues();
     public final FlagValues settingsReader = settings;
-    public final SettingsReader requestBuilder = new SettingsReader();
+    public final SettingsReader flagReader = new SettingsReader();
 
     private ClientFlags() {
         settings.values.put(AdConfigRegistry.requestInfo, 1);

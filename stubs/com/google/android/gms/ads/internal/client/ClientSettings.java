@@ -5,5 +5,5 @@ import com.google.android.gms.internal.ads.SettingsReader;
 
 public final class ClientSettings {
     public static final ClientSettings instance = new ClientSettings();
-    public final SettingsReader foreground = new SettingsReader();
+    public final SettingsReader flags = new SettingsReader();
 }

@@ -29,7 +29,7 @@ public final class ScheduledTaskScheduler
     public final void scheduleRefresh() {
         NamespacedSettings namespacedSettings = AdSettings.refreshInterval;
         // Delay in milliseconds, read from the configured setting.
-        int intValue = ((Integer) AdConfigRegistry.registry.settingsReader.getRefreshDelay(namespacedSettings)).intValue();
+        int intValue = ((Integer) AdConfigRegistry.registry.settingsReader.getValue(namespacedSettings)).intValue();
         // Keep the handle so reschedule can cancel this refresh; each call overwrites the previous
         // handle.
         this.pendingTask = this.scheduler.schedule(new RefreshTask(this), intValue, TimeUnit.MILLISECONDS);

@@ -28,7 +28,7 @@ final class SignalCallback implements ErrorListener {
             // Priority becomes 2 when the web view is ready, or when it isn't but both the client
             // flag and the settings' fallback are on; otherwise it stays 1.
             if (!adsInternal.webViewHelper.isWebViewReady(this.webView.getContext())) {
-                if (((Boolean) ClientFlags.flags.requestBuilder.isEnabled(AdConfigRegistry.requestInfo)).booleanValue() && this.webView.getSettings().fallbackEnabled) {
+                if (((Boolean) ClientFlags.flags.flagReader.getValue(AdConfigRegistry.requestInfo)).booleanValue() && this.webView.getSettings().fallbackEnabled) {
                     priority = 2;
                 }
             } else {

@@ -73,8 +73,8 @@ public final class TimeoutRequestRunner {
 		// The limit is read from settings on every call, in seconds.
 		return Futures.catching((FutureCallbackHelper) Futures.withTimeout(
 			f,
-			((Integer) ClientSettings.instance.foreground
-					.context(AdConfigRegistry.timeoutSeconds)).intValue(),
+			((Integer) ClientSettings.instance.flags
+					.getValue(AdConfigRegistry.timeoutSeconds)).intValue(),
 			TimeUnit.SECONDS,
 			this.executor),
 			Throwable.class,

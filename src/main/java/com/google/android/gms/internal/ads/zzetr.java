@@ -19,7 +19,7 @@ public final class zzetr implements zzfxu {
       com.google.android.gms.ads.internal.client.zzay clientConfig = com.google.android.gms.ads.internal.client.zzay.INSTANCE;
       String reportedAdUnitId;
       // While the flag is enabled the ad unit id is reported as unknown.
-      if (((Boolean)clientConfig.configs.get(zzbiy.requestInfo)).booleanValue()) {
+      if (((Boolean)clientConfig.configs.getValue(zzbiy.requestInfo)).booleanValue()) {
          reportedAdUnitId = "UNKNOWN";
       } else {
          reportedAdUnitId = adUnitId;
@@ -45,7 +45,7 @@ public final class zzetr implements zzfxu {
       return zzfyo.catching(
          zzfyo.transform(
             (zzfyf)zzfyo.withTimeout(
-               signalFuture, (Long)clientConfig.configs.get(zzbiy.signalRequestInfo), TimeUnit.MILLISECONDS, source.scheduledExecutor
+               signalFuture, (Long)clientConfig.configs.getValue(zzbiy.signalRequestInfo), TimeUnit.MILLISECONDS, source.scheduledExecutor
             ),
             zzets.INSTANCE,
             source.taskExecutor
