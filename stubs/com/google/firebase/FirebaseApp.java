@@ -1,5 +1,5 @@
 // Stand-in for Firebase's FirebaseApp: nothing of Firebase is served here. It keeps the context it is given and, as
-// Firebase's component runtime does, builds its components with the first commit's factories.
+// Firebase's component runtime does, builds its components with the carried factories.
 package com.google.firebase;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in for two library types renamed into io.nn.lpop under one name: an activity's holder of pending work (its
 // library is unknown: queued tasks run one at a time, a pending result, its lifecycle listener) and the PayPal
-// Android SDK's holder of an activity. Only the members the first-commit files call.
+// Android SDK's holder of an activity. Only the members the app's code calls.
 package io.nn.lpop;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the Stripe SDK (renamed into io.nn.lpop), missing from the first commit: only the
+// Stand-in for a piece of the Stripe SDK (renamed into io.nn.lpop): only the
 // members its callers use.
 package io.nn.lpop;
 

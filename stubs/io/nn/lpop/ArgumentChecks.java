@@ -1,5 +1,5 @@
 // Stand-in for two outside helpers under one renamed name: Kotlin's parameter checks and the PayPal Android SDK's
-// response checks for its screens. Only the members the first-commit files call.
+// response checks for its screens. Only the members the app's code calls.
 package io.nn.lpop;
 
 import android.app.Activity;

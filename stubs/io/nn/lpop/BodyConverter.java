@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's Converter renamed into io.nn.lpop: only the member the first-commit files call.
+// Stand-in for Retrofit's Converter renamed into io.nn.lpop: only the member the app's code calls.
 package io.nn.lpop;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for a WorkManager piece renamed into io.nn.lpop: only the members the first-commit files call.
+// Stand-in for a WorkManager piece renamed into io.nn.lpop: only the members the app's code calls.
 package io.nn.lpop;
 
 /** A constraint controller: a work is held back while it has the constraint and the tracked state breaks it. */

@@ -1,4 +1,4 @@
-// Stand-in for an OkHttp/Okio piece renamed into io.nn.lpop: only the members the first-commit files call; bytes are kept in Okio's Buffer.
+// Stand-in for an OkHttp/Okio piece renamed into io.nn.lpop: only the members the app's code calls; bytes are kept in Okio's Buffer.
 package io.nn.lpop;
 
 import okhttp3.MediaType;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope renamed into io.nn.lpop: only the members the first-commit files call.
+// Stand-in for kotlinx.coroutines' CoroutineScope renamed into io.nn.lpop: only the members the app's code calls.
 package io.nn.lpop;
 
 /** A scope that coroutines are launched in. */

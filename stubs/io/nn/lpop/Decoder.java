@@ -1,4 +1,4 @@
-// Stand-in for a library type renamed into io.nn.lpop whose library is unknown: only the members the first-commit files call.
+// Stand-in for a library type renamed into io.nn.lpop whose library is unknown: only the members the app's code calls.
 package io.nn.lpop;
 
 import java.util.Base64;

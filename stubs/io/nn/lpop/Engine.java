@@ -1,5 +1,5 @@
 // Stand-in for two pieces renamed into io.nn.lpop under one name: kotlinx-coroutines' scheduler (a thread pool
-// that runs dispatched blocks) and OkHttp's HTTP/2 connection (its ping): only the members the first-commit files call.
+// that runs dispatched blocks) and OkHttp's HTTP/2 connection (its ping): only the members the app's code calls.
 package io.nn.lpop;
 
 import java.util.concurrent.LinkedBlockingQueue;

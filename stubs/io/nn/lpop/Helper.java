@@ -1,4 +1,4 @@
-// Stand-in for a ConstraintLayout piece renamed into io.nn.lpop: only the members the first-commit files call.
+// Stand-in for a ConstraintLayout piece renamed into io.nn.lpop: only the members the app's code calls.
 package io.nn.lpop;
 
 import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;

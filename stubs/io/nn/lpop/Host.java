@@ -1,5 +1,5 @@
 // Stand-in for library types renamed into io.nn.lpop whose library is unknown (an HTML reader's owner, a screen part
-// with an inner view): only the members the first-commit files call.
+// with an inner view): only the members the app's code calls.
 package io.nn.lpop;
 
 import android.view.View;

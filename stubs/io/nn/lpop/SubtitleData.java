@@ -1,4 +1,4 @@
-// Stand-in for an ExoPlayer piece renamed into io.nn.lpop: only the members the first-commit files call.
+// Stand-in for an ExoPlayer piece renamed into io.nn.lpop: only the members the app's code calls.
 package io.nn.lpop;
 
 /** Subtitle cues. */

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the PayPal Android SDK (renamed into io.nn.lpop), missing from the first commit:
+// Stand-in for a piece of the PayPal Android SDK (renamed into io.nn.lpop):
 // only the members its callers use.
 package io.nn.lpop;
 

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Analytics: the analytics service can't be had. A logged event is queued to the measurement
-// service stand-in through the first commit's EventDispatchTask; the service keeps the events in order. As the SDK
+// service stand-in through the carried EventDispatchTask; the service keeps the events in order. As the SDK
 // tracks activities automatically, each resume of an activity of the app runs ActivityResumedTask.
 package com.google.firebase.analytics;
 

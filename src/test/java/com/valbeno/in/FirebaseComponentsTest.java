@@ -32,7 +32,7 @@ import io.nn.lpop.ExecutorHandlers;
 import io.nn.lpop.HandlerExecutor;
 import io.nn.lpop.TaskBridge;
 
-/** Firebase components built at the app's start by the first commit's factories, and its executors. */
+/** Firebase components built at the app's start by the carried factories, and its executors. */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseComponentsTest {
     @Test

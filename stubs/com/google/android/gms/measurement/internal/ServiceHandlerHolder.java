@@ -21,7 +21,7 @@ public class ServiceHandlerHolder {
     public void eventQueue() {
     }
 
-    /** An activity resumed at this time: the first commit's ActivityResumedTask records it. */
+    /** An activity resumed at this time: the carried ActivityResumedTask records it. */
     public void onActivityResumed(long time) {
         new ActivityResumedTask(this, time).run();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' AbstractSafeParcelable (not served here): only the members the first-commit Wallet
+// Stand-in for Google Play services' AbstractSafeParcelable (not served here): only the members the carried Wallet
 // classes and the Wallet stand-ins use.
 package com.google.android.gms.common.internal.safeparcel;
 

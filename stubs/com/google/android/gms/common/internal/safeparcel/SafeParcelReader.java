@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' SafeParcelReader (not served here): only the members the first-commit Wallet
+// Stand-in for Google Play services' SafeParcelReader (not served here): only the members the carried Wallet
 // classes, the Wallet stand-ins and the Mobile Ads parcelables use.
 package com.google.android.gms.common.internal.safeparcel;
 
