@@ -13,77 +13,77 @@ public class PlanPackage {
 
     @SerializedName("description")
     @Expose
-    private String foreground;
+    private String description;
     @SerializedName("name")
     @Expose
-    private String helper;
+    private String name;
     @SerializedName("slug")
     @Expose
-    private String enabled;
+    private String slug;
     @SerializedName("url")
     @Expose
-    private String isForeground;
+    private String url;
     @SerializedName("image_url")
     @Expose
-    private String config;
+    private String imageUrl;
     @SerializedName("genre_id")
     @Expose
-    private String context;
+    private String genreId;
 
     /**
      * Returns the "genre_id" value; getName returns "name", getDay "description", getPrice
      * "name", getScreens "slug" and getStatus "url".
      */
     public String getPlanId() {
-        return context;
+        return genreId;
     }
 
     public void setPlanId(String planId) {
-        this.config = planId;
+        this.imageUrl = planId;
     }
 
     public String getName() {
-        return helper;
+        return name;
     }
 
     public void setName(String name) {
-        this.context = name;
+        this.genreId = name;
     }
 
     public String getDay() {
-        return foreground;
+        return description;
     }
 
     public void setDay(String day) {
-        this.foreground = day;
+        this.description = day;
     }
 
 
 
     public String getPrice() {
-        return helper;
+        return name;
     }
 
     public void setPrice(String price) {
-        this.helper = price;
+        this.name = price;
     }
 
     public String getScreens() {
-        return enabled;
+        return slug;
     }
 
     public void setScreens(String screens) {
-        this.enabled = screens;
+        this.slug = screens;
     }
 
 
 
     public String getStatus() {
-        return isForeground;
+        return url;
     }
 
     public void setStatus(String status) {
-        this.isForeground = status;
+        this.url = status;
     }
 
 }
