@@ -17,7 +17,7 @@ public class AdSettingsProvider {
         ConfigResponse config = AdUnitIdBuilder.stored(context);
         AdsConfig ads = config == null ? null : config.getAdsConfig();
         // getForeground returns admob_interstitial_ads_id
-        settings = new AdSettings(ads == null ? "" : ads.getForeground());
+        settings = new AdSettings(ads == null ? "" : ads.getAdmobInterstitialAdsId());
         return this;
     }
 

@@ -36,8 +36,8 @@ public class AdUnitIdBuilder {
         AdsConfig ads = config == null ? null : config.getAdsConfig();
         if (ads != null) {
             // getForeground returns admob_interstitial_ads_id, getEnabled returns ads_enable
-            AdUnitIds.interstitialId = ads.getForeground();
-            RemoteFlags.adsFlag = String.valueOf(ads.getEnabled());
+            AdUnitIds.interstitialId = ads.getAdmobInterstitialAdsId();
+            RemoteFlags.adsFlag = String.valueOf(ads.getAdsEnable());
         }
         return this;
     }

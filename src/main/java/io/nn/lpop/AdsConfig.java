@@ -7,88 +7,83 @@ public class AdsConfig {
 
     @SerializedName("admob_app_id")
     @Expose
-    private String foreground;
+    private String admobAppId;
     @SerializedName("admob_banner_ads_id")
     @Expose
-    private String enabled;
+    private String admobBannerAdsId;
     @SerializedName("admob_interstitial_ads_id")
     @Expose
-    private String isForeground;
+    private String admobInterstitialAdsId;
     @SerializedName("ads_enable")
     @Expose
-    private String context;
+    private String adsEnable;
     @SerializedName("fan_banner_ads_placement_id")
     @Expose
     private String fanBannerAdsPlacementId;
     @SerializedName("fan_native_ads_placement_id")
     @Expose
-    private String config;
+    private String fanNativeAdsPlacementId;
     @SerializedName("fan_interstitial_ads_placement_id")
     @Expose
     private String fanInterstitialAdsPlacementId;
     @SerializedName("mobile_ads_network")
     @Expose
-    private String helper;
+    private String mobileAdsNetwork;
 
     @SerializedName("startapp_app_id")
     @Expose
     private String startappAppId;
 
-    // Getter names do not match the fields they return; the setters do match.
-    public String getContext() {
-        // Returns the admob_app_id value.
-        return foreground;
+    public String getAdmobAppId() {
+        return admobAppId;
     }
 
-    public String getHelper() {
-        return enabled;
+    public String getAdmobBannerAdsId() {
+        return admobBannerAdsId;
     }
 
-    public String getForeground() {
-        return isForeground;
+    public String getAdmobInterstitialAdsId() {
+        return admobInterstitialAdsId;
     }
 
-    public String getEnabled() {
-        return context;
-    }
-
-    public String getIsForeground() {
-        // Returns the fan_banner_ads_placement_id value.
-        return fanBannerAdsPlacementId;
-    }
-
-    public String getConfig() {
-        return fanInterstitialAdsPlacementId;
+    public String getAdsEnable() {
+        return adsEnable;
     }
 
     public String getFanBannerAdsPlacementId() {
-        // Returns the fan_native_ads_placement_id value.
-        return config;
+        return fanBannerAdsPlacementId;
     }
 
     public String getFanInterstitialAdsPlacementId() {
-        // Returns the mobile_ads_network value.
-        return helper;
+        return fanInterstitialAdsPlacementId;
+    }
+
+    public String getFanNativeAdsPlacementId() {
+        return fanNativeAdsPlacementId;
+    }
+
+    public String getMobileAdsNetwork() {
+        return mobileAdsNetwork;
     }
 
     public String getStartappAppId() {
         return startappAppId;
     }
 
-    public void setForeground(String admobAppId) {
-        this.foreground = admobAppId;
+    public void setAdmobAppId(String admobAppId) {
+        this.admobAppId = admobAppId;
     }
 
-    public void setEnabled(String admobBannerAdsId) {
-        this.enabled = admobBannerAdsId;
+    public void setAdmobBannerAdsId(String admobBannerAdsId) {
+        this.admobBannerAdsId = admobBannerAdsId;
     }
 
-    public void setIsForeground(String admobInterstitialAdsId) {
-        this.isForeground = admobInterstitialAdsId;
+    public void setAdmobInterstitialAdsId(String admobInterstitialAdsId) {
+        this.admobInterstitialAdsId = admobInterstitialAdsId;
     }
 
-    public void setContext(String adsEnable) {
-        this.context = adsEnable;
+    public void setAdsEnable(String adsEnable) {
+        this.adsEnable = adsEnable;
     }
 
     public void setFanBannerAdsPlacementId(String fanBannerAdsPlacementId) {
@@ -99,12 +94,12 @@ public class AdsConfig {
         this.fanInterstitialAdsPlacementId = fanInterstitialAdsPlacementId;
     }
 
-    public void setConfig(String fanNativeAdsPlacementId) {
-        this.config = fanNativeAdsPlacementId;
+    public void setFanNativeAdsPlacementId(String fanNativeAdsPlacementId) {
+        this.fanNativeAdsPlacementId = fanNativeAdsPlacementId;
     }
 
-    public void setHelper(String mobileAdsNetwork) {
-        this.helper = mobileAdsNetwork;
+    public void setMobileAdsNetwork(String mobileAdsNetwork) {
+        this.mobileAdsNetwork = mobileAdsNetwork;
     }
 
     public void setStartappAppId(String startappAppId) {

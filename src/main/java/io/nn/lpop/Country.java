@@ -6,79 +6,73 @@ import com.google.gson.annotations.SerializedName;
 public class Country {
     @SerializedName("country_id")
     @Expose
-    private String context;
+    private String countryId;
 
     @SerializedName("name")
     @Expose
-    private String helper;
+    private String name;
 
     @SerializedName("description")
     @Expose
-    private String foreground;
+    private String description;
 
     @SerializedName("slug")
     @Expose
-    private String enabled;
+    private String slug;
 
-    /**
-     * Holds the "url" key, not a boolean.
-     */
     @SerializedName("url")
     @Expose
-    private String isForeground;
+    private String url;
 
-    /**
-     * Holds the "image_url" key.
-     */
     @SerializedName("image_url")
     @Expose
-    private String config;
+    private String imageUrl;
 
-    public String getContext() {
-        return context;
+    public String getCountryId() {
+        return countryId;
     }
 
-    public String getForeground() {
-        return foreground;
+    public String getDescription() {
+        return description;
     }
 
-    public String getConfig() {
-        return config;
+    public String getImageUrl() {
+        return imageUrl;
     }
 
-    public String getHelper() {
-        return helper;
+    public String getName() {
+        return name;
     }
 
-    public String getEnabled() {
-        return enabled;
+    public String getSlug() {
+        return slug;
     }
 
-    public String getIsForeground() {
-        return isForeground;
+    public String getUrl() {
+        return url;
     }
 
-    public void setContext(String context) {
-        this.context = context;
+    public void setCountryId(String countryId) {
+        this.countryId = countryId;
     }
 
-    public void setForeground(String foreground) {
-        this.foreground = foreground;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setConfig(String config) {
-        this.config = config;
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
-    public void setHelper(String helper) {
-        this.helper = helper;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setEnabled(String enabled) {
-        this.enabled = enabled;
+    public void setSlug(String slug) {
+        this.slug = slug;
     }
 
-    public void setIsForeground(String isForeground) {
-        this.isForeground = isForeground;
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

@@ -98,7 +98,7 @@ public class HomeFragment extends Fragment {
         screens = new ArrayList<>();
         if (home.getAllCountry() != null) {
             for (Country country : home.getAllCountry()) {
-                names.add(country.getHelper());
+                names.add(country.getName());
                 screens.add(null);
             }
         }
