@@ -7,7 +7,7 @@ public class StatusResponse {
 
     @SerializedName("status")
     @Expose
-    private String context;
+    private String status;
 
     public long getEnabled() {
         return enabled;
@@ -19,37 +19,37 @@ public class StatusResponse {
 
     @SerializedName("package_title")
     @Expose
-    private String helper;
+    private String packageTitle;
     @SerializedName("expire_date")
     @Expose
-    private String foreground;
+    private String expireDate;
     private long enabled;
 
 
-    public String getContext() {
-        return context;
+    public String getStatus() {
+        return status;
     }
 
-    public String getForeground() {
-        return foreground;
+    public String getExpireDate() {
+        return expireDate;
     }
 
-    public String getHelper() {
-        return helper;
-    }
-
-
-
-    public void setForeground(String foreground) {
-        this.foreground = foreground;
+    public String getPackageTitle() {
+        return packageTitle;
     }
 
 
-    public void setHelper(String helper) {
-        this.helper = helper;
+
+    public void setExpireDate(String expireDate) {
+        this.expireDate = expireDate;
     }
 
-    public void setContext(String context) {
-        this.context = context;
+
+    public void setPackageTitle(String packageTitle) {
+        this.packageTitle = packageTitle;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
     }
 }
