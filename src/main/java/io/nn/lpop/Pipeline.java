@@ -8,13 +8,13 @@ import android.os.Handler;
  */
 public class Pipeline {
     public final Context context;
-    public final JsonParser service;
+    public final ImageLoaderExecutor service;
     public final Handler mainHandler;
     public final FileStore downloader;
     public final MemoryCache cache;
     public final Logger stats;
 
-    public Pipeline(Context context, JsonParser service, Handler mainHandler, FileStore downloader, MemoryCache cache, Logger stats) {
+    public Pipeline(Context context, ImageLoaderExecutor service, Handler mainHandler, FileStore downloader, MemoryCache cache, Logger stats) {
         this.context = context;
         this.service = service;
         this.mainHandler = mainHandler;

@@ -23,19 +23,19 @@ import io.nn.lpop.AdUnitIdBuilder;
 import io.nn.lpop.AppStarter;
 import io.nn.lpop.Call;
 import io.nn.lpop.Callback;
-import io.nn.lpop.CacheMode;
+import io.nn.lpop.ImageLoader;
 import io.nn.lpop.ConfigResponse;
 import io.nn.lpop.ConfigService;
 import io.nn.lpop.FileStore;
-import io.nn.lpop.JsonParser;
+import io.nn.lpop.ImageLoaderExecutor;
 import io.nn.lpop.Logger;
 import io.nn.lpop.MemoryCache;
 import io.nn.lpop.Pipeline;
 import io.nn.lpop.Prefs;
 import io.nn.lpop.ResourceRequest;
-import io.nn.lpop.ResultWrapper;
+import io.nn.lpop.ImageLoadListener;
 import io.nn.lpop.TaskResultHandler;
-import io.nn.lpop.ThreadPool;
+import io.nn.lpop.RequestTransformer;
 
 import papaya.in.admobopenads.AppOpenManager;
 
@@ -77,21 +77,21 @@ public class MyAppClass extends Application {
         return (int) ((double) percentage * memoryInfo.availMem / 100);
     }
 
-    private CacheMode createImageLoader() {
+    private ImageLoader createImageLoader() {
         Context context = getApplicationContext();
         // The memory budget is measured when this runs, so it reflects memory available at
         // application start.
         MemoryCache memoryCache = new MemoryCache(getMemoryLimit(16));
-        ThreadPool threadPool = ThreadPool.DEFAULT_EXECUTOR;
-        ResultWrapper resultWrapper = ResultWrapper.DEFAULT_INSTANCE;
+        RequestTransformer requestTransformer = RequestTransformer.IDENTITY;
+        ImageLoadListener listener = ImageLoadListener.DEFAULT_INSTANCE;
 
         FileStore fileStore = new FileStore(context);
-        JsonParser jsonParser = new JsonParser();
+        ImageLoaderExecutor executor = new ImageLoaderExecutor();
         Logger logger = new Logger(memoryCache);
-        // The same MemoryCache instance is handed to the logger, the pipeline and the CacheMode
+        // The same MemoryCache instance is handed to the logger, the pipeline and the ImageLoader
         // built below.
-        Pipeline pipeline = new Pipeline(context, jsonParser, CacheMode.DEFAULT_POLICY, fileStore, memoryCache, logger);
-        return new CacheMode(context, pipeline, memoryCache, resultWrapper, threadPool, null, logger, null, false,false);
+        Pipeline pipeline = new Pipeline(context, executor, ImageLoader.MAIN_HANDLER, fileStore, memoryCache, logger);
+        return new ImageLoader(context, pipeline, memoryCache, listener, requestTransformer, null, logger, null, false,false);
     }
 
     private static ResourceRequest traceValue(ResourceRequest m) {
@@ -100,7 +100,7 @@ public class MyAppClass extends Application {
         return m;
     }
 
-    private static void onImageLoadFailed(CacheMode imageLoader, Uri uri, Exception e) {
+    private static void onImageLoadFailed(ImageLoader imageLoader, Uri uri, Exception e) {
         uri.getPath();
     }
 
@@ -197,7 +197,7 @@ public class MyAppClass extends Application {
     /**
      * This is a public static entry point that delegates to the private handler.
      */
-    public static void handleImageLoadFailure(CacheMode imageLoader, Uri uri, Exception e) {
+    public static void handleImageLoadFailure(ImageLoader imageLoader, Uri uri, Exception e) {
         onImageLoadFailed(imageLoader, uri, e);
     }
 

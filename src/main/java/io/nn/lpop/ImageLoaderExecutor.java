@@ -7,8 +7,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The image loader's worker threads.
  */
-public class JsonParser extends ThreadPoolExecutor {
-    public JsonParser() {
+public class ImageLoaderExecutor extends ThreadPoolExecutor {
+    public ImageLoaderExecutor() {
         super(3, 3, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>());
     }
 }

@@ -3,6 +3,6 @@ package io.nn.lpop;
 /**
  * Changes each request before the image loader runs it; the default one changes nothing.
  */
-public class ThreadPool {
-    public static final ThreadPool DEFAULT_EXECUTOR = new ThreadPool();
+public class RequestTransformer {
+    public static final RequestTransformer IDENTITY = new RequestTransformer();
 }

@@ -10,21 +10,31 @@ import java.util.List;
 /**
  * The image loader: what it loads with and how.
  */
-public class CacheMode {
-    public static final Handler DEFAULT_POLICY = new Handler(Looper.getMainLooper());
+public class ImageLoader {
+    /** Where an image was loaded from. */
+    public enum CacheMode {
+        MEMORY, DISK, NETWORK
+    }
+
+    /** Where a delivered bitmap was loaded from. */
+    public enum LoadSource {
+        MEMORY, DISK, NETWORK
+    }
+
+    public static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     public final Context context;
     public final Pipeline pipeline;
     public final MemoryCache cache;
-    public final ResultWrapper listener;
-    public final ThreadPool transformer;
+    public final ImageLoadListener listener;
+    public final RequestTransformer transformer;
     public final List<Object> extraHandlers;
     public final Logger stats;
     public final Bitmap.Config defaultBitmapConfig;
     public final boolean indicatorsEnabled;
     public final boolean loggingEnabled;
 
-    public CacheMode(Context context, Pipeline pipeline, MemoryCache cache, ResultWrapper listener, ThreadPool transformer,
+    public ImageLoader(Context context, Pipeline pipeline, MemoryCache cache, ImageLoadListener listener, RequestTransformer transformer,
                      List<Object> extraHandlers, Logger stats, Bitmap.Config defaultBitmapConfig,
                      boolean indicatorsEnabled, boolean loggingEnabled) {
         this.context = context;
