@@ -4,42 +4,41 @@ import java.util.HashMap;
 
 public final class RussianTranslations implements Translator {
     // The texts by key, the region variants ("KEY|REGION") and the server error texts by error code.
-    public static final HashMap routes = new HashMap();
-    public static final HashMap helper = new HashMap();
-    public static final HashMap instance = new HashMap();
+    public static final HashMap defaultTexts = new HashMap();
+    public static final HashMap variantTexts = new HashMap();
+    public static final HashMap errorTexts = new HashMap();
 
     static {
-        routes.put(Language.SESSION_EXPIRED_MESSAGE, "Срок действия сеанса истек. Войдите снова.");
-        routes.put(Language.SERVER_PROBLEM, "Возникла проблема при связи с серверами PayPal.");
-        routes.put(Language.LOG_IN_TO_PAYPAL, "Войти в PayPal");
-        instance.put("invalid_user", "Неверное имя пользователя или пароль.");
+        defaultTexts.put(Language.SESSION_EXPIRED_MESSAGE, "Срок действия сеанса истек. Войдите снова.");
+        defaultTexts.put(Language.SERVER_PROBLEM, "Возникла проблема при связи с серверами PayPal.");
+        defaultTexts.put(Language.LOG_IN_TO_PAYPAL, "Войти в PayPal");
+        errorTexts.put("invalid_user", "Неверное имя пользователя или пароль.");
     }
 
   @Override
-  public final String getLanguageCode() {
+  public final String getLanguageTag() {
     return "ru";
   }
 
   @Override
-  public final String translateKey(String key) {
+  public final String translate(String key) {
     // A key with no entry returns null, with no fallback text.
-    return (String) ((HashMap) instance).get(key);
+    return (String) errorTexts.get(key);
   }
 
   @Override
-  public final String translateEnum(Enum clazz, String field) {
+  public final String translate(Enum languageEnum, String region) {
     // Passing any enum other than Language fails here with a ClassCastException.
-    Language ob = (Language) clazz;
+    Language language = (Language) languageEnum;
 
     String key = KeyJoiner.join(
-        ob,
+        language,
         new StringBuilder(),
         "|",
-        field
+        region
     );
 
-    // Prefer the entry for this value and field, else the value's default text
-    HashMap map = (HashMap) helper;
-    return (String) (map.containsKey(key) ? map.get(key) : ((HashMap) routes).get(ob));
+    // Prefer the entry for this value and region, else the value's default text
+    return (String) (variantTexts.containsKey(key) ? variantTexts.get(key) : defaultTexts.get(language));
   }
 }

@@ -12,40 +12,15 @@ public interface Translator {
      * @param def  Default value
      * @return Translated enum value.
      */
-    default String translate(Enum what, String def) {
-        return translateEnum(what, def);
-    }
+    String translate(Enum what, String def);
 
     /**
      * get target language
      */
-    default String getLanguageTag() {
-        return getLanguageCode();
-    }
+    String getLanguageTag();
 
     /**
      * Unlike the enum form, this overload takes no default value.
      */
-    default String translate(String s) {
-        return translateKey(s);
-    }
-
-    // The tables implement the three lookups under these names; a table answers null for what it lacks.
-    String getLanguageCode();
-
-    default String translateEnum(Enum what, String def) {
-        return lookupByEnum(what, def);
-    }
-
-    default String lookupByEnum(Enum what, String def) {
-        return null;
-    }
-
-    default String translateKey(String s) {
-        return lookup(s);
-    }
-
-    default String lookup(String s) {
-        return null;
-    }
+    String translate(String s);
 }
