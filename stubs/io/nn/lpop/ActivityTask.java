@@ -2,16 +2,7 @@
 // only the members its callers use.
 package io.nn.lpop;
 
-/** A step the PayPal service runs once it is ready; the pieces implement it under three names. */
+/** A step the PayPal service runs once it is ready. */
 public interface ActivityTask {
-    default void run() {
-        launch();
-    }
-
-    default void launch() {
-        execute();
-    }
-
-    default void execute() {
-    }
+    void run();
 }

@@ -10,9 +10,9 @@ public final class PaymentConfirmAction implements ActivityTask {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         // Hands only the config's parcel to PaymentConfirmActivity; config must be non-null here,
-        // or execute throws NullPointerException.
+        // or run throws NullPointerException.
         PaymentConfirmActivity.setFundingOptions(this.config.parcel);
     }
 }

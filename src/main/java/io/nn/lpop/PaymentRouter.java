@@ -18,7 +18,7 @@ public final class PaymentRouter implements ActivityTask {
         this.target = target;
     }
     @Override
-    public final void launch() {
+    public final void run() {
         // stage picks which kind of hosting activity the connection belongs to
         switch (stage){
             case 0:
