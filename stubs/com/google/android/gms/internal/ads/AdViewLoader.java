@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK's listener set: each listener runs an action on its own executor (the set
 // holds Bindings of a listener and its executor, and takes the loaded web view; the set holds bare listeners,
-// run on the calling thread, and loadAd is its other name for forEachListener).
+// run on the calling thread).
 package com.google.android.gms.internal.ads;
 
 import java.util.LinkedHashMap;
@@ -43,10 +43,6 @@ public class AdViewLoader {
         for (Map.Entry<Object, Executor> entry : listeners.entrySet()) {
             entry.getValue().execute(() -> action.accept(entry.getKey()));
         }
-    }
-
-    public void loadAd(Action action) {
-        forEachListener(action);
     }
 
     /** Takes the loaded web view; its listeners hear of it through the ad view's own events. */

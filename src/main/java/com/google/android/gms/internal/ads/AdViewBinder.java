@@ -26,7 +26,7 @@ public final class AdViewBinder implements AdViewBuilderContract {
     }
 
     @Override
-    public final ResultFuture bindAd(Object input) throws AdBuildException {
+    public final ResultFuture apply(Object input) throws AdBuildException {
         AdSignalProviderImpl provider = this.dependencies;
         SignalRequest signalRequest = this.request;
         AdSettings settings = this.settings;

@@ -10,7 +10,7 @@ public final class MapEncoderFactory implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Each call gets its own builder.
         MapStringBuilder mapStringBuilder = new MapStringBuilder();
         // The second source must be a ParamEncoderProvider, or this cast throws

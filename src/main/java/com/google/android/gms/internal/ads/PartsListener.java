@@ -13,9 +13,9 @@ public final class PartsListener implements OverlayListener {
     @Override
     public final void onEvent() {
         AdViewLoader adViewLoader = secondPart;
-        // A null part from the constructor throws NullPointerException here, before loadAd runs.
+        // A null part from the constructor throws NullPointerException here, before the listeners run.
         Objects.requireNonNull(adViewLoader);
         // Listeners that are not AdLoadListener2 fail the cast.
-        adViewLoader.loadAd(listener -> ((AdLoadListener2) listener).onAdLoaded());
+        adViewLoader.forEachListener(listener -> ((AdLoadListener2) listener).onAdLoaded());
     }
 }

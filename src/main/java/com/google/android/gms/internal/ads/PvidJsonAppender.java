@@ -16,7 +16,7 @@ public final class PvidJsonAppender implements BundleFiller {
   @VisibleForTesting public final int pvidSignalValue;
 
   @Override
-  public final void fill(Object target) {
+  public final void accept(Object target) {
     JSONObject root = (JSONObject) target;
     // Both fields must be usable. An empty or null value or a signal of -1 leaves the JSON
     // untouched.

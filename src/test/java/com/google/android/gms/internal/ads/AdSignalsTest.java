@@ -52,11 +52,11 @@ public class AdSignalsTest {
     @Test
     public void thePvidAndThePermissionsGoIntoTheRequest() throws Exception {
         JSONObject json = new JSONObject();
-        new PvidJsonAppender("abc", 1).fill(json);
+        new PvidJsonAppender("abc", 1).accept(json);
         assertEquals("{\"pii\":{\"pvid\":\"abc\",\"pvid_s\":1}}", json.toString());
         JSONObject untouched = new JSONObject();
-        new PvidJsonAppender(null, -1).fill(untouched);
-        new PvidJsonAppender("abc", -1).fill(untouched);
+        new PvidJsonAppender(null, -1).accept(untouched);
+        new PvidJsonAppender("abc", -1).accept(untouched);
         assertEquals(0, untouched.length());
 
         ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);

@@ -129,7 +129,7 @@ public class AdsLoadPipelineTest {
             public AdViewLoader getAdViewLoader() { return loader; }
         };
         AdSignalProviderImpl provider = new AdSignalProviderImpl(app, (size, adSettings, info) -> webView, adSettings -> new AdLogger(), (config, helper) -> viewConfig, Runnable::run);
-        return new AdViewBinder(provider, new SignalRequest("x", 0, 0, null, null), settings).bindAd(null);
+        return new AdViewBinder(provider, new SignalRequest("x", 0, 0, null, null), settings).apply(null);
     }
 
     @Test

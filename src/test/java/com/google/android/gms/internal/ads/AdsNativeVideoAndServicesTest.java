@@ -175,7 +175,7 @@ public class AdsNativeVideoAndServicesTest {
             public ParamEncoder getEncoder() { return params -> params.put("sdk", "ads"); }
             public Object get() { return getEncoder(); }
         };
-        EventLogger2 logger = (EventLogger2) new MapEncoderFactory(null, encoders).create();
+        EventLogger2 logger = (EventLogger2) new MapEncoderFactory(null, encoders).get();
         Map<String, String> params = new HashMap<>(Map.of("event", "load done"));
         String encoded = logger.encode(() -> params);
         assertTrue(encoded, encoded.contains("sdk=ads"));
