@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's builder check (Dagger's required-setter check) under its two names (the ad
-// config builders; the signal builders).
+// Stand-in for the Mobile Ads SDK's builder check (Dagger's required-setter check), used by the ad config and
+// signal builders.
 package com.google.android.gms.internal.ads;
 
 public class ClassRegistry {
@@ -8,9 +8,5 @@ public class ClassRegistry {
         if (value == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
-    }
-
-    public static void cast(Object value, Class type) {
-        register(value, type);
     }
 }

@@ -9,8 +9,8 @@ final class AdConfigBuilder implements ConfigBuilder {
 
   @Override
   public final AdConfig3 build() {
-    ClassRegistry.cast(this.responseConfig, AdResponseConfig.class);
-    ClassRegistry.cast(this.dataModule, ContextDataModule.class);
+    ClassRegistry.register(this.responseConfig, AdResponseConfig.class);
+    ClassRegistry.register(this.dataModule, ContextDataModule.class);
     // Every build creates a new clock, network, cache and app-state object. requestInfo and
     // adUnitConfig are passed unchecked and stay null unless bindLoader and bindRequest ran first.
     return new AdConfigImpl(this.host, new ClockProvider(), new DefaultNetwork(),

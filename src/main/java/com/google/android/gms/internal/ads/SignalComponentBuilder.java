@@ -20,7 +20,7 @@ final class SignalComponentBuilder implements ComponentBuilder {
 
   @Override
   public final SignalComponent build() {
-    ClassRegistry.cast(this.context, Context.class);
+    ClassRegistry.register(this.context, Context.class);
     // key is passed through unchecked and is null when setKey was never called.
     return new AdsComponentHolder(this.component, this.context, this.key, null);
   }
