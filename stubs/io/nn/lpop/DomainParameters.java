@@ -7,7 +7,7 @@ import org.bouncycastle.asn1.x9.X9ECPoint;
 import org.bouncycastle.util.Arrays;
 
 /** Stand-in for BouncyCastle's EC domain parameters (ECDomainParameters), renamed here: curve, generator, order, cofactor, seed. */
-public class DomainParameters extends BaseBytes {
+public class DomainParameters extends Base {
     public Curve curve;
     public Handler4 generator;
     public BigInteger order;
