@@ -11,9 +11,9 @@ public abstract class RequestHandler {
 
     public static final class Result {
         public final StreamResource source;
-        public final ImageLoader.CacheMode loadedFrom;
+        public final ImageLoader.LoadedFrom loadedFrom;
 
-        public Result(StreamResource source, ImageLoader.CacheMode loadedFrom) {
+        public Result(StreamResource source, ImageLoader.LoadedFrom loadedFrom) {
             this.source = source;
             this.loadedFrom = loadedFrom;
         }

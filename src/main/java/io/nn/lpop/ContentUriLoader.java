@@ -30,7 +30,7 @@ public class ContentUriLoader extends RequestHandler {
         // The result is always tagged with the DISK cache mode.
         return new RequestHandler.Result(
                 resource,
-                ImageLoader.CacheMode.DISK
+                ImageLoader.LoadedFrom.DISK
         );
     }
 }

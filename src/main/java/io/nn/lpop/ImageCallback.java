@@ -9,7 +9,7 @@ public interface ImageCallback {
     void onSuccess(Drawable drawable);
 
     /**
-     * Along with the bitmap, the caller gets an ImageLoader.LoadSource value.
+     * Along with the bitmap, the caller gets an ImageLoader.LoadedFrom value.
      */
-    void onBitmap(Bitmap bitmap, ImageLoader.LoadSource cacheMode);
+    void onBitmap(Bitmap bitmap, ImageLoader.LoadedFrom loadedFrom);
 }

@@ -12,12 +12,7 @@ import java.util.List;
  */
 public class ImageLoader {
     /** Where an image was loaded from. */
-    public enum CacheMode {
-        MEMORY, DISK, NETWORK
-    }
-
-    /** Where a delivered bitmap was loaded from. */
-    public enum LoadSource {
+    public enum LoadedFrom {
         MEMORY, DISK, NETWORK
     }
 

@@ -71,7 +71,7 @@ public class NetworkImageTest {
         request.uri = uri;
         assertTrue(loader.acceptsRequest(request));
         RequestHandler.Result result = loader.load(request, 0);
-        assertEquals(ImageLoader.CacheMode.DISK, result.loadedFrom);
+        assertEquals(ImageLoader.LoadedFrom.DISK, result.loadedFrom);
         assertArrayEquals(image, okio.Okio.buffer(result.source.source).readByteArray());
         ResourceRequest web = new ResourceRequest();
         web.uri = Uri.parse("https://example.org/a.png");
